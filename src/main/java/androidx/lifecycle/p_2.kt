@@ -1,0 +1,410 @@
+package androidx.lifecycle
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageInstaller
+import android.graphics.BitmapFactory
+import android.media.MediaMetadataRetriever
+import android.os.Build
+import app.core.k2_2
+import com.ixdario.galranex.UpdateResultReceiver
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.CancellationException
+import app.download.ApkUpdater
+import app.download.DownloadFiles
+import app.download.DownloadProgress
+import app.download.DownloadViewModel
+import app.download.Logger
+import app.download.Media
+import app.download.SavedEntry
+import app.download.SortComparator
+import app.download.UpdateInfo
+import app.download.Updater
+import m9.f1_2
+import m9.m1_2
+import m9.q1_2
+
+/** Several suspend blocks sharing one class; [l] selects the block that runs. */
+class p_2 : t8.i_2, b9.e_2 {
+    @JvmField
+    val l: Int
+
+    @JvmField
+    val n: Any?
+
+    @JvmField
+    var m: Any? = null
+
+    constructor(block: b9.e_2, completion: r8.c_2?) : super(2, completion) {
+        l = 1
+        n = block as t8.i_2
+    }
+
+    constructor(first: Any?, second: Any?, completion: r8.c_2?, id: Int) : super(2, completion) {
+        l = id
+        m = first
+        n = second
+    }
+
+    constructor(captured: Any?, completion: r8.c_2?, id: Int) : super(2, completion) {
+        l = id
+        n = captured
+    }
+
+    override fun g(scopeArg: Any?, completionArg: Any?): Any? {
+        val scope = scopeArg as m9.v_2
+        val completion = completionArg as r8.c_2
+        return when (l) {
+            0, 4, 5, 8, 9 -> {
+                (n(scope, completion) as p_2).q(Unit)
+                Unit
+            }
+            else -> (n(scope, completion) as p_2).q(Unit)
+        }
+    }
+
+    override fun n(value: Any?, completion: r8.c_2): r8.c_2 {
+        return when (l) {
+            0 -> p_2(n as q_2, completion, 0).also { it.m = value }
+            1 -> p_2((n as t8.i_2) as b9.e_2, completion).also { it.m = value }
+            2 -> p_2(n as File, completion, 2).also { it.m = value }
+            3 -> p_2(n as Media, completion, 3).also { it.m = value }
+            4 -> p_2(this.m as List<*>, n as DownloadViewModel, completion, 4)
+            5 -> p_2(this.m as DownloadViewModel, n as SavedEntry, completion, 5)
+            6 -> p_2(this.m as DownloadViewModel, n as String, completion, 6)
+            7 -> p_2(this.m as DownloadViewModel, n as Set<*>, completion, 7)
+            8 -> p_2(this.m as UpdateInfo, n as File, completion, 8)
+            9 -> p_2(this.m as Context, n as File, completion, 9)
+            10 -> p_2(this.m as Context, n as String, completion, 10)
+            11 -> p_2(n as b9.a_2, completion, 11).also { it.m = value }
+            else -> p_2(n as s0.f_2, completion, 12).also { it.m = value }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun q(result: Any?): Any? {
+        when (l) {
+            0 -> {
+                val scope = this.m as m9.v_2
+                val owner = this.n as q_2
+                val lifecycle = owner.f
+                if (lifecycle.d.compareTo(o_2.INITIALIZED) >= 0) {
+                    lifecycle.a(owner)
+                } else {
+                    m9.x_2.f(scope.m(), null)
+                }
+                return Unit
+            }
+            1 -> {
+                val context = (this.m as m9.v_2).m()
+                val key = r8.d_2.f
+                val interceptor = context.w(key) as r8.e_2
+                val job = m9.m_2(true)
+                job.R(null)
+                val start = m9.w_2.UNDISPATCHED
+                val block = this.n as t8.i_2
+                val body = k2_2(job, block as b9.e_2, null)
+                val newContext = m9.x_2.k(r8.i_2.f, interceptor, true)
+                val dispatcher = m9.g0_2.a
+                val coroutineContext =
+                    if (newContext !== dispatcher && newContext.w(key) == null) newContext.f(dispatcher) else newContext
+                val coroutine: m9.a_2 = m1_2(coroutineContext, true)
+                coroutine.j0(start, coroutine, body)
+                // Blocks the thread until the job has finished, then unwraps its state.
+                while (true) {
+                    val state = f1_2.f
+                    if (state.get(job) !is m9.v0) {
+                        val finalState = state.get(job)
+                        if (finalState is m9.v0) {
+                            throw IllegalStateException("This job has not completed yet")
+                        }
+                        if (finalState is m9.o_2) {
+                            throw finalState.a
+                        }
+                        return m9.x_2.C(finalState)
+                    }
+                    try {
+                        return m9.x_2.y(interceptor, b7.h(job, null, 3))
+                    } catch (e: InterruptedException) {
+                        continue
+                    }
+                }
+            }
+            2 -> {
+                val file = this.n as File
+                return runCatching {
+                    val bounds = BitmapFactory.Options()
+                    bounds.inJustDecodeBounds = true
+                    BitmapFactory.decodeFile(file.absolutePath, bounds)
+                    // Doubles the sample size while the longer side stays at or above 2048 px.
+                    var sampleSize = 1
+                    while (true) {
+                        val max = Math.max(bounds.outWidth, bounds.outHeight)
+                        val next = sampleSize * 2
+                        if (max / next < 2048) {
+                            break
+                        }
+                        sampleSize = next
+                    }
+                    val absolutePath = file.absolutePath
+                    val options = BitmapFactory.Options()
+                    options.inSampleSize = sampleSize
+                    BitmapFactory.decodeFile(absolutePath, options)
+                }.getOrNull()
+            }
+            3 -> {
+                val media = this.n as Media
+                return runCatching {
+                    val isVideo = media.isVideo
+                    val file = media.file
+                    var sampleSize = 1
+                    if (isVideo) {
+                        val retriever = MediaMetadataRetriever()
+                        try {
+                            retriever.setDataSource(file.absolutePath)
+                            val embeddedPicture = retriever.embeddedPicture
+                            if (embeddedPicture != null) {
+                                val bounds = BitmapFactory.Options()
+                                bounds.inJustDecodeBounds = true
+                                BitmapFactory.decodeByteArray(embeddedPicture, 0, embeddedPicture.size, bounds)
+                                val length = embeddedPicture.size
+                                val options = BitmapFactory.Options()
+                                val outWidth = bounds.outWidth
+                                val outHeight = bounds.outHeight
+                                while (true) {
+                                    val max = Math.max(outWidth, outHeight)
+                                    val next = sampleSize * 2
+                                    if (max / next < 256) {
+                                        break
+                                    }
+                                    sampleSize = next
+                                }
+                                options.inSampleSize = sampleSize
+                                BitmapFactory.decodeByteArray(embeddedPicture, 0, length, options)
+                                    ?: retriever.getScaledFrameAtTime(0L, 2, 256, 256)
+                            } else {
+                                retriever.getScaledFrameAtTime(0L, 2, 256, 256)
+                            }
+                        } finally {
+                            retriever.release()
+                        }
+                    } else {
+                        val bounds = BitmapFactory.Options()
+                        bounds.inJustDecodeBounds = true
+                        BitmapFactory.decodeFile(file.absolutePath, bounds)
+                        val absolutePath = file.absolutePath
+                        val options = BitmapFactory.Options()
+                        val outWidth = bounds.outWidth
+                        val outHeight = bounds.outHeight
+                        while (true) {
+                            val max = Math.max(outWidth, outHeight)
+                            val next = sampleSize * 2
+                            if (max / next < 256) {
+                                break
+                            }
+                            sampleSize = next
+                        }
+                        options.inSampleSize = sampleSize
+                        BitmapFactory.decodeFile(absolutePath, options)
+                    }
+                }.getOrNull()
+            }
+            4 -> {
+                val entries = this.m as List<SavedEntry>
+                val viewModel = this.n as DownloadViewModel
+                for (entry in entries) {
+                    y8.h.M(DownloadFiles.entryDir(viewModel.g(), entry.name))
+                }
+                return Unit
+            }
+            5 -> {
+                y8.h.M(DownloadFiles.entryDir((this.m as DownloadViewModel).g(), (this.n as SavedEntry).name))
+                return Unit
+            }
+            6 -> {
+                return DownloadFiles.readSummary(DownloadFiles.entryDir((this.m as DownloadViewModel).g(), this.n as String))
+            }
+            7 -> {
+                val application = (this.m as DownloadViewModel).g()
+                val excluded = this.n as Set<String>
+                val files = DownloadFiles.rootDir(application).listFiles() ?: arrayOf<File>()
+                val entries = files
+                    .filter { it.isDirectory && !excluded.contains(it.name) }
+                    .mapNotNull { file ->
+                        val summary = DownloadFiles.readSummary(file)
+                        if (summary == null) {
+                            null
+                        } else {
+                            val name = file.name
+                            val metadata = DownloadFiles.readMetadata(file)
+                            val available = summary.media.count { DownloadFiles.isAvailable((it as Media).file) }
+                            SavedEntry(name, file, summary, metadata, available)
+                        }
+                    }
+                return o8.m_2.y0(entries, SortComparator(0))
+            }
+            8 -> {
+                val info = this.m as UpdateInfo
+                val target = this.n as File
+                val url = info.url
+                val publishedSize = info.size
+                val connection = URL(url).openConnection() as HttpURLConnection
+                try {
+                    connection.connectTimeout = 15000
+                    connection.readTimeout = 30000
+                    if (connection.responseCode != 200) {
+                        throw IllegalStateException("HTTP " + connection.responseCode)
+                    }
+                    val expected = publishedSize.takeIf { it > 0L } ?: connection.contentLengthLong
+                    val copied = connection.inputStream.use { input ->
+                        FileOutputStream(target).use { output ->
+                            val buffer = ByteArray(65536)
+                            var copied = 0L
+                            while (true) {
+                                val read = input.read(buffer)
+                                if (read < 0) {
+                                    break
+                                }
+                                output.write(buffer, 0, read)
+                                copied += read.toLong()
+                                if (expected > 0L) {
+                                    if (copied > expected) {
+                                        throw IllegalStateException("arquivo maior que o publicado")
+                                    }
+                                    ApkUpdater.progress.i(null, DownloadProgress(copied.toFloat() / expected))
+                                }
+                            }
+                            copied
+                        }
+                    }
+                    if (publishedSize > 0L && copied != publishedSize) {
+                        throw IllegalStateException("tamanho diferente do publicado")
+                    }
+                } finally {
+                    connection.disconnect()
+                }
+                return Unit
+            }
+            9 -> {
+                val context = this.m as Context
+                val apk = this.n as File
+                val packageInstaller = context.packageManager.packageInstaller
+                // Drops sessions left over from earlier install attempts.
+                for (info in packageInstaller.mySessions) {
+                    runCatching { packageInstaller.abandonSession(info.sessionId) }
+                }
+                ApkUpdater.status.h(null)
+                val params = PackageInstaller.SessionParams(1)
+                params.setAppPackageName(context.packageName)
+                params.setSize(apk.length())
+                if (Build.VERSION.SDK_INT >= 31) {
+                    a5.c0_2.v(params)
+                }
+                val sessionId = packageInstaller.createSession(params)
+                ApkUpdater.sessionId = sessionId
+                val session = packageInstaller.openSession(sessionId)
+                session.use {
+                    FileInputStream(apk).use { input ->
+                        session.openWrite("base.apk", 0L, apk.length()).use { output ->
+                            r4.c_2.n(input, output)
+                            session.fsync(output)
+                        }
+                    }
+                    session.commit(
+                        PendingIntent.getBroadcast(
+                            context, sessionId,
+                            Intent(context, UpdateResultReceiver::class.java).putExtra("update_session", sessionId),
+                            167772160
+                        ).intentSender
+                    )
+                }
+                return Unit
+            }
+            10 -> {
+                val source = this.n as String
+                val context = this.m as Context
+                val sharedPreferences = context.getSharedPreferences("prefs", 0)
+                var lastError: Throwable? = null
+                for (address in o8.m_2.l0(o8.l_2.Q(arrayOf(
+                    "https://update-primary.example/version.json",
+                    "https://update-mirror.example/version.json"
+                ))) as List<String>) {
+                    try {
+                        val json = Updater.fetch(address)
+                        val info = Updater.parse(json, address)
+                        sharedPreferences.edit().putString("update_json", json).apply()
+                        val currentTimeMillis = System.currentTimeMillis()
+                        sharedPreferences.edit().putLong("update_checked_at", currentTimeMillis).apply()
+                        if (sharedPreferences.getInt("update_notified_code", 0) > info.versionCode) {
+                            sharedPreferences.edit().putInt("update_notified_code", 0).apply()
+                        }
+                        if (sharedPreferences.getInt("update_dismissed_code", 0) > info.versionCode) {
+                            sharedPreferences.edit().putInt("update_dismissed_code", 0).apply()
+                        }
+                        val newer = if (info.versionCode > 603) info else null
+                        Updater.available.h(newer)
+                        Logger.log("Atualiza\u00e7\u00e3o (" + source + "): \u00faltima " + info.versionName
+                                + (if (newer != null) ", nova para instalar" else ", app em dia"))
+                        return newer
+                    } catch (e: Exception) {
+                        lastError = e
+                        val host = URL(address).host
+                        val type = c9.w_2.a(e.javaClass).c()
+                        val message = e.message
+                        val detail = if (message != null) k9.i_2.u0(80, message) else null
+                        Logger.log("Atualiza\u00e7\u00e3o (" + source + "): " + host + " n\u00e3o respondeu (" + type + ": " + detail + ")")
+                    }
+                }
+                throw lastError ?: IllegalStateException("sem endere\u00e7o")
+            }
+            11 -> {
+                val context = (this.m as m9.v_2).m()
+                val block = this.n as b9.a_2
+                try {
+                    val threadState = q1_2()
+                    threadState.m = m9.x_2.r(m9.x_2.o(context), true, threadState)
+                    val state = q1_2.n
+                    while (true) {
+                        val current = state.get(threadState)
+                        if (current != 0) {
+                            if (current != 2 && current != 3) {
+                                q1_2.n(current)
+                                throw NullPointerException()
+                            }
+                        } else if (!state.compareAndSet(threadState, current, 0)) {
+                            continue
+                        }
+                        try {
+                            return block.a()
+                        } finally {
+                            threadState.m()
+                        }
+                    }
+                } catch (e: InterruptedException) {
+                    throw CancellationException("Blocking call was interrupted due to parent cancellation")
+                        .initCause(e)
+                }
+            }
+            else -> {
+                val scope = this.m as m9.v_2
+                val holder = this.n as s0.f_2
+                val previous = holder.b.getAndSet(null) as m9.y0_2?
+                val current = holder.b
+                val job = m9.x_2.v(scope, null, null, e0_2(previous, holder, null, 21), 3)
+                while (true) {
+                    if (current.compareAndSet(null, job)) {
+                        return true
+                    } else if (current.get() == null) {
+                        continue
+                    }
+                    return false
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Contract for resuming a continuation after a delay in milliseconds and for running a block when
+ * a timeout expires.
+ */
+package app.coroutine;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface Delay {
+
+    void scheduleResumeAfterDelay(long timeMillis, m9.g_2 continuation);
+
+    m9.i0_2 invokeOnTimeout(long timeMillis, m9.s1_2 block, CoroutineContext context);
+}

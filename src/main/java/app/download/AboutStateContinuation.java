@@ -1,0 +1,35 @@
+package app.download;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the local state of YtDlpDownloader.download between suspensions.
+ */
+public final class AboutStateContinuation extends ContinuationImpl {
+    public Context context;
+    public DownloadJob job;
+    public c9.t_2 ref;
+    public Iterator iterator;
+    public int index;
+    public Object result;
+    public int label;
+    public final YtDlpDownloader owner;
+
+    public AboutStateContinuation(YtDlpDownloader ytDlpDownloader, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = ytDlpDownloader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks this continuation as resumed. Download is re-entered
+        // with it and with the result stored above.
+        this.label |= Integer.MIN_VALUE;
+        return owner.download(null, null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.download;
+
+import java.io.File;
+
+public final class CookieLoadContinuation extends t8.c_2 {
+    public DownloadRequest request;
+    public File sessionFile;
+    public File cookieFile;
+    public b0.m_2 state;
+    public DownloadTarget target;
+    public String session;
+    public boolean loaded;
+    public Object result;
+    public int label;
+    public final YtDlpDownloader owner;
+
+    public CookieLoadContinuation(YtDlpDownloader ownerParam, t8.c_2 cContinuation) {
+        super(cContinuation);
+        this.owner = ownerParam;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.downloadPost(null, null, null, false, null, null, this);
+    }
+}

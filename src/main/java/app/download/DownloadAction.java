@@ -1,0 +1,64 @@
+package app.download;
+
+import android.content.Context;
+
+import com.yausername.youtubedl_android.YoutubeDL;
+import com.yausername.youtubedl_android.YoutubeDLRequest;
+
+public final class DownloadAction implements b9.a_2 {
+    /**
+     * The fields are typed Object, and each mode casts them differently. The constructor arguments
+     * must match the mode, or a() throws ClassCastException.
+     */
+    public final int mode; public final Object request, text, callback, state, errorState;
+    /**
+     * This constructor always sets mode 1.
+     */
+    public DownloadAction(b1.j1_2 state, b1.j1_2 errorState, b9.c_2 callback, String text, UpdatePrefs request) {
+        mode=1; this.text=text; this.request=request; this.callback=callback; this.state=state; this.errorState=errorState;
+    }
+    public DownloadAction(Object request, Object text, Object callback, Object state, Object errorState, int mode) {
+        this.mode=mode;this.request=request;this.text=text;this.callback=callback;this.state=state;this.errorState=errorState;
+    }
+    @Override
+    public final Object a() {
+        // Any mode other than 0 or 1 falls to the default branch.
+        switch (mode) {
+        case 0: {
+            b9.a_2 request = (b9.a_2) this.request;
+            String path = (String) this.text;
+            c9.t_2 formatId = (c9.t_2) this.callback;
+            DownloadTask onComplete = (DownloadTask) this.state;
+            b9.e_2 onFileType = (b9.e_2) this.errorState;
+            YoutubeDLRequest ydlRequest = (YoutubeDLRequest) request.a();
+            // The second argument joins the path and formatId.f with "-". For example, "a" and 7
+            // give "a-7".
+            return YoutubeDL.INSTANCE.execute(ydlRequest,
+                    path + "-" + formatId.f,
+                    new f0.l_2(3, onComplete, onFileType));
+        }
+        case 1: {
+            String command = (String) this.text;
+            UpdatePrefs request = (UpdatePrefs) this.request;
+            b9.c_2 callback = (b9.c_2) this.callback;
+            b1.j1_2 state = (b1.j1_2) this.state;
+            b1.j1_2 errorState = (b1.j1_2) this.errorState;
+            // Nothing happens when command is null.
+            if (command != null) ReelsHelpers.updateAccount(state, errorState, callback, command, request);
+            return n8.p_2.a;
+        }
+        default: {
+            m9.v_2 scope = (m9.v_2) this.request;
+            b1.j1_2 state = (b1.j1_2) this.text;
+            Context context = (Context) this.callback;
+            UpdatePrefs request = (UpdatePrefs) this.state;
+            b1.j1_2 errorState = (b1.j1_2) this.errorState;
+            // state is set to TRUE before the coroutine is launched, so it already reads true when
+            // the work starts.
+            state.setValue(Boolean.TRUE);
+            m9.x_2.v(scope, null, null, new androidx.lifecycle.f0_2(context, request, errorState, state, null, 7), 3);
+            return n8.p_2.a;
+        }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.download;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Runs one of three actions on a download entry. Kind 0 and 1 expect a FailedWork payload; any
+ * other kind cancels and expects an ActiveWork, so a mismatched payload fails the cast.
+ */
+public final class FailureDismissTask implements b9.a_2 {
+    public final int kind;
+    public final DownloadViewModel viewModel;
+    public final Object payload;
+
+    public FailureDismissTask(DownloadViewModel viewModel, Object payload, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        n8.p_2 result = n8.p_2.a;
+        Object payload = this.payload;
+        DownloadViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0: {
+                // Dismiss the failure and retry the download
+                FailedWork failedWork = (FailedWork) payload;
+                viewModel.getClass();
+                c9.k.e(failedWork, "f");
+                k9.g_2 pattern = MediaLinkParser.INSTAGRAM_POST_PATTERN;
+                Link link = MediaLinkParser.parse(failedWork.url);
+                // An unparsable URL leaves the failure undismissed and schedules nothing.
+                if (link != null) {
+                    UUID id = failedWork.id;
+                    PrefsStore settings = viewModel.settings;
+                    Set<String> source = settings.getDismissedFailures();
+                    String idString = id.toString();
+                    // Writes a fresh set rather than adding to the one returned. A repeated
+                    // dismissal is a no-op because the id is a set element.
+                    LinkedHashSet newSet = new LinkedHashSet(o8.x_2.U(source.size() + 1));
+                    newSet.addAll((Collection) source);
+                    newSet.add(idString);
+                    settings.prefs.edit().putStringSet("dismissed_failures", o8.m_2.F0(newSet)).apply();
+                    m9.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new FlowCollectJob(viewModel, null, 1), 3);
+                    // Replaces any earlier pending id, so only the latest retry is tracked.
+                    viewModel.pendingWorkId = DownloadScheduler.enqueue(viewModel.getCheckedApplication(), link, failedWork.quality);
+                }
+                return result;
+            }
+            case 1: {
+                // Dismiss the failure only
+                UUID id = ((FailedWork) payload).id;
+                PrefsStore settings = viewModel.settings;
+                Set<String> source = settings.getDismissedFailures();
+                String idString = id.toString();
+                LinkedHashSet newSet = new LinkedHashSet(o8.x_2.U(source.size() + 1));
+                newSet.addAll((Collection) source);
+                newSet.add(idString);
+                settings.prefs.edit().putStringSet("dismissed_failures", o8.m_2.F0(newSet)).apply();
+                m9.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new FlowCollectJob(viewModel, null, 1), 3);
+                return result;
+            }
+            default: {
+                // Cancel the running work
+                UUID id = ((ActiveWork) payload).id;
+                viewModel.getClass();
+                viewModel.workManager.M(id);
+                Logger.instance.info("Cancelado pelo usuário na tela");
+                return result;
+            }
+        }
+    }
+}

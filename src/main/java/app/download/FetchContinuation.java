@@ -1,0 +1,29 @@
+package app.download;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class FetchContinuation extends t8.c_2 {
+    /**
+     * These fields keep the queue loop's position (iterator, index, current link) across
+     * suspensions.
+     */
+    public final DownloadViewModel repository; public List queue; public String url; public Object result; public int resumeState;
+    public Iterator iterator; public MediaSummary link; public int index;
+
+
+    public FetchContinuation(DownloadViewModel repository, t8.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so saveSelected gets null placeholders here instead of real
+        // inputs.
+        this.resumeState |= -2147483648;
+        return DownloadViewModel.saveSelected(this.repository, null, null, null,
+                this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.download;
+
+import java.io.File;
+import java.io.Serializable;
+import java.util.List;
+
+/** Estado de continuação de InstagramSupport.downloadStories. */
+public final class FetchMediaContinuation extends t8.c_2 {
+    /**
+     * These fields hold downloadStories' locals while it is suspended, so a resume can continue
+     * where it stopped.
+     */
+    public Object result;
+    public Serializable payload;
+    public List items;
+    public c9.v_2 ref;
+    public m9.m_2 channel;
+    public Link session;
+    public String url;
+    public File outFile;
+    public String title;
+    public String format;
+
+    public int signBits;
+
+    public final InstagramSupport owner;
+
+    public FetchMediaContinuation(InstagramSupport owner, t8.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // The sign bit marks this as a resume. The null arguments are passed because the state is
+        // read from the fields above.
+        signBits |= Integer.MIN_VALUE;
+        return owner.downloadStories(null, null, null, this);
+    }
+}

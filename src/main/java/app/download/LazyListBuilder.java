@@ -1,0 +1,90 @@
+package app.download;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Builds the download list in call order: header, optional notice, recent events, optional
+ * message, then the active, queued and finished sections.
+ */
+public final class LazyListBuilder implements b9.c_2 {
+    public final DownloadListState listState;
+    public final b1.j1_2 showNotice;
+    public final Context context;
+    public final b1.j1_2 noticeState;
+    public final b1.j1_2 recentState;
+    public final b1.j1_2 recentExpanded;
+    public final DownloadViewModel viewModel;
+
+    public LazyListBuilder(DownloadListState listState, b1.j1_2 showNotice, Context context, b1.j1_2 noticeState, b1.j1_2 recentState, b1.j1_2 recentExpanded, DownloadViewModel viewModel) {
+        this.listState = listState;
+        this.showNotice = showNotice;
+        this.context = context;
+        this.noticeState = noticeState;
+        this.recentState = recentState;
+        this.recentExpanded = recentExpanded;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        d0.g_2 scope = (d0.g_2) obj;
+        c9.k.e(scope, "$this$LazyColumn");
+        d0.g_2.k(scope, null, ReelsHelpers.headerItem, 3);
+        // The notice row is added only while showNotice is true.
+        if ((Boolean) this.showNotice.getValue()) {
+            f0.l_2 noticeContent = new f0.l_2(5, this.context, this.noticeState);
+            d0.g_2.k(scope, null, new j1.e_2(1367872651, noticeContent, true), 3);
+        }
+        DownloadViewModel viewModel;
+        // viewModel is captured here and reused by all three item sections.
+        RecentEventsItem recentItem = new RecentEventsItem(this.recentState, this.recentExpanded, viewModel = this.viewModel);
+        d0.g_2.k(scope, null, new j1.e_2(-486659537, recentItem, true), 3);
+        DownloadListState listState = this.listState;
+        String message = listState.message;
+        List activeItems = listState.activeItems;
+        List finishedItems = listState.finishedItems;
+        // The message row appears only when the state carries a message.
+        if (message != null) {
+            j0.s1_2 messageContent = new j0.s1_2(message, 2);
+            d0.g_2.k(scope, null, new j1.e_2(-2141033562, messageContent, true), 3);
+        }
+        // each section registers its items directly with the lazy list's interval content
+        k1.d_2 activeKeys = new k1.d_2(10);
+        // Each section registers a count with key, type and content lambdas, and the count must
+        // match the size of the list those lambdas index.
+        int activeSize = activeItems.size();
+        b1.z0_2 activeKeyLambda = new b1.z0_2(5, activeKeys, activeItems);
+        ListIndexLambda activeTypes = new ListIndexLambda(1, activeItems);
+        ItemContent activeContent = new ItemContent(activeItems, viewModel, 1);
+        j1.e_2 activeComposable = new j1.e_2(802480018, activeContent, true);
+        e0.t0_2 intervals = scope.b;
+        intervals.a(activeSize, new d0.f_2(activeKeyLambda, activeTypes, activeComposable));
+        List queuedItems = listState.queuedItems;
+        k1.d_2 queuedKeys = new k1.d_2(11);
+        int queuedSize = queuedItems.size();
+        b1.z0_2 queuedKeyLambda = new b1.z0_2(6, queuedKeys, queuedItems);
+        ListIndexLambda queuedTypes = new ListIndexLambda(2, queuedItems);
+        ItemContent queuedContent = new ItemContent(queuedItems, viewModel, 2);
+        j1.e_2 queuedComposable = new j1.e_2(802480018, queuedContent, true);
+        intervals.a(queuedSize, new d0.f_2(queuedKeyLambda, queuedTypes, queuedComposable));
+        // The empty placeholder needs nothing in progress and no active or finished items; queued
+        // items alone do not suppress it.
+        if (!listState.inProgress && finishedItems.isEmpty() && activeItems.isEmpty()) {
+            d0.g_2.k(scope, null, ReelsHelpers.emptyListItem, 3);
+        } else if (!finishedItems.isEmpty()) {
+            j0.s1_2 finishedHeader = new j0.s1_2(listState, 3);
+            d0.g_2.k(scope, null, new j1.e_2(773206187, finishedHeader, true), 3);
+        }
+        // Finished items are registered after the placeholder or header so they follow it.
+        k1.d_2 finishedKeys = new k1.d_2(12);
+        int finishedSize = finishedItems.size();
+        b1.z0_2 finishedKeyLambda = new b1.z0_2(4, finishedKeys, finishedItems);
+        ListIndexLambda finishedTypes = new ListIndexLambda(0, finishedItems);
+        ItemContent finishedContent = new ItemContent(finishedItems, viewModel, 0);
+        j1.e_2 finishedComposable = new j1.e_2(802480018, finishedContent, true);
+        intervals.a(finishedSize, new d0.f_2(finishedKeyLambda, finishedTypes, finishedComposable));
+        return n8.p_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.download;
+
+/**
+ * Carries the locals of runWithRetries across suspension. q re-enters it on the same downloader
+ * with null and false arguments and relies on the state kept here.
+ */
+public final class LinkResolveContinuation extends t8.c_2 {
+    public b9.a_2 action;
+    public String name;
+    public b9.e_2 onAttempt;
+    public c9.t_2 lastResult;
+    public boolean firstFlag;
+    public boolean secondFlag;
+    public Object result;
+    public int stateBits;
+    public final YtDlpDownloader downloader;
+
+    public LinkResolveContinuation(YtDlpDownloader downloader, t8.c_2 completion) {
+        super(completion);
+        this.downloader = downloader;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // The sign bit marks the call as a resumption of the suspended function
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.downloader.runWithRetries(null, null, null, false, false, this);
+    }
+}

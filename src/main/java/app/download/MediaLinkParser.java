@@ -1,0 +1,167 @@
+package app.download;
+
+import java.net.URI;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+/**
+ * Turns shared text into a Link. Known media URLs map to canonical forms; other http(s) URLs fall
+ * back to a "web" link.
+ */
+public abstract class MediaLinkParser {
+    public static final k9.g_2 INSTAGRAM_POST_PATTERN = new k9.g_2("https?://(?:www\\.|m\\.)?instagram\\.com/(?:[A-Za-z0-9_.]+/)?(reels?|p|tv)/([A-Za-z0-9_-]+)\\S*", 0);
+    public static final k9.g_2 INSTAGRAM_STORIES_PATTERN = new k9.g_2("https?://(?:www\\.|m\\.)?instagram\\.com/stories/([A-Za-z0-9_.]+)(?:/(\\d+))?\\S*", 0);
+    public static final k9.g_2 YOUTUBE_WATCH_PATTERN = new k9.g_2("https?://(?:www\\.|m\\.|music\\.)?youtube\\.com/watch\\?(?:\\S*?&)?v=([A-Za-z0-9_-]{11})\\S*", 0);
+    public static final k9.g_2 YOUTUBE_PATH_PATTERN = new k9.g_2("https?://(?:www\\.|m\\.)?youtube\\.com/(shorts|live|embed)/([A-Za-z0-9_-]{11})\\S*", 0);
+    public static final k9.g_2 YOUTU_BE_PATTERN = new k9.g_2("https?://youtu\\.be/([A-Za-z0-9_-]{11})\\S*", 0);
+    public static final k9.g_2 GENERIC_URL_PATTERN = new k9.g_2("https?://[^\\s<>\"'`]+", 0);
+
+    /**
+     * Returns null for null input or when no usable URL is found.
+     */
+    public static Link parse(String input) {
+        if (input == null || k9.i_2.e0(input)) {
+            return null;
+        }
+        k9.f_2 storiesMatch = k9.g_2.a(INSTAGRAM_STORIES_PATTERN, input);
+        n8.i_2 instagramStories = null;
+        if (storiesMatch != null) {
+            Integer priority = storiesMatch.b().f;
+            String username = (String) ((k9.e_2) storiesMatch.a()).get(1);
+            String storyId = (String) ((k9.e_2) storiesMatch.a()).get(2);
+            String targetUrl = storyId.length() > 0 ? t4.f_2.e("https://www.instagram.com/stories/", username, "/", storyId, "/") : t4.f_2.c("https://www.instagram.com/stories/", username, "/");
+            String linkId = storyId.length() != 0 ? storyId : username;
+            Link candidateLink = new Link(targetUrl, "stories", linkId);
+            instagramStories = new n8.i_2(priority, candidateLink);
+        }
+        k9.f_2 postMatch = k9.g_2.a(INSTAGRAM_POST_PATTERN, input);
+        n8.i_2 instagramPost = null;
+        if (postMatch != null) {
+            Integer priority = postMatch.b().f;
+            // Locale.ROOT keeps the lowercasing independent of the device language. "reels" is
+            // folded to "reel" so both path forms give one kind.
+            String kind = ((String) ((k9.e_2) postMatch.a()).get(1)).toLowerCase(Locale.ROOT);
+            c9.k.d(kind, "toLowerCase(...)");
+            String capturedKind = c9.k.a(kind, "reels") ? "reel" : kind;
+            String id = (String) ((k9.e_2) postMatch.a()).get(2);
+            Link candidateLink = new Link(t4.f_2.e("https://www.instagram.com/", capturedKind, "/", id, "/"), capturedKind, id);
+            instagramPost = new n8.i_2(priority, candidateLink);
+        }
+        k9.f_2 watchMatch = k9.g_2.a(YOUTUBE_WATCH_PATTERN, input);
+        n8.i_2 youtubeWatch = null;
+        if (watchMatch != null) {
+            Integer priority = watchMatch.b().f;
+            Link candidateLink = buildTarget("youtube", (String) ((k9.e_2) watchMatch.a()).get(1));
+            youtubeWatch = new n8.i_2(priority, candidateLink);
+        }
+        k9.f_2 pathMatch = k9.g_2.a(YOUTUBE_PATH_PATTERN, input);
+        n8.i_2 youtubePath = null;
+        if (pathMatch != null) {
+            String category = (String) ((k9.e_2) pathMatch.a()).get(1);
+            // Only shorts keep their own kind. Live and embed ids are rebuilt as watch URLs.
+            boolean isShorts = category != null && category.equalsIgnoreCase("shorts");
+            String kind = isShorts ? "shorts" : "youtube";
+            Integer priority = pathMatch.b().f;
+            Link candidateLink = buildTarget(kind, (String) ((k9.e_2) pathMatch.a()).get(2));
+            youtubePath = new n8.i_2(priority, candidateLink);
+        }
+        k9.f_2 shortMatch = k9.g_2.a(YOUTU_BE_PATTERN, input);
+        n8.i_2 youtuBe = null;
+        if (shortMatch != null) {
+            Integer priority = shortMatch.b().f;
+            Link candidateLink = buildTarget("youtube", (String) ((k9.e_2) shortMatch.a()).get(1));
+            youtuBe = new n8.i_2(priority, candidateLink);
+        }
+        // Pick the candidate whose match starts earliest in the input
+        Iterator iterator = e9.a_2.K(new n8.i_2[]{instagramStories, instagramPost, youtubeWatch, youtubePath, youtuBe}).iterator();
+        n8.i_2 bestCandidate = null;
+        if (iterator.hasNext()) {
+            bestCandidate = (n8.i_2) iterator.next();
+            int bestPriority = ((Number) bestCandidate.f).intValue();
+            while (iterator.hasNext()) {
+                n8.i_2 candidate = (n8.i_2) iterator.next();
+                int candidatePriority = ((Number) candidate.f).intValue();
+                if (bestPriority > candidatePriority) {
+                    bestCandidate = candidate;
+                    bestPriority = candidatePriority;
+                }
+            }
+        }
+        if (bestCandidate != null) {
+            Link link = (Link) bestCandidate.i;
+            if (link != null) {
+                return link;
+            }
+        }
+        k9.f_2 genericMatch = k9.g_2.a(GENERIC_URL_PATTERN, input);
+        if (genericMatch == null) {
+            return null;
+        }
+        String matched = genericMatch.a.group();
+        c9.k.d(matched, "group(...)");
+        final char[] charArray = new char[]{'.', ',', ';', ':', '!', '?', ')', ']', '}'};
+
+        // Strip trailing punctuation from the matched URL
+        CharSequence target = "";
+        for (int i = matched.length() - 1; -1 < i; i--) {
+            char current = matched.charAt(i);
+            boolean isTrailing = false;
+            for (char punctuation : charArray) {
+                if (current == punctuation) {
+                    isTrailing = true;
+                    break;
+                }
+            }
+            if (!isTrailing) {
+                target = matched.subSequence(0, i + 1);
+                break;
+            }
+        }
+        String candidateUrl = target.toString();
+        String urlValue = candidateUrl;
+        Object host;
+        try {
+            host = new URI(urlValue).getHost();
+        } catch (Throwable th) {
+            host = android.support.v4.media.session.b_2.f(th);
+        }
+        String hostName;
+        if (host instanceof n8.k) {
+            hostName = null;
+        } else {
+            hostName = (String) host;
+        }
+        // Without a host there is no domain to build the id from.
+        if (hostName == null) {
+            return null;
+        }
+        String domain = k9.i_2.j0(hostName, "www.");
+        if (!k9.i_2.X(domain, '.')) {
+            domain = null;
+        }
+        if (domain == null) {
+            return null;
+        }
+        // Keeps only letters, digits, dots and hyphens, so the id has no other characters.
+        Pattern pattern = Pattern.compile("[^A-Za-z0-9.-]");
+        c9.k.d(pattern, "compile(...)");
+        String sanitizedDomain = pattern.matcher(domain).replaceAll("");
+        c9.k.d(sanitizedDomain, "replaceAll(...)");
+        // The id is the domain plus the last up to six hex digits of the URL's hashCode. A
+        // hashCode of 0x1a2b3c4d gives "example.com-2b3c4d". Shorter hex strings are used whole,
+        // and the same URL always yields the same id.
+        String txt = Integer.toHexString(urlValue.hashCode());
+        c9.k.d(txt, "toHexString(...)");
+        String substring = txt.substring(txt.length() - Math.min(txt.length(), 6));
+        c9.k.d(substring, "substring(...)");
+        String approximateId = sanitizedDomain + "-" + substring;
+        return new Link(urlValue, "web", approximateId);
+    }
+
+    public static Link buildTarget(String kind, String id) {
+        // Only kind "shorts" gets a shorts URL. Every other kind is built as a watch?v= URL.
+        String url = b0.a_2.A(c9.k.a(kind, "shorts") ? "https://www.youtube.com/shorts/" : "https://www.youtube.com/watch?v=", id);
+        return new Link(url, kind, id);
+    }
+}

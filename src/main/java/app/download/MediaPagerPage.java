@@ -1,0 +1,44 @@
+package app.download;
+
+import java.io.File;
+import java.util.ArrayList;
+
+/** Uma página do pager de mídias: vídeo ou foto. */
+public final class MediaPagerPage implements b9.g_2 {
+    public final ArrayList items;
+    public final f0.b_2 pagerState;
+    public final DoneState actions;
+
+    public MediaPagerPage(ArrayList items, f0.b_2 pagerState, DoneState actions) {
+        this.items = items;
+        this.pagerState = pagerState;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object m(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+        f0.w_2 scope = (f0.w_2) scopeArg;
+        int intValue = (Integer) pageArg;
+        b1.v_2 composer = (b1.v_2) composerArg;
+        ((Integer) changedArg).getClass();
+        c9.k.e(scope, "$this$HorizontalPager");
+        // pageArg indexes items, so the pager's page count must not exceed items.size().
+        Media media = (Media) items.get(intValue);
+        boolean isVideo = media.isVideo;
+        File file = media.file;
+        if (isVideo) {
+            // Each branch opens and closes its own group, so switching between video and photo
+            // does not mix their state.
+            composer.c0(991846683);
+            // Only the page equal to pagerState.k() gets true, so exactly one page at a time is
+            // marked as current.
+            ReelsHelpers.VideoPreview(file, androidx.compose.foundation.layout.c_2.b, intValue == this.pagerState.k(), this.actions.result.errorFlow, composer, 48);
+            composer.q(false);
+        } else {
+            composer.c0(991850338);
+            ReelsHelpers.PhotoPreview(file, androidx.compose.foundation.layout.c_2.b, composer, 48);
+            composer.q(false);
+        }
+        return n8.p_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.download;
+
+import java.io.File;
+import java.util.Iterator;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Holds the locals of YtDlpDownloader.embedStoryMetadata across suspension. q re-enters it with
+ * null arguments because the resumed call reads its state from this object.
+ */
+public final class ReelDownloadContinuation extends t8.c_2 {
+    public File file;
+    public b9.e_2 callback;
+    public JSONObject metadata;
+    public Iterator keys;
+    public File sourceFile;
+    public File targetFile;
+    public File tempFile;
+    public int count;
+    public Object result;
+    public int stateBits;
+
+    @Override
+    public final Object q(Object result) throws JSONException {
+        this.result = result;
+        // The sign bit marks the call as a resumption of the suspended function
+        this.stateBits |= Integer.MIN_VALUE;
+        return YtDlpDownloader.embedStoryMetadata(null, null, this);
+    }
+
+    public ReelDownloadContinuation(r8.c_2 completion) {
+        super(completion);
+    }
+}

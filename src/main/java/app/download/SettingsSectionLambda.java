@@ -1,0 +1,34 @@
+package app.download;
+
+public final class SettingsSectionLambda implements b9.e_2 {
+   public final QualityOption quality;
+   public final b9.c_2 onAction;
+   public final boolean enabled;
+   public final long timeoutMillis;
+   public final b9.c_2 onDismiss;
+   public final int flags;
+
+   public SettingsSectionLambda(
+      QualityOption quality, b9.c_2 onAction, boolean enabled, long timeoutMillis, b9.c_2 onDismiss, int changed, int flags
+   ) {
+      // The changed argument is accepted but not kept.
+      this.quality = quality;
+      this.onAction = onAction;
+      this.enabled = enabled;
+      this.timeoutMillis = timeoutMillis;
+      this.onDismiss = onDismiss;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      b1.v_2 composer = (b1.v_2)composerArg;
+      ((Integer)changedArg).getClass();
+      // The flags come from the constant 3073 on every call.
+      int updatedFlags = b1.b_2.w(3073);
+      ReelsHelpers.QualityPicker(
+         this.quality, this.onAction, this.enabled, this.timeoutMillis, this.onDismiss, composer, updatedFlags, flags
+      );
+      return n8.p_2.a;
+   }
+}

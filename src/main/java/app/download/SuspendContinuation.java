@@ -1,0 +1,26 @@
+package app.download;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SuspendContinuation extends t8.c_2 {
+    /**
+     * These fields hold the locals and the result that must survive between suspension points.
+     */
+    public List list; public ArrayList firstList; public ArrayList secondList; public Object content; public int resumeState;
+    public final DownloadViewModel repository;
+
+    public SuspendContinuation(DownloadViewModel repository, r8.c_2 completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.content = result;
+        // Setting the sign bit of resumeState tells refreshDownloads that this is a resume, not a
+        // fresh call.
+        this.resumeState |= -2147483648;
+        return repository.refreshDownloads(this);
+    }
+}

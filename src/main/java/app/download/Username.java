@@ -1,0 +1,21 @@
+package app.download;
+
+import java.util.Locale;
+
+public abstract class Username {
+    /**
+     * Matching runs after lower-casing, so upper-case input can pass. The pattern allows 1 to 30
+     * characters of a-z, 0-9, dot or underscore.
+     */
+    public static final k9.g_2 pattern = new k9.g_2("^[a-z0-9._]{1,30}$");
+
+    // Returns the cleaned-up, lower-cased name when it matches the pattern, else null.
+    public static String normalize(String raw) {
+        String lowerCase = k9.i_2.v0(k9.i_2.j0(k9.i_2.v0(raw == null ? "" : raw).toString(), "@")).toString()
+                .toLowerCase(Locale.ROOT);
+        if (pattern.f.matcher(lowerCase).matches()) {
+            return lowerCase;
+        }
+        return null;
+    }
+}

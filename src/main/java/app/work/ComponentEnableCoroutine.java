@@ -1,0 +1,48 @@
+package app.work;
+
+import android.content.Context;
+
+import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+
+import app.components.ComponentToggle;
+import app.continuation.ResumeTarget;
+import app.coroutines.SuspendingBlock;
+import app.functions.TwoArgFunction;
+import app.result.UnitValue;
+
+/* Suspending block that sets the enabled state of RescheduleReceiver to the value it receives. */
+public final class ComponentEnableCoroutine extends SuspendingBlock implements TwoArgFunction {
+    public boolean enabled;
+    public final Context context;
+
+    public ComponentEnableCoroutine(Context context, ResumeTarget continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object enabled, Object continuation) {
+        // Each call builds a fresh coroutine, so enabled is never shared between calls.
+        ComponentEnableCoroutine coroutine = (ComponentEnableCoroutine) this.create(enabled, (ResumeTarget) continuation);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ResumeTarget create(Object enabled, ResumeTarget continuation) {
+        ComponentEnableCoroutine coroutine = new ComponentEnableCoroutine(this.context, continuation);
+        // A null argument throws NullPointerException on unboxing.
+        coroutine.enabled = (Boolean) enabled;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object collect) {
+        android.support.v4.media.session.b_2.z(collect);
+        // Completes without suspending and returns the unit value.
+        boolean throttled = enabled;
+        ComponentToggle.setEnabled(this.context, RescheduleReceiver.class, throttled);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package text.menu;
+
+import collections.EmptyLists;
+
+import java.util.List;
+
+import strings.Joiner;
+
+public final class TextContextMenuData {
+    /** An empty text context menu. */
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyLists.EMPTY);
+    /** The grouped list of actions for this context menu. */
+    public final Object components;
+
+    /**
+     * Stores the list as given; toString casts components back to List, so it must hold one.
+     */
+    public TextContextMenuData(List components) {
+        this.components = components;
+    }
+
+    @Override
+    public final String toString() {
+        return "TextContextMenuData(components=" + Joiner.join((List) components, "\n\t", null, 56) + ")";
+    }
+}
