@@ -8,8 +8,8 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import android.widget.Toast
 import androidx.work.impl.WorkDatabase_Impl
-import app.AppLog
-import app.AppSettings
+import app.download.Logger as AppLog
+import app.download.PrefsStore as AppSettings
 import app.LoadResult
 import app.SaveException
 import app.core.SuspendBlock

@@ -27,7 +27,7 @@ import app.download.Media
 import app.download.PlayerHolder
 import app.download.PrefsStore
 import app.download.SavedEntry
-import app.download.SelectedOption
+import app.download.VideoQuality
 import app.download.ToggleAccountPreference
 import app.core.e0_2
 import app.core.i1_2
@@ -254,7 +254,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 return Unit
             }
             14 -> {
-                (this.first as (Any?) -> Any?).invoke((this.second as j1_2).value as SelectedOption)
+                (this.first as (Any?) -> Any?).invoke((this.second as j1_2).value as VideoQuality)
                 return Unit
             }
             15 -> {

@@ -221,7 +221,7 @@ public final class AboutStateLoader extends SuspendLambda implements Function2 {
                 String savedLocationKey = sharedPreferences.getString("save_location", null);
                 SaveLocation saveLocation = null;
                 // A missing or unknown key falls back to APP.
-                Iterator iterator = SaveLocation.ENTRIES.iterator();
+                Iterator iterator = SaveLocation.getEntries().iterator();
                 while (iterator.hasNext()) {
                     SaveLocation candidate = (SaveLocation) iterator.next();
                     if (candidate.key.equals(savedLocationKey)) {
@@ -229,7 +229,7 @@ public final class AboutStateLoader extends SuspendLambda implements Function2 {
                         break;
                     }
                 }
-                int ordinal = (saveLocation == null ? SaveLocation.APP : saveLocation).ordinal();
+                int ordinal = (saveLocation == null ? SaveLocation.APP_FOLDERS : saveLocation).ordinal();
                 String galleryFolders;
                 // Ordinal 0 is APP. Any ordinal other than 0 or 1 throws, so a new SaveLocation
                 // entry needs its own branch here.
@@ -260,16 +260,16 @@ public final class AboutStateLoader extends SuspendLambda implements Function2 {
                 ArrayList healthItems = new ArrayList<>();
                 HealthItem engineItem;
                 if (version != null) {
-                    engineItem = new HealthItem(HealthLevel.OK, "Motor de download pronto (yt-dlp " + version + ")");
+                    engineItem = new HealthItem(Severity.OK, "Motor de download pronto (yt-dlp " + version + ")");
                 } else {
-                    engineItem = new HealthItem(HealthLevel.WARN, "yt-dlp ainda não baixado: vem no primeiro download");
+                    engineItem = new HealthItem(Severity.WARN, "yt-dlp ainda não baixado: vem no primeiro download");
                 }
                 healthItems.add(engineItem);
                 HealthItem notificationItem;
                 if (areNotificationsEnabled) {
-                    notificationItem = new HealthItem(HealthLevel.OK, "Notificações permitidas");
+                    notificationItem = new HealthItem(Severity.OK, "Notificações permitidas");
                 } else {
-                    notificationItem = new HealthItem(HealthLevel.WARN,
+                    notificationItem = new HealthItem(Severity.WARN,
                             "Notificações bloqueadas: você não é avisado quando o vídeo fica pronto");
                 }
                 healthItems.add(notificationItem);
@@ -277,12 +277,12 @@ public final class AboutStateLoader extends SuspendLambda implements Function2 {
                 // A missing session file is a warning whatever session_expired says. The expired
                 // error is only reported when the file exists.
                 if (!sessionExists) {
-                    accountItem = new HealthItem(HealthLevel.WARN, "Conta do Instagram não conectada: Reels privados não baixam");
+                    accountItem = new HealthItem(Severity.WARN, "Conta do Instagram não conectada: Reels privados não baixam");
                 } else if (sessionExpired) {
-                    accountItem = new HealthItem(HealthLevel.ERROR,
+                    accountItem = new HealthItem(Severity.ERROR,
                             "O Instagram recusou a sessão: entre de novo em Configurações");
                 } else {
-                    accountItem = new HealthItem(HealthLevel.OK, "Conta do Instagram conectada");
+                    accountItem = new HealthItem(Severity.OK, "Conta do Instagram conectada");
                 }
                 healthItems.add(accountItem);
                 // Only pages larger than 4 KB add an error. For example, 16384 bytes gives "16
@@ -290,16 +290,16 @@ public final class AboutStateLoader extends SuspendLambda implements Function2 {
                 if (pageSize > 4096L) {
                     String pageMessage = "Celular com memória em páginas de " + pageSize / 1024
                             + " KB: o motor de vídeo (ffmpeg) pode não funcionar aqui";
-                    healthItems.add(new HealthItem(HealthLevel.ERROR, pageMessage));
+                    healthItems.add(new HealthItem(Severity.ERROR, pageMessage));
                 }
                 HealthItem lastDownloadItem;
                 if (lastSuccess == null && lastFailure == null) {
-                    lastDownloadItem = new HealthItem(HealthLevel.OK, "Nenhum download ainda");
+                    lastDownloadItem = new HealthItem(Severity.OK, "Nenhum download ainda");
                 } else if (lastFailure != null && (lastSuccess == null || lastFailure.timeMs > lastSuccess.timeMs)) {
-                    lastDownloadItem = new HealthItem(HealthLevel.WARN,
+                    lastDownloadItem = new HealthItem(Severity.WARN,
                             "Último download falhou, " + ReelsHelpers.formatRelativeTime(lastFailure.timeMs, currentTimeMillis));
                 } else {
-                    lastDownloadItem = new HealthItem(HealthLevel.OK,
+                    lastDownloadItem = new HealthItem(Severity.OK,
                             "Último download ok, " + ReelsHelpers.formatRelativeTime(lastSuccess.timeMs, currentTimeMillis));
                 }
                 healthItems.add(lastDownloadItem);
@@ -402,7 +402,7 @@ public final class AboutStateLoader extends SuspendLambda implements Function2 {
                     HealthItem item = (HealthItem) items.get(i);
                     i++;
                     // Only OK items are prefixed "ok:". WARN and ERROR both read "atenção:".
-                    builder.append((item.level == HealthLevel.OK ? "ok: " : "atenção: ") + item.message);
+                    builder.append((item.level == Severity.OK ? "ok: " : "atenção: ") + item.text);
                     builder.append('\n');
                 }
                 for (Pair section : (List<Pair>) sections) {
@@ -428,10 +428,10 @@ public final class AboutStateLoader extends SuspendLambda implements Function2 {
                 }
                 String reportText = builder.toString();
                 // Remove dados pessoais antes de o relatório sair do app
-                String masked = ReportRedactor.MASK_PATTERN.replace(reportText, new MaskFunctions(14));
-                String withoutEmails = ReportRedactor.EMAIL_PATTERN.replace(masked, "[e-mail]");
-                String withoutIds = ReportRedactor.ID_PATTERN.replace(withoutEmails, "[id]");
-                String redacted = ReportRedactor.OTHER_ID_PATTERN.replace(withoutIds, "[id]");
+                String masked = RedactionPatterns.cookiePattern.replace(reportText, new MaskFunctions(14));
+                String withoutEmails = RedactionPatterns.emailPattern.replace(masked, "[e-mail]");
+                String withoutIds = RedactionPatterns.hexTokenPattern.replace(withoutEmails, "[id]");
+                String redacted = RedactionPatterns.numericIdPattern.replace(withoutIds, "[id]");
                 // Only the redacted text is stored as the report. The unredacted builder output is
                 // not kept.
                 return new AboutState(appInfo, healthReport, sections, redacted);

@@ -40,10 +40,10 @@ public final class AppContent implements Function2 {
                 int intValue = (Integer) obj2;
                 // When U returns false, the body is skipped and X() is called instead.
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
-                    Section section = (Section) sectionState.getValue();
-                    Section section2 = Section.Main;
+                    Screen section = (Screen) sectionState.getValue();
+                    Screen section2 = Screen.Main;
                     boolean z = this.flag;
-                    // The brand row is shown only on Section.Main while no DoneState is present,
+                    // The brand row is shown only on Screen.Main while no DoneState is present,
                     // or when flag is set. For example, Main with a DoneState and flag false goes
                     // to the else branch.
                     if (section == section2 && ((DoneState) resultState.getValue() == null || z)) {
@@ -81,7 +81,7 @@ public final class AppContent implements Function2 {
                         composer.c0(-696411685);
                         // The title depends on the ordinal: 1 gives the event log label, 2 the
                         // settings label and 3 the about label. Any larger ordinal throws m9.p_2.
-                        int ordinal = ((Section) sectionState.getValue()).ordinal();
+                        int ordinal = ((Screen) sectionState.getValue()).ordinal();
                         String title;
                         if (ordinal != 0) {
                             if (ordinal != 1) {

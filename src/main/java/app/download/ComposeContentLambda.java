@@ -19,7 +19,7 @@ public final class ComposeContentLambda implements b9.f_2 {
    public final Object onChange;
 
    // Dropdown text field with a menu of options
-   public ComposeContentLambda(String hint, b1.j1_2 selectedValue, b1.j1_2 expanded, b1.j1_2 options, UpdatePrefs settings, b9.c_2 onChange, b1.j1_2 state) {
+   public ComposeContentLambda(String hint, b1.j1_2 selectedValue, b1.j1_2 expanded, b1.j1_2 options, PrefsStore settings, b9.c_2 onChange, b1.j1_2 state) {
       // Variant 0 selects the dropdown body in f. The options list, the settings and the state
       // keep the types given here.
       this.variant = 0;
@@ -52,7 +52,7 @@ public final class ComposeContentLambda implements b9.f_2 {
          case 0:
          {
             b1.j1_2 optionList = (b1.j1_2) options;
-            UpdatePrefs preferences = (UpdatePrefs) settings;
+            PrefsStore preferences = (PrefsStore) settings;
             b9.c_2 updateDownloadPrefs = (b9.c_2) onChange;
             b1.j1_2 visible = (b1.j1_2) state;
             androidx.compose.material3.a_2 scope = (androidx.compose.material3.a_2) receiver;

@@ -14,7 +14,7 @@ public final class DownloadAction implements b9.a_2 {
     /**
      * This constructor always sets mode 1.
      */
-    public DownloadAction(b1.j1_2 state, b1.j1_2 errorState, b9.c_2 callback, String text, UpdatePrefs request) {
+    public DownloadAction(b1.j1_2 state, b1.j1_2 errorState, b9.c_2 callback, String text, PrefsStore request) {
         mode=1; this.text=text; this.request=request; this.callback=callback; this.state=state; this.errorState=errorState;
     }
     public DownloadAction(Object request, Object text, Object callback, Object state, Object errorState, int mode) {
@@ -39,7 +39,7 @@ public final class DownloadAction implements b9.a_2 {
         }
         case 1: {
             String command = (String) this.text;
-            UpdatePrefs request = (UpdatePrefs) this.request;
+            PrefsStore request = (PrefsStore) this.request;
             b9.c_2 callback = (b9.c_2) this.callback;
             b1.j1_2 state = (b1.j1_2) this.state;
             b1.j1_2 errorState = (b1.j1_2) this.errorState;
@@ -51,7 +51,7 @@ public final class DownloadAction implements b9.a_2 {
             m9.v_2 scope = (m9.v_2) this.request;
             b1.j1_2 state = (b1.j1_2) this.text;
             Context context = (Context) this.callback;
-            UpdatePrefs request = (UpdatePrefs) this.state;
+            PrefsStore request = (PrefsStore) this.state;
             b1.j1_2 errorState = (b1.j1_2) this.errorState;
             // state is set to TRUE before the coroutine is launched, so it already reads true when
             // the work starts.

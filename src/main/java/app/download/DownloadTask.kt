@@ -13,7 +13,7 @@ import java.util.Locale
 internal suspend fun downloadTask(
     context: Context,
     request: Link,
-    config: DownloadFormat,
+    config: VideoQuality,
     outputDir: File,
     progress: (percent: Float, line: String) -> Unit,
 ): MediaSummary {
@@ -24,9 +24,9 @@ internal suspend fun downloadTask(
     // branch uses this snapshot.
     val hasLogin = File(context.noBackupFilesDir, "ig_cookies.enc").exists()
     // User-Agent da sessão (ou vazio), passado ao yt-dlp.
-    YtDlpDownloader.userAgent = prefs.preferences.getString("session_ua", "") ?: ""
+    YtDlpDownloader.userAgent = prefs.prefs.getString("session_ua", "") ?: ""
     // Preferência de compatibilidade.
-    val preferSingleFile = prefs.preferences.getBoolean("prefer_compat", false)
+    val preferSingleFile = prefs.prefs.getBoolean("prefer_compat", false)
     Logger.info(
         "Download iniciado: ${request.kind}/${request.shortcode}" +
             if (request.isSupported) " (${config.label})" else ""
@@ -46,7 +46,7 @@ internal suspend fun downloadTask(
     if (request.isYoutubeLink || request.isWeb) {
         try {
             // YouTube and web links never get cookies and are the only ones that use config.
-            // Instagram always uses DownloadFormat.DEFAULT.
+            // Instagram always uses VideoQuality.DEFAULT.
             YtDlpDownloader.downloadPost(request, outputDir, null, preferSingleFile, progress, config)
         } catch (e: YoutubeDLException) {
             val detail = e.message
@@ -95,16 +95,16 @@ internal suspend fun downloadTask(
         try {
             // With this preference there is no attempt without the account, and a refusal goes
             // straight to the outer catch.
-            if (hasLogin && prefs.preferences.getBoolean("use_account_always", false)) {
+            if (hasLogin && prefs.prefs.getBoolean("use_account_always", false)) {
                 InstagramSupport.runWithCookieFile(context) { cookies ->
                     YtDlpDownloader.downloadPost(
-                        request, outputDir, cookies, preferSingleFile, progress, DownloadFormat.DEFAULT,
+                        request, outputDir, cookies, preferSingleFile, progress, VideoQuality.DEFAULT,
                     )
                 }
             } else {
                 try {
                     YtDlpDownloader.downloadPost(
-                        request, outputDir, null, preferSingleFile, progress, DownloadFormat.DEFAULT,
+                        request, outputDir, null, preferSingleFile, progress, VideoQuality.DEFAULT,
                     )
                 } catch (e: YoutubeDLException) {
                     // Sem login guardado ou erro que não é de login: segue para o tratamento comum.
@@ -115,7 +115,7 @@ internal suspend fun downloadTask(
                     // rethrown above.
                     InstagramSupport.runWithCookieFile(context) { cookies ->
                         YtDlpDownloader.downloadPost(
-                            request, outputDir, cookies, preferSingleFile, progress, DownloadFormat.DEFAULT,
+                            request, outputDir, cookies, preferSingleFile, progress, VideoQuality.DEFAULT,
                         )
                     }
                 }
@@ -125,7 +125,7 @@ internal suspend fun downloadTask(
             Logger.error("Download falhou (${request.shortcode}): ${lastErrorMessage(retryMessage)}")
             // Recusado mesmo com a conta: marca a sessão guardada como expirada.
             if (hasLogin && isLoginError(retryMessage)) {
-                prefs.preferences.edit().putBoolean("session_expired", true).apply()
+                prefs.prefs.edit().putBoolean("session_expired", true).apply()
                 Logger.error("O Instagram recusou a sessão guardada")
                 throw UserFacingException(
                     "O Instagram recusou mesmo com a sua conta. " +

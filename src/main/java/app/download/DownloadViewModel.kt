@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  */
 class DownloadViewModel(app: Application) : AndroidViewModel(app) {
     private val workManager = WorkManager.getInstance(app)
-    private val settings = UpdatePrefs(app)
+    private val settings = PrefsStore(app)
 
     private val uiState = MutableStateFlow(
         HomeState(true, null, activeWork = emptyList(), failedWork = emptyList(), downloadedEntries = emptyList())
@@ -76,7 +76,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Chamada pela tela quando o usuário escolhe um formato (ou cancela com `null`).
      */
-    fun onQualityChosen(quality: Quality?) {
+    fun onQualityChosen(quality: VideoQuality?) {
         val link = qualityRequest.value
         // The request is consumed before any check, so a cancel or a late second call does
         // nothing.

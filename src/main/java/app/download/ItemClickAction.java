@@ -1,8 +1,8 @@
 package app.download;
 
 public final class ItemClickAction implements b9.a_2 {
-    public final int mode; public final b9.c_2 callback; public final QualityOption item;
-    public ItemClickAction(b9.c_2 callback, QualityOption item, int i) { mode=i; this.callback=callback; this.item=item; }
+    public final int mode; public final b9.c_2 callback; public final VideoQuality item;
+    public ItemClickAction(b9.c_2 callback, VideoQuality item, int i) { mode=i; this.callback=callback; this.item=item; }
     @Override
     public final Object a() {
         // Both branches call callback.b(item), so the result does not depend on mode.

@@ -17,6 +17,7 @@ import java.util.Locale;
 public final class Logger {
     public static File logFile = null;
     public static final Logger instance = new Logger();
+    public static final Logger INSTANCE = instance;
     /**
      * Each line starts with this 19-character stamp, which trimOldLines reads back with the same
      * format.
@@ -60,12 +61,16 @@ public final class Logger {
         y8.h.S(file, kept.isEmpty() ? "" : o8.m_2.r0(kept, "\n", null, "\n", null, 58));
     }
 
-    public final void error(String msg) {
-        write("ERRO", msg);
+    public static void error(String msg) {
+        instance.write("ERRO", msg);
     }
 
-    public final void info(String msg) {
-        write("INFO", msg);
+    public static void info(String msg) {
+        instance.write("INFO", msg);
+    }
+
+    public static void log(String msg) {
+        info(msg);
     }
 
     /**

@@ -2,12 +2,12 @@ package app.download;
 
 public final class MediaInfoContent implements b9.e_2 {
     public final b0.i_2 scope;
-    public final MediaInfo info;
+    public final Outcome info;
     public final Link callbacks;
     public final long availableBytes;
     public final b1.j1_2 sizeState;
 
-    public MediaInfoContent(b0.i_2 scope, MediaInfo info, Link callbacks, long availableBytes, b1.j1_2 sizeState) {
+    public MediaInfoContent(b0.i_2 scope, Outcome info, Link callbacks, long availableBytes, b1.j1_2 sizeState) {
         this.scope = scope;
         this.info = info;
         this.callbacks = callbacks;
@@ -56,8 +56,8 @@ public final class MediaInfoContent implements b9.e_2 {
             
             b1.b_2.u($this$Column, l2.i_2.c, innerModifier);
             
-            MediaInfo info = this.info;
-            // info must be a VideoInfo. Any other MediaInfo subtype throws ClassCastException
+            Outcome info = this.info;
+            // info must be a VideoInfo. Any other Outcome subtype throws ClassCastException
             // here, before any text is drawn.
             VideoInfo videoInfo = (VideoInfo) info;
             String displayTitle = videoInfo.title;
@@ -195,14 +195,14 @@ public final class MediaInfoContent implements b9.e_2 {
             if (formatCount > 1) {
                 $this$Column.c0(-141804735);
                 b1.j1_2 sizeState = this.sizeState;
-                QualityOption currentSize = (QualityOption) sizeState.getValue();
+                VideoQuality currentSize = (VideoQuality) sizeState.getValue();
                 boolean infoChanged = $this$Column.h(info);
                 Object cached = $this$Column.P();
                 b1.c1_2 emptyCallback = b1.n_2.a;
-                // The a3.e_2 is rebuilt only when h(info) reports a change or the stored slot
+                // The DispatchFunction is rebuilt only when h(info) reports a change or the stored slot
                 // still holds the b1.n_2.a marker. Otherwise the stored instance is reused.
                 if (infoChanged || cached == emptyCallback) {
-                    cached = new a3.e_2(info, 24);
+                    cached = new app.functions.DispatchFunction(info, 24);
                     $this$Column.m0(cached);
                 }
                 b9.c_2 onSelect = (b9.c_2) cached;
@@ -220,10 +220,10 @@ public final class MediaInfoContent implements b9.e_2 {
                 $this$Column.q(false);
             } else {
                 $this$Column.c0(-100853069);
-                QualityOption.Companion.getClass();
-                // The size is always estimated for QualityOption.DEFAULT, because there is no
+                VideoQuality.Companion.getClass();
+                // The size is always estimated for VideoQuality.DEFAULT, because there is no
                 // picker on this path.
-                Long bytes = videoInfo.estimateSize(QualityOption.DEFAULT);
+                Long bytes = videoInfo.estimateSize(VideoQuality.DEFAULT);
                 
                 String sizeText = InstagramSupport.formatSize(bytes);
                 // When formatSize returns null, the size line is skipped, but the space check

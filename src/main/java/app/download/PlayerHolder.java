@@ -159,7 +159,7 @@ public abstract class PlayerHolder {
         p9.l0_2 flow = backgroundPlayFlow;
         flow.getClass();
         flow.i(null, valueOf);
-        AppLog.INSTANCE.info("Tocar em segundo plano: ".concat(enabled ? "ligado" : "desligado"));
+        Logger.INSTANCE.info("Tocar em segundo plano: ".concat(enabled ? "ligado" : "desligado"));
         PlaybackService service = PlaybackService.instance;
         // Without a running service or session, only the preference and the flow change.
         if (service != null) {

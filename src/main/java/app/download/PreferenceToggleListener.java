@@ -2,10 +2,10 @@ package app.download;
 
 public final class PreferenceToggleListener implements b9.c_2 {
    public final int variant;
-   public final UpdatePrefs settings;
+   public final PrefsStore settings;
    public final b1.j1_2 enabledState;
 
-   public PreferenceToggleListener(UpdatePrefs settings, b1.j1_2 enabledState, int variant) {
+   public PreferenceToggleListener(PrefsStore settings, b1.j1_2 enabledState, int variant) {
       this.variant = variant;
       this.settings = settings;
       this.enabledState = enabledState;

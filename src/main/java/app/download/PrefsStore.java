@@ -56,12 +56,12 @@ public final class PrefsStore {
     }
 
     /**
-     * The stored value is matched against each SaveLocation's path. A missing or unknown value
-     * falls back to SaveLocation.APP.
+     * The stored value is matched against each SaveLocation's key. A missing or unknown value
+     * falls back to SaveLocation.APP_FOLDERS.
      */
     public final SaveLocation getSaveLocation() {
         Object obj;
-        SaveLocation saveLocation = SaveLocation.APP;
+        SaveLocation saveLocation = SaveLocation.APP_FOLDERS;
         String string = this.prefs.getString("save_location", null);
         Iterator it = SaveLocation.getEntries().iterator();
         while (true) {
@@ -70,7 +70,7 @@ public final class PrefsStore {
                 break;
             }
             obj = it.next();
-            if (((SaveLocation) obj).path.equals(string)) {
+            if (((SaveLocation) obj).key.equals(string)) {
                 break;
             }
         }

@@ -12,14 +12,14 @@ public final class SavedEntry {
 
     public final MediaSummary result;
 
-    public final MediaMeta meta;
+    public final MetaInfo meta;
 
     /**
      * Counted apart from itemCount(), which is the size of result.items.
      */
     public final int savedCount;
 
-    public SavedEntry(String id, File dir, MediaSummary result, MediaMeta meta, int savedCount) {
+    public SavedEntry(String id, File dir, MediaSummary result, MetaInfo meta, int savedCount) {
         this.id = id;
         this.dir = dir;
         this.result = result;

@@ -8,7 +8,7 @@ public final class SettingsContentLambda implements b9.e_2 {
     public final int kind;
     public final Object source;
     public final b1.j1_2 qualityState;
-    public final MediaInfo media;
+    public final Outcome media;
     public final long availableSpace;
 
     /**
@@ -33,7 +33,7 @@ public final class SettingsContentLambda implements b9.e_2 {
                     // The body runs only when the composer asks; otherwise X() skips it.
                     if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                         // Kind 0 casts media to VideoInfo even though the constructor takes any
-                        // MediaInfo, so callers must pass a VideoInfo.
+                        // Outcome, so callers must pass a VideoInfo.
                         VideoInfo videoInfo = (VideoInfo) this.media;
                         VideoQuality quality;
                         // With one quality or none there is nothing to choose, so the stored
@@ -55,7 +55,7 @@ public final class SettingsContentLambda implements b9.e_2 {
                         }
                         // The space warning compares the chosen quality's size with
                         // availableSpace.
-                        y0.a3_2.n((b9.a_2) action, null, ReelsHelpers.needsMoreSpace(videoInfo.sizeFor(quality), availableSpace), null, null, null, ReelsHelpers.selectButtonContent, composer, 805306368, 506);
+                        y0.a3_2.n((b9.a_2) action, null, ReelsHelpers.needsMoreSpace(videoInfo.estimateSize(quality), availableSpace), null, null, null, ReelsHelpers.selectButtonContent, composer, 805306368, 506);
                     } else {
                         composer.X();
                     }
@@ -78,7 +78,7 @@ public final class SettingsContentLambda implements b9.e_2 {
                         }
                         // Media may be null here; a null size is then passed on and needsMoreSpace
                         // decides.
-                        y0.a3_2.n((b9.a_2) action, null, ReelsHelpers.needsMoreSpace(videoInfo != null ? videoInfo.sizeFor((VideoQuality) qualityState.getValue()) : null, availableSpace), null, null,
+                        y0.a3_2.n((b9.a_2) action, null, ReelsHelpers.needsMoreSpace(videoInfo != null ? videoInfo.estimateSize((VideoQuality) qualityState.getValue()) : null, availableSpace), null, null,
                                 null, ReelsHelpers.confirmButtonContent, composer, 805306368, 506);
                     } else {
                         composer.X();
@@ -110,7 +110,7 @@ public final class SettingsContentLambda implements b9.e_2 {
                             // The lookup is rebuilt only when the composer reports that videoInfo
                             // changed.
                             if (infoChanged || lookup == empty) {
-                                lookup = new a3.e_2(videoInfo, 25);
+                                lookup = new app.functions.DispatchFunction(videoInfo, 25);
                                 composer.m0(lookup);
                             }
                             sizeLookup = (b9.c_2) lookup;
@@ -118,7 +118,7 @@ public final class SettingsContentLambda implements b9.e_2 {
                         }
                         // noMedia follows the state holder, not the media field, so the two can
                         // disagree.
-                        if ((MediaInfo) mediaState.getValue() == null) {
+                        if ((Outcome) mediaState.getValue() == null) {
                             noMedia = true;
                         }
                         boolean stateChanged = composer.f(qualityState);
@@ -152,7 +152,7 @@ public final class SettingsContentLambda implements b9.e_2 {
     /**
      * Kind 0 constructor; media must be a VideoInfo at runtime.
      */
-    public SettingsContentLambda(MediaInfo media, b9.c_2 source, long availableSpace, b1.j1_2 qualityState) {
+    public SettingsContentLambda(Outcome media, b9.c_2 source, long availableSpace, b1.j1_2 qualityState) {
         kind = 0;
         this.media = media;
         this.source = source;

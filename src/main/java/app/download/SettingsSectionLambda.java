@@ -1,7 +1,7 @@
 package app.download;
 
 public final class SettingsSectionLambda implements b9.e_2 {
-   public final QualityOption quality;
+   public final VideoQuality quality;
    public final b9.c_2 onAction;
    public final boolean enabled;
    public final long timeoutMillis;
@@ -9,7 +9,7 @@ public final class SettingsSectionLambda implements b9.e_2 {
    public final int flags;
 
    public SettingsSectionLambda(
-      QualityOption quality, b9.c_2 onAction, boolean enabled, long timeoutMillis, b9.c_2 onDismiss, int changed, int flags
+      VideoQuality quality, b9.c_2 onAction, boolean enabled, long timeoutMillis, b9.c_2 onDismiss, int changed, int flags
    ) {
       // The changed argument is accepted but not kept.
       this.quality = quality;

@@ -42,7 +42,7 @@ public final class ToggleAccountPreference implements Function0 {
                     preferenceState.setValue(Boolean.valueOf(z));
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background.
-                    prefs.preferences.edit().putBoolean("use_account_always", z).apply();
+                    prefs.prefs.edit().putBoolean("use_account_always", z).apply();
                     if (z) {
                         b = "sempre";
                     } else {

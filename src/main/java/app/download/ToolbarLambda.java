@@ -1,7 +1,7 @@
 /*
  * Composable function with two variants, each set by its own constructor. Variant 0 adds an action
  * to the top bar only when AppContent variant 0 would show a section title, because it uses the
- * same Section.Main and DoneState test. Its click handler is built from the view model and the
+ * same Screen.Main and DoneState test. Its click handler is built from the view model and the
  * section state. Variant 1 forwards flag, a Function1, a modifier and a composable lambda to
  * y0.g1_2.a.
  */
@@ -40,7 +40,7 @@ public final class ToolbarLambda implements Function2 {
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // On Main with no result, or with flag set, only an empty group is opened and
                     // closed, so no action appears.
-                    if ((Section) sectionState.getValue() == Section.Main && ((DoneState) resultState.getValue() == null || this.flag)) {
+                    if ((Screen) sectionState.getValue() == Screen.Main && ((DoneState) resultState.getValue() == null || this.flag)) {
                         composer.c0(1273502917);
                     } else {
                         composer.c0(1981101164);

@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public final class UpdateCardLambda implements b9.f_2 {
     public final UpdateInfo update;
-    public final UpdatePrefs controller;
+    public final PrefsStore controller;
     public final Context context;
     public final b1.p1_2 dismissedState;
 
-    public UpdateCardLambda(UpdateInfo update, UpdatePrefs controller, Context context, b1.p1_2 dismissedState) {
+    public UpdateCardLambda(UpdateInfo update, PrefsStore controller, Context context, b1.p1_2 dismissedState) {
         this.update = update;
         this.controller = controller;
         this.context = context;
@@ -57,7 +57,7 @@ public final class UpdateCardLambda implements b9.f_2 {
             // Change list is capped at 180 dp and scrolls vertically
             y0.x3_2.b(changes, a.a_2.T(androidx.compose.foundation.layout.c_2.e(modifier, 0.0F, 180, 1), a.a_2.J(composer)),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
-            UpdatePrefs controller = this.controller;
+            PrefsStore controller = this.controller;
             // Non-short-circuit | makes every h call run on each pass. With || the later calls
             // would be skipped once one returned true.
             boolean inputsChanged = composer.h(controller) | composer.h(update);

@@ -48,7 +48,7 @@ public abstract class UpdateScreens {
             if (v2 == saver) {
                 // Read only when this slot is first filled. When the key is absent, the value is
                 // 0.
-                int dismissedCode = prefs.preferences.getInt("update_dismissed_code", 0);
+                int dismissedCode = prefs.prefs.getInt("update_dismissed_code", 0);
                 v2 = new b1.p1_2(dismissedCode);
                 composer.m0(v2);
             }
@@ -140,7 +140,7 @@ public abstract class UpdateScreens {
             b1.j1_2 busy = (b1.j1_2) v2;
             Object v3 = composer.P();
             if (v3 == saver) {
-                v3 = b1.b_2.p(prefs.preferences.getLong("update_checked_at", 0L));
+                v3 = b1.b_2.p(prefs.prefs.getLong("update_checked_at", 0L));
                 composer.m0(v3);
             }
             b1.i3_2 checkedAt = (b1.j1_2) v3;

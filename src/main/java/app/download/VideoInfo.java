@@ -28,7 +28,7 @@ public final class VideoInfo implements Outcome {
 
     // Estimates the download size: the largest audio-only format, or the largest video format
     // at the best allowed height (preferring avc), plus the audio track when the video has none.
-    public final Long estimateSize(QualityChoice q) {
+    public final Long estimateSize(VideoQuality q) {
         // Audio candidates are entries with side 0, an audio track and a known size.
         ArrayList audioFormats = new ArrayList();
         for (Object obj : this.formats) {

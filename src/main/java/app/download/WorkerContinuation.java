@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WorkerContinuation extends ContinuationImpl {
 
-    public MediaInfo mediaInfo;
+    public Outcome mediaInfo;
 
     public Link link;
 

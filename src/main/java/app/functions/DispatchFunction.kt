@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 
 import app.download.DownloadViewModel
 import app.download.PlayerHolder
-import app.download.QualityOption
+import app.download.VideoQuality
 import app.download.VideoInfo
 
 import com.ixdario.galranex.DownloadWorker
@@ -255,7 +255,7 @@ class DispatchFunction(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 (target as DownloadWorker).progress = Pair(-1f, p1 as String);
             }
             21 -> {
-                (target as DownloadViewModel).onQualityChosen(p1 as QualityOption);
+                (target as DownloadViewModel).onQualityChosen(p1 as VideoQuality);
             }
             22 -> {
                 PlayerHolder.setBackgroundPlay(target as Context, p1 as Boolean);
@@ -264,10 +264,10 @@ class DispatchFunction(val target: Any?, val kind: Int) : (Any?) -> Any? {
                 return (target as b1.o1_2).g() > 1f;
             }
             24 -> {
-                return (target as VideoInfo).formatFor(p1 as QualityOption);
+                return (target as VideoInfo).estimateSize(p1 as VideoQuality);
             }
             25 -> {
-                return (target as VideoInfo).formatFor(p1 as QualityOption);
+                return (target as VideoInfo).estimateSize(p1 as VideoQuality);
             }
             26 -> {
                 // This gives null when the key is missing, its value is not an object, or it has

@@ -180,9 +180,9 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                     Context context = (Context) this.context;
                     ContentResolver contentResolver = context.getContentResolver();
                     // A missing or unknown save_location matches no entry, so it falls back to
-                    // SaveLocation.APP.
+                    // SaveLocation.APP_FOLDERS.
                     String SharedPreferences = context.getSharedPreferences("prefs", 0).getString("save_location", null);
-                    Iterator it = SaveLocation.entries.iterator();
+                    Iterator it = SaveLocation.getEntries().iterator();
                     Object match;
                     do {
                         if (!it.hasNext()) {
@@ -194,7 +194,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
 
                     SaveLocation loc = (SaveLocation) match;
                     if (loc == null) {
-                        loc = SaveLocation.APP;
+                        loc = SaveLocation.APP_FOLDERS;
                     }
                     String path;
                     // When hasVideoExtension is true, the file goes under Music/ReelsSaver in the

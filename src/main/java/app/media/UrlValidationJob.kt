@@ -1,8 +1,8 @@
 package app.media
 
 import android.content.Context
-import app.download.AppLog
-import app.download.LinkCheckResult
+import app.download.Logger as AppLog
+import app.download.Outcome
 import app.download.LinkProbe
 import app.download.LinkRejected
 import app.core.j1_2
@@ -54,7 +54,7 @@ class UrlValidationJob(
                 val probeTask = LinkProbe(context as Context, normalizedUrl, null, allowSocialLinks)
                 // A null result means 45000 ms passed. A failure while killing the process is
                 // ignored, so the rejection is still returned.
-                withTimeoutOrNull(VALIDATION_TIMEOUT_MS, probeTask) as LinkCheckResult?
+                withTimeoutOrNull(VALIDATION_TIMEOUT_MS, probeTask) as Outcome?
                     ?: run {
                         // Timed out: stop the probe's process
                         runCatching { YoutubeDL.destroyProcessById("probe-${normalizedUrl.hashCode()}") }
