@@ -13,7 +13,7 @@ import app.download.PrefsStore as AppSettings
 import app.LoadResult
 import app.SaveException
 import app.core.SuspendBlock
-import app.UpdateChecker
+import app.download.Updater
 import app.UpdateInfo
 import app.Video
 import app.VideoCache
@@ -494,7 +494,7 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
                     if (state == 0) {
                         b_2.z(result)
                         label = 1
-                        checked = UpdateChecker.check(context, "pedido", this)
+                        checked = Updater.checkForUpdate(context, "pedido", this)
                         if (checked === suspended) return suspended
                     } else {
                         b_2.z(result)

@@ -335,20 +335,20 @@ class p_2 : t8.i_2, b9.e_2 {
                     "https://update-mirror.example/version.json"
                 ))) as List<String>) {
                     try {
-                        val json = Updater.fetch(address)
-                        val info = Updater.parse(json, address)
+                        val json = Updater.fetchText(address)
+                        val info = Updater.parseUpdateInfo(json, address)
                         sharedPreferences.edit().putString("update_json", json).apply()
                         val currentTimeMillis = System.currentTimeMillis()
                         sharedPreferences.edit().putLong("update_checked_at", currentTimeMillis).apply()
-                        if (sharedPreferences.getInt("update_notified_code", 0) > info.versionCode) {
+                        if (sharedPreferences.getInt("update_notified_code", 0) > info.code) {
                             sharedPreferences.edit().putInt("update_notified_code", 0).apply()
                         }
-                        if (sharedPreferences.getInt("update_dismissed_code", 0) > info.versionCode) {
+                        if (sharedPreferences.getInt("update_dismissed_code", 0) > info.code) {
                             sharedPreferences.edit().putInt("update_dismissed_code", 0).apply()
                         }
-                        val newer = if (info.versionCode > 603) info else null
-                        Updater.available.h(newer)
-                        Logger.log("Atualiza\u00e7\u00e3o (" + source + "): \u00faltima " + info.versionName
+                        val newer = if (info.code > 603) info else null
+                        Updater.updateState.value = newer
+                        Logger.log("Atualiza\u00e7\u00e3o (" + source + "): \u00faltima " + info.version
                                 + (if (newer != null) ", nova para instalar" else ", app em dia"))
                         return newer
                     } catch (e: Exception) {

@@ -70,7 +70,7 @@ object ApkUpdater {
         val info = try {
             // Null means the published version is not newer, so nothing is downloaded. A thrown
             // exception falls back to the caller's info below.
-            Updater.runInIo(appContext, "antes de instalar") ?: run {
+            Updater.checkForUpdate(appContext, "antes de instalar") ?: run {
                 Logger.info("Atualização: nada a instalar, o app já está na última versão")
                 updateState.value = UpdateState.Error("Você já está na versão mais nova.")
                 return

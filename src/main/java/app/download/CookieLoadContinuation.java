@@ -7,7 +7,7 @@ public final class CookieLoadContinuation extends t8.c_2 {
     public File sessionFile;
     public File cookieFile;
     public b0.m_2 state;
-    public DownloadTarget target;
+    public Link target;
     public String session;
     public boolean loaded;
     public Object result;

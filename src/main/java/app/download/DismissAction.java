@@ -28,7 +28,7 @@ public final class DismissAction implements b9.a_2 {
                 return n8.p_2.a;
             }
             default: {
-                ReelsHelpers.setFlagValue(state, false);
+                ReelsHelpers.setFlag(state, false);
                 m9.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new androidx.lifecycle.e0_2(viewModel, event, null, 14), 3);
                 return n8.p_2.a;
             }

@@ -266,7 +266,7 @@ public abstract class DownloadFiles {
             imagePairs.add(new Pair(imageIterator.next(), Boolean.FALSE));
         }
         List plus = CollectionsKt.plus(mediaPairs, imagePairs);
-        Function1[] selectors = {new KeySelector(6), new KeySelector(7)};
+        b9.c_2[] selectors = {new KeySelector(6), new KeySelector(7)};
         // sortedWith is stable, so ties keep the order that listFiles returned.
         List sorted = CollectionsKt.sortedWith(plus, new TaggedComparator(selectors, 1));
         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
@@ -321,7 +321,7 @@ public abstract class DownloadFiles {
                 parsed = null;
             }
             preferred = (ReelInfo) parsed;
-            if (preferred == null || preferred.channel == null && preferred.uploader == null) {
+            if (preferred == null || preferred.username == null && preferred.authorName == null) {
                 preferred = null;
             }
         } while (preferred == null);

@@ -157,3 +157,37 @@ internal suspend fun downloadTask(
     )
     return media
 }
+
+/** A última linha "ERROR:" do yt-dlp, sem o prefixo; sem ela, a última linha com texto. */
+internal fun lastErrorMessage(detail: String?): String {
+    val lines = detail.orEmpty().lines().map { it.trim() }.filter { it.isNotEmpty() }
+    val error = lines.lastOrNull { it.startsWith("ERROR:") } ?: return lines.lastOrNull().orEmpty()
+    return error.removePrefix("ERROR:").trim()
+}
+
+internal fun isOutOfSpaceError(detail: String?): Boolean {
+    val lower = detail.orEmpty().lowercase(Locale.ROOT)
+    return "no space left" in lower || "enospc" in lower || "disk full" in lower
+}
+
+/** O Instagram recusou sem sessão: pede login ou limitou os acessos anônimos. */
+internal fun isLoginError(detail: String?): Boolean {
+    val lower = detail.orEmpty().lowercase(Locale.ROOT)
+    return "login" in lower || "log in" in lower || "logged-in" in lower || "rate-limit" in lower ||
+        "cookies" in lower
+}
+
+internal fun friendlyErrorMessage(detail: String?): String {
+    val lower = detail.orEmpty().lowercase(Locale.ROOT)
+    return when {
+        isOutOfSpaceError(detail) ->
+            "O espaço do celular acabou durante o download. Libere espaço (ou apague downloads do histórico) e tente de novo."
+        isLoginError(detail) -> "O Instagram pediu login. Entre com a sua conta em Configurações (menu ⋮)."
+        "private" in lower -> "Este post é privado."
+        "not available" in lower || "http error 404" in lower || "not found" in lower ->
+            "Post indisponível ou removido."
+        "unable to download" in lower || "timed out" in lower || "connection" in lower ->
+            "Sem conexão com o site. Tente de novo."
+        else -> "Não foi possível baixar."
+    }
+}

@@ -4,13 +4,13 @@ import java.io.File;
 import java.util.ArrayList;
 
 public final class IdListJoiner implements b9.a_2 {
-    public final DownloadTarget target;
+    public final Link target;
     public final File sourceFile;
     public final File outputFile;
     public final boolean flag;
     public final ArrayList items;
 
-    public IdListJoiner(DownloadTarget target, File sourceFile, File outputFile, boolean flag, ArrayList items) {
+    public IdListJoiner(Link target, File sourceFile, File outputFile, boolean flag, ArrayList items) {
         this.target = target;
         this.sourceFile = sourceFile;
         this.outputFile = outputFile;

@@ -7,7 +7,7 @@ import java.io.File;
  */
 public final class LogExportAction implements b9.a_2 {
     public final int kind;
-    public final DownloadTarget target;
+    public final Link target;
     public final File directory;
     public final Object argument;
     public final boolean flag;
@@ -15,7 +15,7 @@ public final class LogExportAction implements b9.a_2 {
     /**
      * This constructor always produces kind 2, so argument is always a File here.
      */
-    public LogExportAction(DownloadTarget target, File directory, File argument, boolean flag) {
+    public LogExportAction(Link target, File directory, File argument, boolean flag) {
         kind = 2;
         this.target = target;
         this.directory = directory;
@@ -28,7 +28,7 @@ public final class LogExportAction implements b9.a_2 {
         boolean flag = this.flag;
         Object argument = this.argument;
         File directory = this.directory;
-        DownloadTarget target = this.target;
+        Link target = this.target;
         // kinds 0 and 1 carry a quality, kind 2 a second file
         switch (this.kind) {
             case 0:
@@ -58,7 +58,7 @@ public final class LogExportAction implements b9.a_2 {
      * Kind must be 0 or 1 here, since any other value takes the default branch and casts the
      * quality to File, which throws.
      */
-    public LogExportAction(DownloadTarget target, File directory, boolean flag, VideoQuality quality, int kind) {
+    public LogExportAction(Link target, File directory, boolean flag, VideoQuality quality, int kind) {
         this.kind = kind;
         this.target = target;
         this.directory = directory;

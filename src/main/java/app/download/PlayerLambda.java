@@ -27,7 +27,7 @@ public final class PlayerLambda implements b9.c_2 {
                     ExoPlayer player = this.player;
                     ((x4.w_2) player).m.a(listener);
                     AspectDefaults.muted.setValue(((m1.a_2) player).q());
-                    return new b0.d1_2(10, player, listener);
+                    return new app.ui.DisposableCleanup(10, player, listener);
                 }
             default:
                 {

@@ -4,7 +4,7 @@ import java.io.File;
 
 /**
  * Menu and log actions chosen by action. 0 to 3 clear the flag, then open a screen or set a
- * boolean; 4 uses setFlagValue instead; any other value clears the log.
+ * boolean; 4 clears the flag and sets the target; any other value clears the log.
  */
 public final class SettingsNavAction implements b9.a_2 {
     public final int action;
@@ -57,7 +57,7 @@ public final class SettingsNavAction implements b9.a_2 {
                 {
                     b1.j1_2 flagState = this.flagState;
                     b1.j1_2 targetState = this.targetState;
-                    ReelsHelpers.setFlagValue(flagState, false);
+                    ReelsHelpers.setFlag(flagState, false);
                     targetState.setValue(Boolean.TRUE);
                     break;
                 }

@@ -35,7 +35,7 @@ public abstract class UpdateScreens {
         // the same.
         if (composer.U(changed & 1, changed != 0)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            b1.i3_2 updateInfoState = a.a_2.o(Updater.scope, composer);
+            b1.i3_2 updateInfoState = a.a_2.o(Updater.updateState, composer);
             b1.i3_2 updateState = a.a_2.o(ApkUpdater.updateState, composer);
             Object v = composer.P();
             b1.c1_2 saver = b1.n_2.a;
@@ -131,7 +131,7 @@ public abstract class UpdateScreens {
                 composer.m0(v);
             }
             PrefsStore prefs = (PrefsStore) v;
-            b1.i3_2 updateInfoState = a.a_2.o(Updater.scope, composer);
+            b1.i3_2 updateInfoState = a.a_2.o(Updater.updateState, composer);
             Object v2 = composer.P();
             if (v2 == saver) {
                 v2 = b1.b_2.p(Boolean.FALSE);

@@ -1,6 +1,7 @@
 package app.download
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -11,10 +12,22 @@ import java.net.URL
 // Limite de tamanho do manifesto; evita OOM com resposta inflada.
 private const val MAX_MANIFEST_BYTES = 512 * 1024
 
+object Updater {
 /** Estado observável da checagem de atualização. */
-internal val updateState = MutableStateFlow<UpdateInfo?>(null)
+@JvmField
+val updateState = MutableStateFlow<UpdateInfo?>(null)
 
-internal fun fetchText(url: String): String {
+/**
+ * Procura a versão mais nova nos manifestos (`androidx.lifecycle.p_2` bloco 10), fora da thread
+ * principal; devolve-a quando é mais nova que a instalada.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmStatic
+suspend fun checkForUpdate(context: Context, source: String): UpdateInfo? =
+    withContext(Dispatchers.IO, androidx.lifecycle.p_2(context, source, null, 10) as suspend CoroutineScope.() -> UpdateInfo?)
+
+@JvmStatic
+fun fetchText(url: String): String {
     val conn = URL(url).openConnection() as HttpURLConnection
     try {
         // Both limits are 15 s. The read limit applies to each blocking read, not to the whole
@@ -42,12 +55,13 @@ internal fun fetchText(url: String): String {
     }
 }
 
-internal suspend fun fetchUpdateInfo(context: Context, manifestUrl: String) =
+suspend fun fetchUpdateInfo(context: Context, manifestUrl: String) =
     withContext(Dispatchers.IO) {
         parseUpdateInfo(fetchText(manifestUrl), manifestUrl)
     }
 
-internal fun parseUpdateInfo(body: String, base: String): UpdateInfo {
+@JvmStatic
+fun parseUpdateInfo(body: String, base: String): UpdateInfo {
     val json = JSONObject(body)
     // A missing "changes" gives an empty list. Each entry still needs version and versionCode, or
     // a JSONException is thrown.
@@ -77,4 +91,5 @@ internal fun parseUpdateInfo(body: String, base: String): UpdateInfo {
         sha256 = shaField,
         changes = changes,
     )
+}
 }

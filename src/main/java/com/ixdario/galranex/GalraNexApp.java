@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 import k9.i_2;
 import k9.p_2;
 
-import download.UpdateInfo;
+import app.download.UpdateInfo;
 import app.download.Logger;
 import app.download.Updater;
 import app.download.ReelsHelpers;
@@ -135,9 +135,9 @@ public final class GalraNexApp extends Application {
         // When parsing throws, anuncio holds the n8.k value from b_2.f, and that value is treated
         // as no announcement.
         UpdateInfo atualizacao = (UpdateInfo) (anuncio instanceof n8.k ? null : anuncio);
-        // Only a versionCode above 603 is published. For example, 604 is kept, while 603, anything
+        // Only a code above 603 is published. For example, 604 is kept, while 603, anything
         // lower, or no parsed info is published as null.
-        Updater.availableUpdate.h(atualizacao != null && atualizacao.versionCode > 603 ? atualizacao : null);
+        Updater.updateState.setValue(atualizacao != null && atualizacao.code > 603 ? atualizacao : null);
 
         // Checagem periódica de atualização em segundo plano.
         try {
