@@ -1,0 +1,28 @@
+// Stand-in for kotlin-stdlib Result helpers the files call through this merged class (f createFailure, z throwOnFailure), plus a's icon cache.
+package android.support.v4.media.session;
+
+public final class b_2 {
+    /** Cached icon, built on first use by its caller. */
+    public static Object a;
+
+    private b_2() {
+    }
+
+    /** The value a caught call leaves in place of its result. */
+    public static Object f(Throwable exception) {
+        return new n8.k(exception);
+    }
+
+    /** Rethrows when result is a failure (this stand-in's n8.k or kotlin's own Result failure). */
+    public static void z(Object result) {
+        if (result instanceof n8.k) {
+            b_2.<RuntimeException>sneakyThrow(((n8.k) result).f);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.io.ByteStreamsKt.copyTo under another name the files import.
+package app.streams;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class StreamCopier {
+    private StreamCopier() {
+    }
+
+    public static long copy(InputStream in, OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+}
