@@ -16,4 +16,10 @@ public final class f_2 {
     public static String e(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    // Compose's outlined set(compositeKeyHash): remembers the hash and applies it to the current node.
+    public static void f(int hash, b1.v_2 composer, int value, l2.h setter) {
+        composer.m0(hash);
+        composer.apply(value, setter);
+    }
 }

@@ -68,7 +68,7 @@ public final class DropdownMenuContent implements Function3 {
                         remembered = click;
                      }
                      y0.m_2.b(label, (Function0) remembered, null,
-                           j1.j_2.d(1191061998, new j0.n_2(option, selectedState, menuOpenState, 3), composer), false,
+                           j1.j_2.d(1191061998, new app.media.ActionLambda(option, selectedState, menuOpenState, 3), composer), false,
                            null, null, composer, 24582, 492);
                   }
                } else {

@@ -70,7 +70,7 @@ public final class ItemContent implements b9.g_2 {
                     CardEntry entry = (CardEntry) this.items.get(index);
                     composer.c0(-1686019859);
                     y0.a3_2.k(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                            j1.j_2.d(-549914479, new j0.m1_2(1, entry, this.viewModel), composer), composer, 196614);
+                            j1.j_2.d(-549914479, new app.media.ContentLambda(1, entry, this.viewModel), composer), composer, 196614);
                     composer.q(false);
                 } else {
                     composer.X();
@@ -95,7 +95,7 @@ public final class ItemContent implements b9.g_2 {
                     CardRecord record = (CardRecord) this.items.get(index);
                     composer.c0(1092899830);
                     y0.a3_2.k(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                            j1.j_2.d(-1227526237, new j0.m1_2(2, record, this.viewModel), composer), composer, 196614);
+                            j1.j_2.d(-1227526237, new app.media.ContentLambda(2, record, this.viewModel), composer), composer, 196614);
                     composer.q(false);
                 } else {
                     composer.X();

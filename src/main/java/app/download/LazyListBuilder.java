@@ -34,7 +34,7 @@ public final class LazyListBuilder implements b9.c_2 {
         d0.g_2.k(scope, null, ReelsHelpers.headerItem, 3);
         // The notice row is added only while showNotice is true.
         if ((Boolean) this.showNotice.getValue()) {
-            f0.l_2 noticeContent = new f0.l_2(5, this.context, this.noticeState);
+            f0.UiLambda noticeContent = new f0.UiLambda(5, this.context, this.noticeState);
             d0.g_2.k(scope, null, new j1.e_2(1367872651, noticeContent, true), 3);
         }
         DownloadViewModel viewModel;

@@ -3,7 +3,7 @@ package android.support.v4.media.session;
 
 public final class b_2 {
     /** Cached icon, built on first use by its caller. */
-    public static Object a;
+    public static z1.f_2 a;
 
     private b_2() {
     }

@@ -1,0 +1,27 @@
+// Stand-in for the Compose runtime collectAsState (outlined helpers under this name): o keeps a state in step with a StateFlow.
+package a;
+
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** collectAsState: the flow's current value now, and each later value by a LaunchedEffect collecting it. */
+    public static b1.s1_2 o(StateFlow<?> flow, b1.v_2 composer) {
+        Object slot = composer.P();
+        if (slot == b1.n_2.a) {
+            slot = new b1.s1_2(flow.getValue());
+            composer.m0(slot);
+        }
+        b1.s1_2 state = (b1.s1_2) slot;
+        FlowCollector<Object> collector = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        b9.e_2 collect = (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation<?>) continuation);
+        b1.b_2.e(composer, collect, flow);
+        return state;
+    }
+}

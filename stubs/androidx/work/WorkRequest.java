@@ -1,0 +1,81 @@
+// Stand-in for androidx.work.WorkRequest (WorkManager): the worker class, id, tags, input and constraints of one request.
+package androidx.work;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.UUID;
+
+public abstract class WorkRequest {
+    private final UUID id;
+    private final Class<? extends ListenableWorker> workerClass;
+    private final Set<String> tags;
+    private final Data inputData;
+    private final Constraints constraints;
+
+    WorkRequest(Builder<?, ?> builder) {
+        this.id = builder.id;
+        this.workerClass = builder.workerClass;
+        // As in WorkManager, the worker's class name is one of its tags.
+        Set<String> allTags = new LinkedHashSet<>(builder.tags);
+        allTags.add(builder.workerClass.getName());
+        this.tags = Collections.unmodifiableSet(allTags);
+        this.inputData = builder.inputData;
+        this.constraints = builder.constraints;
+    }
+
+    public UUID getId() {
+        return id;
+    }
+
+    public Class<? extends ListenableWorker> getWorkerClass() {
+        return workerClass;
+    }
+
+    public Set<String> getTags() {
+        return tags;
+    }
+
+    public Data getInputData() {
+        return inputData;
+    }
+
+    public Constraints getConstraints() {
+        return constraints;
+    }
+
+    public abstract static class Builder<B extends Builder<B, W>, W extends WorkRequest> {
+        final UUID id = UUID.randomUUID();
+        final Class<? extends ListenableWorker> workerClass;
+        final Set<String> tags = new LinkedHashSet<>();
+        Data inputData = Data.EMPTY;
+        Constraints constraints = Constraints.NONE;
+
+        Builder(Class<? extends ListenableWorker> workerClass) {
+            this.workerClass = workerClass;
+        }
+
+        abstract B self();
+
+        abstract W buildInternal();
+
+        public B addTag(String tag) {
+            tags.add(tag);
+            return self();
+        }
+
+        public B setInputData(Data inputData) {
+            this.inputData = inputData;
+            return self();
+        }
+
+        public B setConstraints(Constraints constraints) {
+            this.constraints = constraints;
+            return self();
+        }
+
+        public W build() {
+            return buildInternal();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for one pointer change handed to a drag callback (the stand-in's views take touches themselves).
+package app.input;
+
+public class FrameTime {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's OffsetMapping under the name some files use.
+package app.textinput;
+
+public interface OffsetMap {
+    int toOriginal(int offset);
+
+    int toTransformed(int offset);
+}

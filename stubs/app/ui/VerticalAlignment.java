@@ -1,0 +1,14 @@
+// Stand-in for Compose's Alignment.Vertical under the name some files use; n1.i_2 is the same thing.
+package app.ui;
+
+public class VerticalAlignment {
+    public final float a;
+
+    public VerticalAlignment(float bias) {
+        this.a = bias;
+    }
+
+    public int gravity() {
+        return a < 0 ? android.view.Gravity.TOP : a > 0 ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER_VERTICAL;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for a shared Compose lambda class (Function1) whose kinds act on the two values they capture.
+package b0;
+
+public final class n0_2 implements b9.c_2 {
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    public n0_2(int kind, Object first, Object second) {
+        a = kind;
+        b = first;
+        c = second;
+    }
+
+    @Override
+    public Object b(Object value) {
+        switch (a) {
+            case 17: {
+                // onValueChange of the account field: the text takes the typed value and the suggestions open
+                ((b1.j1_2) b).setValue(value);
+                ((b1.j1_2) c).setValue(Boolean.TRUE);
+                return n8.p_2.a;
+            }
+            default:
+                throw new IllegalStateException("b0.n0_2 kind " + a);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime RecomposeScopeImpl: d holds the block that recomposes the scope (the stand-in recomposes from the root).
+package b1;
+
+public final class f2_2 {
+    public b9.e_2 d;
+}

@@ -1,0 +1,380 @@
+// Stand-in for the Compose runtime Composer: runs composable code as written and emits plain android.widget views.
+package b1;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.function.Function;
+
+/**
+ * Slots are kept per group, keyed by the path of group keys from the root; each state change
+ * recomposes the whole content from the root, clearing the root's views first.
+ */
+public class v_2 {
+    /** A remembered value that is told when it enters and leaves the composition. */
+    interface Observer {
+        void remembered();
+
+        void forgotten();
+    }
+
+    static final class Group {
+        final String path;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final HashMap<String, Integer> children = new HashMap<>();
+        final HashMap<Object, Object> locals = new HashMap<>();
+        int cursor;
+        boolean inserting;
+        boolean node;
+        Object factory;
+        Object nodeObject;
+        boolean pushed;
+        long hash;
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
+    static v_2 composing;
+
+    /** Inserting: the current group is composed for the first time, so its slots are new. */
+    public boolean S;
+    /** Hash of the current group's key path. */
+    public long T;
+
+    final Context context;
+    final ViewGroup root;
+    final Object content;
+    final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
+    final ArrayDeque<Group> stack = new ArrayDeque<>();
+    final Map<String, Group> table = new HashMap<>();
+    final Set<String> visited = new HashSet<>();
+    final List<Observer> enter = new ArrayList<>();
+    final Handler main = new Handler(Looper.getMainLooper());
+    boolean scheduled;
+    boolean disposed;
+
+    public v_2(Context context, ViewGroup root, Object content) {
+        this.context = context;
+        this.root = root;
+        this.content = content;
+    }
+
+    public static v_2 current() {
+        return composing;
+    }
+
+    public Context context() {
+        return context;
+    }
+
+    public <T extends View> T emitView(Function<Context, T> create) {
+        T view = create.apply(context);
+        if (view.getParent() == null) {
+            parents.peek().addView(view);
+        }
+        return view;
+    }
+
+    public void pushParent(ViewGroup group) {
+        parents.push(group);
+    }
+
+    public void popParent() {
+        parents.pop();
+    }
+
+    // ---- composing from the root ----
+
+    /** Composes the whole content again into the cleared root. */
+    public void compose() {
+        scheduled = false;
+        if (disposed) {
+            return;
+        }
+        v_2 previous = composing;
+        composing = this;
+        try {
+            root.removeAllViews();
+            parents.clear();
+            parents.push(root);
+            stack.clear();
+            visited.clear();
+            Group top = group("", false);
+            stack.push(top);
+            S = top.inserting;
+            T = top.hash;
+            invoke(content, this, 0);
+            stack.clear();
+        } finally {
+            composing = previous;
+        }
+        forgetLeft();
+        List<Observer> entering = new ArrayList<>(enter);
+        enter.clear();
+        for (Observer observer : entering) {
+            observer.remembered();
+        }
+    }
+
+    /** Called by a state read while composing changes: recomposes on the main Looper. */
+    void invalidate() {
+        synchronized (this) {
+            if (scheduled || disposed) {
+                return;
+            }
+            scheduled = true;
+        }
+        main.post(this::compose);
+    }
+
+    void read(Object state) {
+        if (state instanceof s1_2) {
+            ((s1_2) state).readers.add(this);
+        }
+    }
+
+    /** Forgets every remembered value, as when the content leaves the screen. */
+    public void dispose() {
+        disposed = true;
+        visited.clear();
+        forgetLeft();
+    }
+
+    private void forgetLeft() {
+        Iterator<Map.Entry<String, Group>> it = table.entrySet().iterator();
+        while (it.hasNext()) {
+            Group g = it.next().getValue();
+            if (!visited.contains(g.path)) {
+                it.remove();
+                for (Object slot : g.slots) {
+                    if (slot instanceof Observer) {
+                        ((Observer) slot).forgotten();
+                    }
+                }
+            }
+        }
+    }
+
+    static void invoke(Object f, Object composer, int changed) {
+        if (f instanceof b9.e_2) {
+            ((b9.e_2) f).g(composer, changed);
+        } else {
+            @SuppressWarnings("unchecked")
+            kotlin.jvm.functions.Function2<Object, Object, Object> fn = (kotlin.jvm.functions.Function2<Object, Object, Object>) f;
+            fn.invoke(composer, changed);
+        }
+    }
+
+    // ---- groups ----
+
+    private Group group(String path, boolean node) {
+        Group g = table.get(path);
+        if (g == null) {
+            g = new Group(path);
+            g.inserting = true;
+            g.hash = path.hashCode();
+            table.put(path, g);
+        } else {
+            g.inserting = false;
+        }
+        g.cursor = 0;
+        g.children.clear();
+        g.locals.clear();
+        g.node = node;
+        g.nodeObject = null;
+        g.pushed = false;
+        visited.add(path);
+        return g;
+    }
+
+    private void start(Object key, boolean node) {
+        Group parent = stack.peek();
+        String id = String.valueOf(key);
+        int n = parent.children.merge(id, 1, Integer::sum);
+        Group g = group(parent.path + "/" + id + (n > 1 ? "#" + n : ""), node);
+        stack.push(g);
+        S = g.inserting;
+        T = g.hash;
+    }
+
+    private void end() {
+        Group g = stack.pop();
+        if (g.pushed) {
+            popParent();
+        }
+        Group parent = stack.peek();
+        S = parent.inserting;
+        T = parent.hash;
+    }
+
+    /** startReplaceableGroup */
+    public void c0(int key) {
+        start(key, false);
+    }
+
+    /** startRestartGroup */
+    public v_2 d0(int key) {
+        start(key, false);
+        return this;
+    }
+
+    /** end of a group; true ends a node. */
+    public void q(boolean node) {
+        end();
+    }
+
+    /** endRestartGroup: the scope the caller stores its recompose block in. */
+    public f2_2 u() {
+        end();
+        return new f2_2();
+    }
+
+    /** shouldExecute: the stand-in recomposes from the root, so every group runs. */
+    public boolean U(int changed, boolean execute) {
+        return true;
+    }
+
+    /** skipToGroupEnd: nothing is skipped here. */
+    public void X() {
+    }
+
+    // ---- slots ----
+
+    /** rememberedValue */
+    public Object P() {
+        Group g = stack.peek();
+        if (g.inserting) {
+            return n_2.a;
+        }
+        int i = g.cursor++;
+        return i < g.slots.size() ? g.slots.get(i) : n_2.a;
+    }
+
+    /** updateRememberedValue */
+    public void m0(Object value) {
+        Group g = stack.peek();
+        int i = g.inserting ? g.cursor++ : g.cursor - 1;
+        while (g.slots.size() <= i) {
+            g.slots.add(n_2.a);
+        }
+        Object old = g.slots.set(i, value);
+        if (old != value && old instanceof Observer) {
+            ((Observer) old).forgotten();
+        }
+        if (value instanceof Observer && old != value) {
+            enter.add((Observer) value);
+        }
+    }
+
+    /** changed */
+    public boolean f(Object value) {
+        Object old = P();
+        if (!Objects.equals(old, value)) {
+            m0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changedInstance */
+    public boolean h(Object value) {
+        Object old = P();
+        if (old != value) {
+            m0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** changed(Int) */
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    // ---- nodes ----
+
+    /** startNode */
+    public void f0() {
+        start("node", true);
+    }
+
+    /** createNode */
+    public void k(Object factory) {
+        stack.peek().factory = factory;
+        makeNode(factory);
+    }
+
+    /** useNode: the views are made again on each composition, from the factory kept in the group. */
+    public void p0() {
+        makeNode(stack.peek().factory);
+    }
+
+    private void makeNode(Object factory) {
+        Group g = stack.peek();
+        Object node = factory instanceof b9.a_2 ? ((b9.a_2) factory).a()
+                : ((kotlin.jvm.functions.Function0<?>) factory).invoke();
+        g.nodeObject = node;
+        if (node instanceof View && ((View) node).getParent() == null) {
+            parents.peek().addView((View) node);
+        }
+        if (node instanceof ViewGroup) {
+            pushParent((ViewGroup) node);
+            g.pushed = true;
+        }
+    }
+
+    /** The node of the innermost node group, which the node setters apply to. */
+    public Object node() {
+        for (Group g : stack) {
+            if (g.node) {
+                return g.nodeObject;
+            }
+        }
+        return null;
+    }
+
+    /** Applies a value to the current node (Composer.apply). */
+    public void apply(Object value, b9.e_2 block) {
+        block.g(node(), value);
+    }
+
+    // ---- composition locals ----
+
+    /** Provides a value of a composition local to the rest of the current group. */
+    public void provide(j3_2 local, Object value) {
+        stack.peek().locals.put(local, value);
+    }
+
+    /** consume */
+    public Object j(j3_2 local) {
+        for (Group g : stack) {
+            if (g.locals.containsKey(local)) {
+                return g.locals.get(local);
+            }
+        }
+        return local.defaultValue();
+    }
+
+    /** currentCompositionLocalMap */
+    public z1_2 l() {
+        HashMap<Object, Object> map = new HashMap<>();
+        Iterator<Group> it = stack.descendingIterator();
+        while (it.hasNext()) {
+            map.putAll(it.next().locals);
+        }
+        return new z1_2(map);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for a shared Compose lambda class whose kinds act on a boolean MutableState (open, close, toggle).
+package d0;
+
+public final class j_2 implements b9.a_2 {
+    public final Object a;
+    public final int b;
+
+    public j_2(Object state, int kind) {
+        a = state;
+        b = kind;
+    }
+
+    @Override
+    public Object a() {
+        b1.j1_2 state = (b1.j1_2) a;
+        switch (b) {
+            case 5:   // expand or collapse the text
+            case 18:  // overflow menu button
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 9:   // info button opens the dialog
+            case 12:  // menu button opens the menu
+                state.setValue(Boolean.TRUE);
+                break;
+            case 6:   // dismiss of the dropdown
+            case 10:  // dismiss of the dialog
+            case 13:  // dismiss of the menu
+            case 19:  // dismiss of the overflow menu
+                state.setValue(Boolean.FALSE);
+                break;
+            default:
+                throw new IllegalStateException("d0.j_2 kind " + b);
+        }
+        return n8.p_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SoftwareKeyboardController.
+package m2;
+
+public interface d2_2 {
+    void b();
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name; m() is its context.
+package m9;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface v_2 extends kotlinx.coroutines.CoroutineScope {
+    default r8.h m() {
+        return r8.h.of(getCoroutineContext());
+    }
+}

@@ -1,0 +1,195 @@
+// Stand-in for the kotlinx.coroutines top-level functions (launch, coroutineScope, withContext, delay, join...) under one obfuscated name.
+package m9;
+
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** launch: bit 1 of mask leaves the context empty, bit 2 the start DEFAULT. The block's receiver is the new coroutine. */
+    public static y0_2 v(CoroutineScope scope, CoroutineContext context, w_2 start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = w_2.DEFAULT;
+        }
+        CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+        a_2 coroutine = start == w_2.LAZY ? new Lazy(newContext, block) : new m1_2(newContext, true);
+        coroutine.j0(start, coroutine, block);
+        return coroutine;
+    }
+
+    /** coroutineScope */
+    public static Object h(Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(scoped(block), continuation);
+    }
+
+    /** withContext */
+    public static Object E(CoroutineContext context, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, scoped(block), continuation);
+    }
+
+    /** withTimeoutOrNull */
+    public static Object G(long timeMillis, Function2 block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, scoped(block), continuation);
+    }
+
+    /** runBlocking */
+    public static Object y(CoroutineContext context, Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, scoped(block));
+    }
+
+    /** delay */
+    public static Object i(long timeMillis, Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+
+    /** awaitCancellation */
+    public static Object d(Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    /** Job.join */
+    public static Object g(Job job, Continuation continuation) {
+        return job.join(continuation);
+    }
+
+    /** The job of a context. */
+    public static y0_2 o(CoroutineContext context) {
+        return job(kotlinx.coroutines.JobKt.getJob(context));
+    }
+
+    /** isActive of a context. */
+    public static boolean t(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** isActive of a scope. */
+    public static boolean s(CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
+
+    /** cancel the job of a context. */
+    public static void f(CoroutineContext context, CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    /** The context of a new coroutine: original plus append. */
+    public static r8.h k(CoroutineContext original, CoroutineContext append, boolean newCoroutine) {
+        return r8.h.of(original.plus(append));
+    }
+
+    /** The value of a completed job's state. */
+    public static Object C(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(f1_2.unview(state));
+    }
+
+    /** A result as a job state: a failure becomes m9.o_2. */
+    public static Object w(Object result) {
+        if (result instanceof n8.k) {
+            return new o_2(((n8.k) result).f, false);
+        }
+        return kotlinx.coroutines.CompletionStateKt.toState(result);
+    }
+
+    /** Runs handler when job completes (or, with onCancelling, when it starts cancelling). */
+    public static i0_2 r(Job job, boolean onCancelling, b1_2 handler) {
+        if (handler.job == null && job instanceof f1_2) {
+            handler.job = (f1_2) job;
+        }
+        kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(onCancelling, true, cause -> {
+            handler.l(cause);
+            return Unit.INSTANCE;
+        });
+        return handle::dispose;
+    }
+
+    /** The hex identity of an object, as coroutine names show it. */
+    public static String n(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** CoroutineScope(context), with a Job added when the context has none. */
+    public static r9.d_2 a(CoroutineContext context) {
+        if (context.get(Job.Key) == null) {
+            context = context.plus(kotlinx.coroutines.JobKt.Job(null));
+        }
+        return new r9.d_2(context);
+    }
+
+    /** SupervisorJob() */
+    public static o1_2 c() {
+        return new o1_2(null);
+    }
+
+    /** The block with its receiver scope seen as an m9.v_2. */
+    static Function2 scoped(Function2 block) {
+        return (scope, continuation) -> block.invoke(scope((CoroutineScope) scope), continuation);
+    }
+
+    static v_2 scope(CoroutineScope scope) {
+        return scope instanceof v_2 ? (v_2) scope : new r9.d_2(scope.getCoroutineContext());
+    }
+
+    static y0_2 job(Job job) {
+        return job instanceof y0_2 ? (y0_2) job : new JobView(job);
+    }
+
+    private static final class Lazy extends m1_2 {
+        private final Function2 block;
+
+        Lazy(CoroutineContext context, Function2 block) {
+            super(context, false);
+            this.block = block;
+        }
+
+        @Override
+        public void a0() {
+            kotlinx.coroutines.CoroutineStart.DEFAULT.invoke(block, this, this);
+        }
+    }
+
+    /** A real job seen as an m9.y0_2. */
+    static final class JobView implements y0_2 {
+        final Job job;
+
+        JobView(Job job) {
+            this.job = job;
+        }
+
+        @Override public Job getParent() { return job.getParent(); }
+        @Override public boolean isActive() { return job.isActive(); }
+        @Override public boolean isCompleted() { return job.isCompleted(); }
+        @Override public boolean isCancelled() { return job.isCancelled(); }
+        @Override public CancellationException getCancellationException() { return job.getCancellationException(); }
+        @Override public boolean start() { return job.start(); }
+        @Override public void cancel(CancellationException cause) { job.cancel(cause); }
+        public void cancel() { job.cancel((CancellationException) null); }
+        public boolean cancel(Throwable cause) { job.cancel((CancellationException) null); return true; }
+        @Override public kotlin.sequences.Sequence<Job> getChildren() { return job.getChildren(); }
+        @Override public kotlinx.coroutines.ChildHandle attachChild(kotlinx.coroutines.ChildJob child) { return job.attachChild(child); }
+        @Override public Object join(Continuation continuation) { return job.join(continuation); }
+        @Override public kotlinx.coroutines.selects.SelectClause0 getOnJoin() { return job.getOnJoin(); }
+        @Override public kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 handler) { return job.invokeOnCompletion(handler); }
+        @Override public kotlinx.coroutines.DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) { return job.invokeOnCompletion(onCancelling, invokeImmediately, handler); }
+        @Override public Job plus(Job other) { return other; }
+        @Override public CoroutineContext.Key<?> getKey() { return job.getKey(); }
+        @Override public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return job.get(key); }
+        @Override public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) { return job.fold(initial, operation); }
+        @Override public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return job.minusKey(key); }
+        @Override public CoroutineContext plus(CoroutineContext context) { return job.plus(context); }
+        @Override public boolean equals(Object other) { return other instanceof JobView ? job.equals(((JobView) other).job) : job.equals(other); }
+        @Override public int hashCode() { return job.hashCode(); }
+        @Override public String toString() { return job.toString(); }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's two-way Alignment (BiasAlignment): horizontal and vertical bias, told to views as gravity.
+package n1;
+
+public final class g_2 {
+    public final float a;
+    public final float b;
+
+    public g_2(float horizontalBias, float verticalBias) {
+        this.a = horizontalBias;
+        this.b = verticalBias;
+    }
+
+    public int gravity() {
+        return new h(a).gravity() | new i_2(b).gravity();
+    }
+}

@@ -1,0 +1,118 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl: a real MutableStateFlow; h sets the value, i is compareAndSet, g the subscription count.
+package p9;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class l0_2 implements x_2, h {
+    private final MutableStateFlow<Object> flow;
+
+    public l0_2(Object initialValue) {
+        this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    public final void h(Object value) {
+        flow.setValue(value);
+    }
+
+    public final boolean i(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    public final j0_2 g() {
+        return new StateView((StateFlow) flow.getSubscriptionCount());
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return flow.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        flow.resetReplayCache();
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return flow.tryEmit(value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public Object l(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return flow.getReplayCache();
+    }
+
+    @Override
+    public Object a(h collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return flow.toString();
+    }
+
+    /** A real StateFlow seen as a p9.j0_2. */
+    static final class StateView implements j0_2 {
+        private final StateFlow<Object> flow;
+
+        StateView(StateFlow<Object> flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public List<Object> getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        public Object a(h collector, Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+    }
+}
