@@ -24,4 +24,19 @@ public final class a_2 {
         b1.b_2.e(composer, collect, flow);
         return state;
     }
+
+    /** rememberScrollState (added by the compose-material helper): a ScrollState kept in the composition. */
+    public static v.v0 J(b1.v_2 composer) {
+        Object slot = composer.P();
+        if (slot == b1.n_2.a) {
+            slot = new v.v0(0);
+            composer.m0(slot);
+        }
+        return (v.v0) slot;
+    }
+
+    /** Modifier.verticalScroll(state) (added by the compose-material helper): the stand-in views do not scroll. */
+    public static n1.r_2 T(n1.r_2 modifier, v.v0 state) {
+        return modifier;
+    }
 }

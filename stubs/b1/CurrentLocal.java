@@ -12,7 +12,7 @@ public final class CurrentLocal extends j3_2 {
     }
 
     @Override
-    Object defaultValue() {
+    public Object defaultValue() {
         return read.apply(v_2.current());
     }
 }

@@ -7,7 +7,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class s1_2 implements app.core.j1_2 {
+public class s1_2 implements app.core.s1_2, app.core.AppList, app.core.MutableStateHolder, androidx.compose.runtime.MutableState<Object> {
     final Set<v_2> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<v_2, Boolean>()));
     private volatile Object value;
 

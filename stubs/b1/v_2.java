@@ -21,7 +21,7 @@ import java.util.function.Function;
  * Slots are kept per group, keyed by the path of group keys from the root; each state change
  * recomposes the whole content from the root, clearing the root's views first.
  */
-public class v_2 {
+public class v_2 extends app.core.Composer implements androidx.compose.runtime.Composer {
     /** A remembered value that is told when it enters and leaves the composition. */
     interface Observer {
         void remembered();
@@ -114,8 +114,7 @@ public class v_2 {
             visited.clear();
             Group top = group("", false);
             stack.push(top);
-            S = top.inserting;
-            T = top.hash;
+            mark(top);
             invoke(content, this, 0);
             stack.clear();
         } finally {
@@ -140,9 +139,28 @@ public class v_2 {
         main.post(this::compose);
     }
 
-    void read(Object state) {
+    static final java.util.Map<Object, Set<v_2>> readers = new java.util.WeakHashMap<>();
+
+    /** Subscribes this composition to a state object read while composing. */
+    public void read(Object state) {
         if (state instanceof s1_2) {
             ((s1_2) state).readers.add(this);
+            return;
+        }
+        synchronized (readers) {
+            readers.computeIfAbsent(state, k -> java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>())).add(this);
+        }
+    }
+
+    /** Recomposes the compositions that read a state object. */
+    public static void stateChanged(Object state) {
+        v_2[] all;
+        synchronized (readers) {
+            Set<v_2> set = readers.get(state);
+            all = set == null ? new v_2[0] : set.toArray(new v_2[0]);
+        }
+        for (v_2 c : all) {
+            c.invalidate();
         }
     }
 
@@ -206,8 +224,7 @@ public class v_2 {
         int n = parent.children.merge(id, 1, Integer::sum);
         Group g = group(parent.path + "/" + id + (n > 1 ? "#" + n : ""), node);
         stack.push(g);
-        S = g.inserting;
-        T = g.hash;
+        mark(g);
     }
 
     private void end() {
@@ -215,9 +232,14 @@ public class v_2 {
         if (g.pushed) {
             popParent();
         }
-        Group parent = stack.peek();
-        S = parent.inserting;
-        T = parent.hash;
+        mark(stack.peek());
+    }
+
+    private void mark(Group g) {
+        S = g.inserting;
+        inserting = g.inserting;
+        T = g.hash;
+        compoundKeyHash = g.hash;
     }
 
     /** startReplaceableGroup */
@@ -324,6 +346,9 @@ public class v_2 {
 
     private void makeNode(Object factory) {
         Group g = stack.peek();
+        if (factory == null) {
+            return;
+        }
         Object node = factory instanceof b9.a_2 ? ((b9.a_2) factory).a()
                 : ((kotlin.jvm.functions.Function0<?>) factory).invoke();
         g.nodeObject = node;
@@ -351,21 +376,24 @@ public class v_2 {
         block.g(node(), value);
     }
 
+    /** invokeMovableContentLambda: runs the movable content with its parameter in its own group. */
+    @SuppressWarnings("unchecked")
+    public void G(Object content, Object locals, Object parameter, boolean force) {
+        start(System.identityHashCode(content), false);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(parameter, this, 0);
+        end();
+    }
+
     // ---- composition locals ----
 
     /** Provides a value of a composition local to the rest of the current group. */
-    public void provide(j3_2 local, Object value) {
+    public void provide(app.core.CompositionLocal local, Object value) {
         stack.peek().locals.put(local, value);
     }
 
     /** consume */
-    public Object j(j3_2 local) {
-        for (Group g : stack) {
-            if (g.locals.containsKey(local)) {
-                return g.locals.get(local);
-            }
-        }
-        return local.defaultValue();
+    public Object j(app.core.CompositionLocal local) {
+        return consume(local);
     }
 
     /** currentCompositionLocalMap */
@@ -376,5 +404,77 @@ public class v_2 {
             map.putAll(it.next().locals);
         }
         return new z1_2(map);
+    }
+
+    // ---- the same members under their readable names ----
+
+    @Override
+    public boolean shouldExecute(int changed, boolean execute) {
+        return U(changed, execute);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        X();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        c0(key);
+    }
+
+    @Override
+    public void end(boolean node) {
+        q(node);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return P();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        m0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public Object consume(app.core.CompositionLocal local) {
+        for (Group g : stack) {
+            if (g.locals.containsKey(local)) {
+                return g.locals.get(local);
+            }
+        }
+        return local.defaultValue();
+    }
+
+    @Override
+    public app.core.CompositionContext currentCompositionLocalMap() {
+        return l();
+    }
+
+    @Override
+    public void startReusableNode() {
+        f0();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        k(factory);
+    }
+
+    @Override
+    public void useNode() {
+        p0();
     }
 }

@@ -3,7 +3,7 @@ package b1;
 
 import java.util.Map;
 
-public final class z1_2 {
+public final class z1_2 extends app.core.z1_2 {
     public final Map<Object, Object> values;
 
     public z1_2(Map<Object, Object> values) {

@@ -13,8 +13,8 @@ public class m_2 extends f1_2 implements l_2, kotlinx.coroutines.CompletableDefe
         return makeCompleting$kotlinx_coroutines_core(value);
     }
 
-    public final Object h0(Continuation continuation) {
-        return awaitInternal(continuation);
+    public final Object h0(Object continuation) {
+        return awaitInternal((Continuation) continuation);
     }
 
     @Override

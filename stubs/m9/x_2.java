@@ -30,18 +30,18 @@ public final class x_2 {
     }
 
     /** coroutineScope */
-    public static Object h(Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(scoped(block), continuation);
+    public static Object h(Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(scoped(block), (Continuation) continuation);
     }
 
     /** withContext */
-    public static Object E(CoroutineContext context, Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, scoped(block), continuation);
+    public static Object E(CoroutineContext context, Function2 block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, scoped(block), (Continuation) continuation);
     }
 
     /** withTimeoutOrNull */
-    public static Object G(long timeMillis, Function2 block, Continuation continuation) {
-        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, scoped(block), continuation);
+    public static Object G(long timeMillis, Function2 block, Object continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, scoped(block), (Continuation) continuation);
     }
 
     /** runBlocking */
@@ -50,18 +50,18 @@ public final class x_2 {
     }
 
     /** delay */
-    public static Object i(long timeMillis, Continuation continuation) {
-        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    public static Object i(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (Continuation) continuation);
     }
 
     /** awaitCancellation */
-    public static Object d(Continuation continuation) {
-        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    public static Object d(Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((Continuation) continuation);
     }
 
     /** Job.join */
-    public static Object g(Job job, Continuation continuation) {
-        return job.join(continuation);
+    public static Object g(Job job, Object continuation) {
+        return job.join((Continuation) continuation);
     }
 
     /** The job of a context. */

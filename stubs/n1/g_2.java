@@ -1,4 +1,4 @@
-// Stand-in for Compose's two-way Alignment (BiasAlignment): horizontal and vertical bias, told to views as gravity.
+// Stand-in for Compose's two-way Alignment (BiasAlignment): horizontal and vertical bias from -1 to 1.
 package n1;
 
 public final class g_2 {
@@ -8,9 +8,5 @@ public final class g_2 {
     public g_2(float horizontalBias, float verticalBias) {
         this.a = horizontalBias;
         this.b = verticalBias;
-    }
-
-    public int gravity() {
-        return new h(a).gravity() | new i_2(b).gravity();
     }
 }

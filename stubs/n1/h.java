@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal: a bias, told to views as gravity.
+// Stand-in for Compose's Alignment.Horizontal: a bias from -1 (start) to 1 (end).
 package n1;
 
 public final class h {
@@ -6,9 +6,5 @@ public final class h {
 
     public h(float bias) {
         this.a = bias;
-    }
-
-    public int gravity() {
-        return a < 0 ? android.view.Gravity.START : a > 0 ? android.view.Gravity.END : android.view.Gravity.CENTER_HORIZONTAL;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical: a bias, told to views as gravity (app.ui.VerticalAlignment under the other name).
+// Stand-in for Compose's Alignment.Vertical: a bias from -1 (top) to 1 (bottom) (app.ui.VerticalAlignment under the other name).
 package n1;
 
 public final class i_2 extends app.ui.VerticalAlignment {

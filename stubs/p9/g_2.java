@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface g_2 extends Flow<Object> {
-    Object a(h collector, Continuation continuation);
+    Object a(h collector, Object continuation);
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
@@ -16,6 +16,6 @@ public interface g_2 extends Flow<Object> {
 
     /** A real flow seen as a p9.g_2. */
     static g_2 of(Flow flow) {
-        return flow instanceof g_2 ? (g_2) flow : (collector, continuation) -> flow.collect(collector, continuation);
+        return flow instanceof g_2 ? (g_2) flow : (collector, continuation) -> flow.collect(collector, (Continuation) continuation);
     }
 }

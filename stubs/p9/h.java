@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface h extends FlowCollector<Object> {
-    Object l(Object value, Continuation continuation);
+    Object l(Object value, Object continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {
@@ -15,6 +15,6 @@ public interface h extends FlowCollector<Object> {
 
     /** A real collector seen as a p9.h. */
     static h of(FlowCollector collector) {
-        return collector instanceof h ? (h) collector : collector::emit;
+        return collector instanceof h ? (h) collector : (value, continuation) -> collector.emit(value, (Continuation) continuation);
     }
 }

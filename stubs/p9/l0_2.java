@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl: a real MutableStateFlow; h sets the value, i is compareAndSet, g the subscription count.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl: a real MutableStateFlow; h sets the value, i is updateState (a null expected value sets unconditionally), g the subscription count.
 package p9;
 
 import java.util.List;
@@ -30,6 +30,10 @@ public class l0_2 implements x_2, h {
     }
 
     public final boolean i(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 
@@ -63,8 +67,8 @@ public class l0_2 implements x_2, h {
     }
 
     @Override
-    public Object l(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
+    public Object l(Object value, Object continuation) {
+        return flow.emit(value, (Continuation) continuation);
     }
 
     @Override
@@ -73,8 +77,8 @@ public class l0_2 implements x_2, h {
     }
 
     @Override
-    public Object a(h collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+    public Object a(h collector, Object continuation) {
+        return flow.collect(collector, (Continuation) continuation);
     }
 
     @Override
@@ -106,8 +110,8 @@ public class l0_2 implements x_2, h {
         }
 
         @Override
-        public Object a(h collector, Continuation continuation) {
-            return flow.collect(collector, continuation);
+        public Object a(h collector, Object continuation) {
+            return flow.collect(collector, (Continuation) continuation);
         }
 
         @Override

@@ -32,7 +32,6 @@ public abstract class PlayerImpl extends media.control.MediaControllerBase {
     public int playbackState = 1;
     public boolean playWhenReady;
     public float volume = 1f;
-    public boolean released;
     public q4.r1_2 videoSize = q4.r1_2.UNKNOWN;
     public q4.c_2 audioAttributes;
     public SessionCallback callback;
@@ -96,10 +95,6 @@ public abstract class PlayerImpl extends media.control.MediaControllerBase {
         return 0;
     }
 
-    public float getVolume() {
-        return volume;
-    }
-
     public long getDuration() {
         int index = getCurrentMediaItemIndex();
         long durationUs = index < durationsUs.length ? durationsUs[index] : -9223372036854775807L;
@@ -111,8 +106,9 @@ public abstract class PlayerImpl extends media.control.MediaControllerBase {
         if (isPlaying()) {
             position += SystemClock.elapsedRealtime() - positionSetAt;
             long duration = getDuration();
-            if (duration != -9223372036854775807L && position >= duration) {
-                position = duration;
+            if (duration != -9223372036854775807L && duration > 0 && position >= duration) {
+                // Repeating one item starts it over; otherwise the position stops at the end.
+                position = repeatMode == 1 ? position % duration : duration;
             }
         }
         return position;
@@ -191,18 +187,13 @@ public abstract class PlayerImpl extends media.control.MediaControllerBase {
         notifyIsPlaying(wasPlaying);
     }
 
-    public void release() {
-        stop();
-        released = true;
-        listeners.clear();
-    }
-
     @Override
     public void seekToWindowInternal(long positionMs, int windowIndex, boolean isSeekInternal) {
         verifyApplicationThread();
         if (windowIndex < 0 || (!mediaItems.isEmpty() && windowIndex >= mediaItems.size())) {
             return;
         }
+        boolean wasPlaying = isPlaying();
         boolean indexChanged = windowIndex != currentIndex;
         currentIndex = windowIndex;
         this.positionMs = positionMs == -9223372036854775807L ? 0 : positionMs;
@@ -213,6 +204,7 @@ public abstract class PlayerImpl extends media.control.MediaControllerBase {
         if (indexChanged && playbackState != 1) {
             readCurrentItem();
         }
+        notifyIsPlaying(wasPlaying);
     }
 
     public void notifyVideoSize(q4.r1_2 size) {

@@ -2,7 +2,6 @@
 package q4;
 
 public final class k0_2 {
-    public static final k0_2 DEFAULT = new k0_2(1f);
     public final float a;
 
     public k0_2(float speed) {

@@ -9,7 +9,7 @@ public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public final Object d(Continuation continuation) {
-        return lock(null, continuation);
+    public final Object d(Object continuation) {
+        return lock(null, (Continuation) continuation);
     }
 }

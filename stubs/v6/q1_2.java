@@ -28,10 +28,6 @@ public class q1_2 {
         }
     }
 
-    public player.Player getPlayer() {
-        return a.player;
-    }
-
     public void release() {
         synchronized (sessions) {
             sessions.remove(this);

@@ -14,8 +14,4 @@ public class f0_2 extends FrameLayout {
     public void setPlayer(player.Player player) {
         this.player = player;
     }
-
-    public player.Player getPlayer() {
-        return player;
-    }
 }

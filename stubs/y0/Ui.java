@@ -53,6 +53,17 @@ public final class Ui {
     public static void content(Object f, Object scope) {
         if (f == null) return;
         b1.v_2 c = composer();
+        if (f instanceof j1.e_2) {
+            // a composable lambda runs its block with the arity the block has
+            Object block = ((j1.e_2) f).block;
+            boolean two = block instanceof kotlin.jvm.functions.Function2;
+            boolean three = block instanceof kotlin.jvm.functions.Function3;
+            if (two && !three) scope = null;
+            else if (three && !two && scope == null) {
+                ((j1.e_2) f).f(null, c, 0);
+                return;
+            }
+        }
         if (scope != null || !(f instanceof b9.e_2 || f instanceof kotlin.jvm.functions.Function2)) {
             if (f instanceof b9.f_2) { ((b9.f_2) f).f(scope, c, 0); return; }
             if (f instanceof kotlin.jvm.functions.Function3) { ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(scope, c, 0); return; }
@@ -140,6 +151,11 @@ public final class Ui {
         h[2] = v;
         e.setEnabled(enabled);
         return e;
+    }
+
+    /** Sets a Compose color (packed in a long; 0 and 16 leave the view's own) as the text color. */
+    public static void color(TextView t, long color) {
+        if (color != 0L && color != 16L) t.setTextColor(u1.c0_2.argb(color));
     }
 
     /** Applies a modifier (padding, click, ...) to the view it ends on. */

@@ -14,6 +14,7 @@ public final class x3_2 {
         TextView t = Ui.text(text);
         if ((defaults & 1024) == 0 && maxLines > 0) t.setMaxLines(maxLines);
         if (style != null) style.applyTo(t);
+        Ui.color(t, color);
         Ui.modifier(t, modifier);
     }
 }

@@ -13,4 +13,9 @@ public class o1_2 extends b1.s1_2 {
     public void h(float value) {
         setValue(value);
     }
+
+    /** getFloatValue (added by the compose-material helper): the same as g. */
+    public float getFloatValue() {
+        return g();
+    }
 }

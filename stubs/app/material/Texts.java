@@ -11,6 +11,7 @@ public final class Texts {
         android.widget.TextView t = y0.Ui.text(text);
         if ((defaults & 1024) == 0 && maxLines > 0) t.setMaxLines(maxLines);
         if (style != null) style.applyTo(t);
+        y0.Ui.color(t, color);
         y0.Ui.modifier(t, modifier);
     }
 }

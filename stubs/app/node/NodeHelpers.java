@@ -1,18 +1,29 @@
-// Stand-in for Compose's requireCoordinates: the stand-in lays nodes out as views, so a node's coordinates are its own.
+// Stand-in for Compose's requireCoordinates: the stand-in measures nothing, so every node sits at the root's origin with no size.
 package app.node;
+
+import app.geometry.RectBounds;
+import app.layout.Coordinates;
 
 public final class NodeHelpers {
     private NodeHelpers() {
     }
 
     public static Coordinates requireCoordinates(Object node) {
-        return new Coordinates();
-    }
+        return new Coordinates() {
+            @Override
+            public boolean isAttached() {
+                return true;
+            }
 
-    // LayoutCoordinates: without measuring, local and root positions are the same
-    public static final class Coordinates {
-        public long localToRoot(long local) {
-            return local;
-        }
+            @Override
+            public RectBounds boundingBoxOf(Coordinates child, boolean clipBounds) {
+                return RectBounds.EMPTY;
+            }
+
+            @Override
+            public long localPositionOf(Coordinates source, long position) {
+                return position;
+            }
+        };
     }
 }

@@ -84,10 +84,6 @@ public class ControllerConnection extends v6.w_2 implements Player {
         session = null;
     }
 
-    public boolean isConnected() {
-        return session != null;
-    }
-
     private Player player() {
         return session != null ? session.player : null;
     }

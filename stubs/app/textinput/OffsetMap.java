@@ -3,6 +3,4 @@ package app.textinput;
 
 public interface OffsetMap {
     int toOriginal(int offset);
-
-    int toTransformed(int offset);
 }

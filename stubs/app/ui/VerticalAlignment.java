@@ -7,8 +7,4 @@ public class VerticalAlignment {
     public VerticalAlignment(float bias) {
         this.a = bias;
     }
-
-    public int gravity() {
-        return a < 0 ? android.view.Gravity.TOP : a > 0 ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER_VERTICAL;
-    }
 }

@@ -104,7 +104,7 @@ class UiLambda(val kind: Int, val target: Any?, val extra: Any?) :
             }
             2 -> {
                 val title = target as String
-                val content = extra as @Composable ColumnScope.() -> Unit
+                val content = extra as Function3<ColumnScope, Composer, Int, Unit>
                 val scope = p1 as ColumnScope
                 val composer = p2 as Composer
                 val body: @Composable ColumnScope.() -> Unit = {
@@ -115,13 +115,13 @@ class UiLambda(val kind: Int, val target: Any?, val extra: Any?) :
                         Text(
                             text = title,
                             modifier = Modifier.semantics { heading() },
-                            style = f4_2.a.current.i
+                            style = (f4_2.a.current as y0.e4_2).i
                         )
-                        content(this)
+                        content(this, composer, 0)
                     }
                 }
-                // Runs the composable body with the caller's composer and change flags
-                (body as Function3<ColumnScope, Composer, Int, Unit>)(scope, composer, p3 as Int)
+                // Runs the body with the caller's scope; the composables in it emit through the composer composing now
+                scope.body()
             }
             3 -> {
                 val progressMessageBuilder = target as DownloadPatterns
@@ -228,8 +228,8 @@ class UiLambda(val kind: Int, val target: Any?, val extra: Any?) :
                         content = ReelsHelpers.composableSlot24,
                     )
                 }
-                // Runs the composable body with the caller's composer and change flags
-                (body as Function3<d0.c_2, Composer, Int, Unit>)(rowScope, composer, p3 as Int)
+                // Runs the body with the caller's scope; the composables in it emit through the composer composing now
+                rowScope.body()
             }
             else -> {
                 val localVideoTimeline = target as x.j1_2

@@ -20,7 +20,7 @@ import m2.u1_2
 import app.download.ApkUpdater
 import app.download.DownloadViewModel
 import app.download.HomeState
-import app.download.LiveDataItem
+import app.download.SavedEntry
 import app.download.Logger
 import app.download.UpdateInfo
 import app.download.Updater
@@ -131,7 +131,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                 return task
             }
             13 -> return e0_2(owner as DownloadViewModel, completion, 13)
-            14 -> return e0_2(arg as DownloadViewModel, owner as LiveDataItem, completion, 14)
+            14 -> return e0_2(arg as DownloadViewModel, owner as SavedEntry, completion, 14)
             15 -> return e0_2(owner as DownloadViewModel, completion, 15)
             16 -> return e0_2(arg as Context, owner as UpdateInfo, completion, 16)
             17 -> {
@@ -511,8 +511,8 @@ class e0_2 : t8.i_2, b9.e_2 {
                     }
                 }
                 // Remember the failed downloads as dismissed so they are not shown again.
-                val store = viewModel.prefs
-                val dismissed = store.dismissedFailures()
+                val store = viewModel.settings
+                val dismissed = store.dismissedFailures
                 // Failures are read again after cleanup has finished, so the ids saved are those
                 // still present at that point.
                 val failures = (viewModel.uiState.value as HomeState).failures
@@ -530,7 +530,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                 // once and writes to disk in the background.
                 store.prefs.edit().putStringSet("dismissed_failures", o8.m_2.F0(merged)).apply()
                 Logger.info("Histórico limpo: ${removed.size} download(s) (galeria não mexida)")
-                viewModel.qualityRequest.h(null)
+                viewModel.qualityRequest.value = null
                 // arg is cleared before the last suspension. The resume at state 2 only returns
                 // unit.
                 arg = null
@@ -549,7 +549,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                 } else {
                     b_2.z(result)
                     val viewModel = arg as DownloadViewModel
-                    val item = owner as LiveDataItem
+                    val item = owner as SavedEntry
                     val id = item.id
                     val choice = item.result
                     state = 1
@@ -568,7 +568,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                 when (state) {
                     0 -> {
                         b_2.z(result)
-                        viewModel.messageState = "Atualizando o yt-dlp…"
+                        viewModel.message.value = "Atualizando o yt-dlp…"
                         state = 1
                         if (viewModel.refreshDownloads(this) === suspended) {
                             return suspended
@@ -605,12 +605,12 @@ class e0_2 : t8.i_2, b9.e_2 {
                                 b_2.z(result)
                             } else {
                                 state = 2
-                                if (YtDlpDownloader.updateYtDlp(viewModel.application(), k1.d_2(13), this) === suspended) {
+                                if (YtDlpDownloader.updateYtDlp(viewModel.checkedApplication, k1.d_2(13), this) === suspended) {
                                     return suspended
                                 }
                             }
                             target = viewModel.ytDlpVersion
-                            val application = viewModel.application()
+                            val application = viewModel.checkedApplication
                             // The target is kept in arg across the version read, so state 3 can
                             // write the result into it.
                             arg = target
@@ -630,7 +630,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                     e
                 }
                 // Cleared on every path before the final refresh.
-                viewModel.messageState = null
+                viewModel.message.value = null
                 if (error != null) {
                     // The error is parked in arg so state 6 can rethrow it after the refresh
                     // resumes.

@@ -17,7 +17,7 @@ import java.net.URL
 import java.util.concurrent.CancellationException
 import app.download.ApkUpdater
 import app.download.DownloadFiles
-import app.download.DownloadProgress
+import app.download.DownloadingState
 import app.download.DownloadViewModel
 import app.download.Logger
 import app.download.Media
@@ -218,31 +218,31 @@ class p_2 : t8.i_2, b9.e_2 {
                 val entries = this.m as List<SavedEntry>
                 val viewModel = this.n as DownloadViewModel
                 for (entry in entries) {
-                    y8.h.M(DownloadFiles.entryDir(viewModel.g(), entry.name))
+                    y8.h.M(DownloadFiles.getDownloadFile(viewModel.g(), entry.id))
                 }
                 return Unit
             }
             5 -> {
-                y8.h.M(DownloadFiles.entryDir((this.m as DownloadViewModel).g(), (this.n as SavedEntry).name))
+                y8.h.M(DownloadFiles.getDownloadFile((this.m as DownloadViewModel).g(), (this.n as SavedEntry).id))
                 return Unit
             }
             6 -> {
-                return DownloadFiles.readSummary(DownloadFiles.entryDir((this.m as DownloadViewModel).g(), this.n as String))
+                return DownloadFiles.listDownloads(DownloadFiles.getDownloadFile((this.m as DownloadViewModel).g(), this.n as String))
             }
             7 -> {
                 val application = (this.m as DownloadViewModel).g()
                 val excluded = this.n as Set<String>
-                val files = DownloadFiles.rootDir(application).listFiles() ?: arrayOf<File>()
+                val files = DownloadFiles.getDownloadsDir(application).listFiles() ?: arrayOf<File>()
                 val entries = files
                     .filter { it.isDirectory && !excluded.contains(it.name) }
                     .mapNotNull { file ->
-                        val summary = DownloadFiles.readSummary(file)
+                        val summary = DownloadFiles.listDownloads(file)
                         if (summary == null) {
                             null
                         } else {
                             val name = file.name
-                            val metadata = DownloadFiles.readMetadata(file)
-                            val available = summary.media.count { DownloadFiles.isAvailable((it as Media).file) }
+                            val metadata = DownloadFiles.readMeta(file)
+                            val available = summary.items.count { DownloadFiles.hasSavedMarker((it as Media).file) }
                             SavedEntry(name, file, summary, metadata, available)
                         }
                     }
@@ -251,7 +251,7 @@ class p_2 : t8.i_2, b9.e_2 {
             8 -> {
                 val info = this.m as UpdateInfo
                 val target = this.n as File
-                val url = info.url
+                val url = info.apkUrl
                 val publishedSize = info.size
                 val connection = URL(url).openConnection() as HttpURLConnection
                 try {
@@ -276,7 +276,7 @@ class p_2 : t8.i_2, b9.e_2 {
                                     if (copied > expected) {
                                         throw IllegalStateException("arquivo maior que o publicado")
                                     }
-                                    ApkUpdater.progress.i(null, DownloadProgress(copied.toFloat() / expected))
+                                    ApkUpdater.updateState.value = DownloadingState(copied.toFloat() / expected)
                                 }
                             }
                             copied
@@ -298,7 +298,7 @@ class p_2 : t8.i_2, b9.e_2 {
                 for (info in packageInstaller.mySessions) {
                     runCatching { packageInstaller.abandonSession(info.sessionId) }
                 }
-                ApkUpdater.status.h(null)
+                ApkUpdater.confirmIntent.value = null
                 val params = PackageInstaller.SessionParams(1)
                 params.setAppPackageName(context.packageName)
                 params.setSize(apk.length())

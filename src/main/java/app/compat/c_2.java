@@ -7,9 +7,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.download.ApkUpdater;
-import download.UpdateInfo;
+import app.download.UpdateInfo;
 import app.download.UpdateScreens;
-import download.WaitingInstallPermission;
+import app.download.NeedsInstallPermission;
 
 /** Observador de ciclo de vida de dois usos: o tipo 0 prepara o y_2 com a activity no
  * ON_CREATE; os demais, no ON_RESUME, retomam a instalação da atualização quando ela
@@ -49,7 +49,7 @@ public final class c_2 implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // This check runs on every resume. If the permission is still missing, the
                     // state stays waiting and is checked again on the next resume.
-                    if (c9.k.a(ApkUpdater.updateState.getValue(), WaitingInstallPermission.INSTANCE)) {
+                    if (c9.k.a(ApkUpdater.updateState.getValue(), NeedsInstallPermission.INSTANCE)) {
                         if (context.getPackageManager().canRequestPackageInstalls()) {
                             UpdateScreens.startUpdate(context, info);
                         }

@@ -130,14 +130,14 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 return Unit
             }
             7 -> {
-                val listProviderContext = this.first as m1.c_2
+                val listProviderContext = this.first as media.control.ListProviderContext
                 val value = this.second
-                val composer = listProviderContext.f
+                val composer = listProviderContext.source
                 val table = composer.c
                 var collected: Collection<*> = o8.t_2.f
                 if (composer.C) {
                     val reader = table.d()
-                    var location: m1.h? = null
+                    var location: media.control.ObjectLocation? = null
                     // Find the first group whose node or slot holds the value, directly or wrapped.
                     try {
                         var group = 0
@@ -145,7 +145,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                             if (reader.l(group)) {
                                 val node = reader.n(group)
                                 if (node === value || (node as? r2_2)?.a === value) {
-                                    location = m1.h(group, null)
+                                    location = media.control.ObjectLocation(group, null)
                                     break@search
                                 }
                             }
@@ -159,7 +159,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                             for (slot in 0 until slotCount) {
                                 val item = reader.h(group, slot)
                                 if (item === value || (item as? r2_2)?.a === value) {
-                                    location = m1.h(group, slot)
+                                    location = media.control.ObjectLocation(group, slot)
                                     break@search
                                 }
                             }
@@ -172,8 +172,8 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                     // If the value is not found, the result stays the initial collection from
                     // o8.t_2.f.
                     if (location != null) {
-                        val foundGroup = location.a
-                        val foundSlot = location.b
+                        val foundGroup = location.group
+                        val foundSlot = location.dataOffset
                         if (composer.C) {
                             val detailReader = table.d()
                             try {

@@ -2,7 +2,9 @@ package app.download
 
 import android.content.Context
 import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.io.File
@@ -12,10 +14,17 @@ import java.security.MessageDigest
 object ApkUpdater {
 
     /** Estado da atualização em curso, para a tela mostrar o progresso. */
-    val updateState = MutableStateFlow<UpdateState>(UpdateState.Idle)
+    @JvmField
+    val updateState = MutableStateFlow<UpdateState>(Idle.INSTANCE)
 
     /** Intent da confirmação de instalação, para reabri-la se o usuário fechou. */
+    @JvmField
     val confirmIntent = MutableStateFlow<Intent?>(null)
+
+    /** Sessão do instalador aberta por último (-1 antes da primeira). */
+    @JvmField
+    @Volatile
+    var sessionId = -1
 
     @Volatile
     var lastProgressPercent = -1
@@ -52,7 +61,7 @@ object ApkUpdater {
      * Executa a atualização: re-verifica a versão publicada, baixa o APK,
      * confere SHA-256 e abre a confirmação de instalação. Se a re-verificação
      * falhar, usa o `info` recebido. Falhas (Exception) viram
-     * [UpdateState.Error] com uma mensagem curta.
+     * [ErrorState] com uma mensagem curta.
      */
     suspend fun runUpdate(context: Context, info: UpdateInfo) {
         val appContext = context.applicationContext
@@ -60,10 +69,10 @@ object ApkUpdater {
         // stops before downloading.
         if (!appContext.packageManager.canRequestPackageInstalls()) {
             Logger.info("Atualização: falta liberar \"Instalar apps desconhecidos\"")
-            updateState.value = UpdateState.Unavailable
+            updateState.value = NeedsInstallPermission.INSTANCE
             return
         }
-        updateState.value = UpdateState.Downloading(0f)
+        updateState.value = DownloadingState(0f)
 
         // Re-verifica antes de instalar; null = nada a instalar. Se a
         // re-verificação falhar, segue com o que a tela trouxe.
@@ -72,7 +81,7 @@ object ApkUpdater {
             // exception falls back to the caller's info below.
             Updater.checkForUpdate(appContext, "antes de instalar") ?: run {
                 Logger.info("Atualização: nada a instalar, o app já está na última versão")
-                updateState.value = UpdateState.Error("Você já está na versão mais nova.")
+                updateState.value = ErrorState("Você já está na versão mais nova.")
                 return
             }
         } catch (_: Exception) {
@@ -88,13 +97,13 @@ object ApkUpdater {
             withContext(Dispatchers.IO) { downloadApk(info, destino) }
             if (!sha256Hex(destino).equals(info.sha256, ignoreCase = true)) {
                 Logger.error("Atualização: o APK baixado não confere (SHA-256); descartado")
-                updateState.value = UpdateState.Error(
+                updateState.value = ErrorState(
                     "O arquivo baixado não confere com o publicado. Tente de novo mais tarde.",
                 )
             } else {
-                // Set before installApk so the finally block does not delete the file the
+                // Installing is set before installApk so the finally block does not delete the file the
                 // installer is about to open.
-                updateState.value = UpdateState.Ready
+                updateState.value = Installing.INSTANCE
                 withContext(Dispatchers.IO) { installApk(appContext, destino) }
                 Logger.info("Atualização: entregue ao instalador do Android")
             }
@@ -102,16 +111,26 @@ object ApkUpdater {
             Logger.error(
                 "Atualização falhou: ${e::class.simpleName}: ${e.message?.take(120)}",
             )
-            updateState.value = UpdateState.Error(
+            updateState.value = ErrorState(
                 "Não consegui baixar a versão nova (${e.message?.take(80)}).",
             )
         } finally {
-            // Ready is the only state that keeps the APK, since the installer still reads it. A
-            // hash mismatch or any exception leaves Error, so the file is deleted. This includes
-            // installApk failing after Ready, because the catch sets Error first.
-            if (updateState.value !is UpdateState.Ready) {
+            // Installing is the only state that keeps the APK, since the installer still reads it. A
+            // hash mismatch or any exception leaves ErrorState, so the file is deleted. This includes
+            // installApk failing after Installing, because the catch sets ErrorState first.
+            if (updateState.value !== Installing.INSTANCE) {
                 destino.delete()
             }
         }
     }
+
+    /** Baixa o APK de [info] em [target], publicando o andamento (`p_2` bloco 8). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun downloadApk(info: UpdateInfo, target: File) =
+        coroutineScope(androidx.lifecycle.p_2(info, target, null, 8) as suspend CoroutineScope.() -> Unit)
+
+    /** Entrega [apk] a uma sessão do instalador do Android (`p_2` bloco 9). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun installApk(context: Context, apk: File) =
+        coroutineScope(androidx.lifecycle.p_2(context, apk, null, 9) as suspend CoroutineScope.() -> Unit)
 }

@@ -1,7 +1,7 @@
 package app.download;
 
 /**
- * kind 0 passes null to onQualityChosen. kind 1 starts work with the pending request. Any other
+ * kind 0 passes null to onQualityChosen. kind 1 starts work with the opened download. Any other
  * kind clears the request.
  */
 public final class ButtonAction implements b9.a_2 {
@@ -21,15 +21,15 @@ public final class ButtonAction implements b9.a_2 {
                 return n8.p_2.a;
             }
             case 1: {
-                DoneState cueWider = (DoneState) viewModel.qualityRequest.getValue();
-                // If there is no pending request, nothing is launched and the button does nothing.
+                DoneState cueWider = (DoneState) viewModel.doneState.getValue();
+                // If no download is open, nothing is launched and the button does nothing.
                 if (cueWider != null) {
                     m9.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new b1.l2_2(viewModel, cueWider, null, null, 6), 3);
                 }
                 return n8.p_2.a;
             }
             default: {
-                viewModel.qualityRequest.h(null);
+                viewModel.qualityRequest.setValue(null);
                 return n8.p_2.a;
             }
         }

@@ -146,8 +146,8 @@ internal suspend fun downloadTask(
         )
     val seconds = (System.currentTimeMillis() - startedAt) / 1_000
     val metadata = media.options
-    val totalBytes = media.items.sumOf { it.file.length() }
-    val folder = media.items.first().file.name
+    val totalBytes = media.items.sumOf { (it as Media).file.length() }
+    val folder = (media.items.first() as Media).file.name
     Logger.info(
         "Download ok: ${media.buildSummary()} ($folder…), ${totalBytes / 1_024} KB em " +
             "${seconds}s; metadados: " + if (metadata == null) "não" else {

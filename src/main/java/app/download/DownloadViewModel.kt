@@ -6,7 +6,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.lifecycle.p_2
+import app.media.MediaSaveCoroutine
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,20 +24,25 @@ import kotlinx.coroutines.withContext
  * O que acessa disco, galeria ou o WorkManager roda em corrotina com `Dispatchers.IO`.
  */
 class DownloadViewModel(app: Application) : AndroidViewModel(app) {
-    private val workManager = WorkManager.getInstance(app)
-    private val settings = PrefsStore(app)
+    @JvmField
+    internal val workManager = WorkManager.getInstance(app)
+    @JvmField
+    val settings = PrefsStore(app)
 
-    private val uiState = MutableStateFlow(
-        HomeState(true, null, activeWork = emptyList(), failedWork = emptyList(), downloadedEntries = emptyList())
+    @JvmField
+    val uiState = MutableStateFlow(
+        HomeState(true, null, emptyList<ActiveWork>(), emptyList<FailedWork>(), emptyList<SavedEntry>())
     )
     val uiStateFlow: StateFlow<HomeState> = uiState.asStateFlow()
 
     /** Item baixado aberto na tela; é fechado quando some da lista de baixados. */
-    private val openedEntry = MutableStateFlow<EntryPreview?>(null)
-    val openedEntryFlow: StateFlow<EntryPreview?> = openedEntry.asStateFlow()
+    @JvmField
+    val doneState = MutableStateFlow<DoneState?>(null)
+    val doneStateFlow: StateFlow<DoneState?> = doneState.asStateFlow()
 
     /** Mensagem curta para a tela mostrar ao usuário. */
-    private val message = MutableStateFlow<String?>(null)
+    @JvmField
+    val message = MutableStateFlow<String?>(null)
     val messageFlow: StateFlow<String?> = message.asStateFlow()
 
     /**
@@ -47,8 +55,13 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
      * Pedido de escolha de qualidade. Quando o link exige escolha, o app não baixa
      * sozinho: emite o [Link] aqui para a tela mostrar a lista de formatos.
      */
-    private val qualityRequest = MutableStateFlow<Link?>(null)
+    @JvmField
+    val qualityRequest = MutableStateFlow<Link?>(null)
     val qualityRequestFlow: StateFlow<Link?> = qualityRequest.asStateFlow()
+
+    /** Versão do yt-dlp instalada, ou a mensagem da última atualização que falhou. */
+    @JvmField
+    val ytDlpVersion: p9.l0_2 = p9.c0_2.b(YtDlpDownloader.getVersion(app))
 
     /** Application do ViewModel, já com o tipo concreto. */
     val checkedApplication: Application
@@ -93,7 +106,8 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Último download que foi enfileirado por este ViewModel. Quando termina com sucesso,
      * `refreshDownloads` chama [observeWork] para ele. */
-    private var pendingWorkId: java.util.UUID? = null
+    @JvmField
+    internal var pendingWorkId: java.util.UUID? = null
 
     /**
      * Acompanha os trabalhos do WorkManager e atualiza a tela.
@@ -105,7 +119,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
                 val infos = withContext(Dispatchers.IO) {
                     // get() blocks until WorkManager answers, which is why it runs on the IO
                     // dispatcher.
-                    workManager.getWorkInfosByTag(mediaWorkTag).get()
+                    workManager.getWorkInfosByTag(com.ixdario.galranex.DownloadWorker.TAG).get()
                 }
                 // Guarda o snapshot cru; refreshDownloads() projeta os estados da UI a partir dele.
                 items = infos
@@ -116,13 +130,14 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Snapshot cru do WorkManager. Usado em [refreshDownloads] para projetar os estados da UI. */
-    private var items: List<WorkInfo> = emptyList()
+    internal var items: List<WorkInfo> = emptyList()
 
     /** Trata o download [workId] que terminou com sucesso. */
     fun observeWork(workId: String) {
         viewModelScope.launch {
             // If the entry cannot be loaded, nothing is saved and no message is shown.
-            val entry = DownloadEntry.load(checkedApplication, workId) ?: return@launch
+            val entry = withContext(Dispatchers.IO, block<MediaSummary?>(p_2(this@DownloadViewModel, workId, null, 6)))
+                ?: return@launch
             saveToGallery(workId, entry, null)
         }
     }
@@ -131,19 +146,20 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
      * Salva na galeria os arquivos da entrada (ou só [item], se informado) que ainda não
      * estão lá. Retorna quantos foram salvos, ou null se o salvamento falhou.
      */
-    private suspend fun saveToGallery(workId: String, entry: DownloadEntry, item: MediaItem?): Int? {
+    suspend fun saveToGallery(workId: String, entry: MediaSummary, item: Media?): Int? {
         try {
-            val candidates = if (item != null) listOf(item) else entry.items
+            @Suppress("UNCHECKED_CAST")
+            val candidates = if (item != null) listOf(item) else entry.items as List<Media>
             // Files already in SavedMediaIndex are skipped, so repeated calls do not duplicate
             // them; if nothing is left, the message says it was already saved.
-            val toSave = candidates.filter { !SavedMediaIndex.isSaved(it.path) }
+            val toSave = candidates.filter { !DownloadFiles.hasSavedMarker(it.file) }
             for (media in toSave) {
                 // The application is read before switching to the IO dispatcher.
                 val application = checkedApplication
-                withContext(Dispatchers.IO) { GallerySaver.save(media, application, entry.metadata) }
+                withContext(Dispatchers.IO, block<Any?>(MediaSaveCoroutine(media, application, entry.options, null, 1)))
             }
             // Com todos os arquivos da entrada na galeria, a notificação do download é removida.
-            if (entry.items.all { SavedMediaIndex.isSaved(it.path) }) {
+            if (candidates.all { DownloadFiles.hasSavedMarker(it.file) }) {
                 runCatching {
                     val application = checkedApplication
                     // The id is derived from the work id, so the same download always maps to the
@@ -172,16 +188,23 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
             }
             refreshDownloads()
             return toSave.size
-        } catch (e: DownloadException) {
+        } catch (e: UserFacingException) {
             message.value = e.userMessage
             return null
         }
     }
 
     /** Apaga os arquivos da entrada, fora da thread principal. */
-    private suspend fun deleteEntryFiles(entry: DownloadEntry) = withContext(Dispatchers.IO) {
-        entry.deleteFiles()
-    }
+    private suspend fun deleteEntryFiles(entry: SavedEntry) =
+        withContext(Dispatchers.IO, block<Any?>(p_2(this, entry, null, 5)))
+
+    /** Os downloads guardados, fora os trabalhos ainda ativos, mais novos primeiro. */
+    private suspend fun loadSavedEntries(activeIds: Set<String>): List<SavedEntry> =
+        withContext(Dispatchers.IO, block(p_2(this, activeIds, null, 7)))
+
+    /** Um bloco `p_2` ou de outra classe de corrotina do app, como bloco de suspensão. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> block(task: Any): suspend CoroutineScope.() -> T = task as suspend CoroutineScope.() -> T
 
     /**
      * Recalcula `activeWork` / `failedWork` / `downloadedEntries` a partir de [items] e
@@ -196,14 +219,14 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
         val runningWork = candidates.firstOrNull { it.state == WorkInfo.State.RUNNING }
         val active = candidates.sortedBy { it.id.toString() }.map { workInfo ->
             ActiveWork(
-                id = workInfo.id,
-                status = when {
+                workInfo.id,
+                when {
                     workInfo.state == WorkInfo.State.ENQUEUED && runningWork == null -> "Aguardando conexão…"
                     workInfo.state == WorkInfo.State.ENQUEUED -> "Na fila"
                     workInfo.state == WorkInfo.State.BLOCKED -> "Na fila"
                     else -> workInfo.progress.getString("status").orEmpty().ifBlank { "Preparando…" }
                 },
-                progress = (workInfo.progress.keyValueMap["progress"] as? Float)
+                (workInfo.progress.keyValueMap["progress"] as? Float)
                     ?.takeIf { it >= 0f },
             )
         }
@@ -213,29 +236,23 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
             .filter { it.state == WorkInfo.State.FAILED && it.id.toString() !in dismissed }
             .map { workInfo ->
                 FailedWork(
-                    id = workInfo.id,
-                    message = workInfo.outputData.getString("error") ?: "Não foi possível baixar.",
-                    url = workInfo.outputData.getString("url"),
-                    occurredAtMillis = workInfo.outputData.keyValueMap["finishedAt"] as? Long
+                    workInfo.id,
+                    workInfo.outputData.getString("error") ?: "Não foi possível baixar.",
+                    workInfo.outputData.getString("url"),
+                    workInfo.outputData.keyValueMap["finishedAt"] as? Long
                         ?: workInfo.tags
                             .firstOrNull { it.startsWith("t:") }
                             ?.removePrefix("t:")
                             ?.toLongOrNull()
                         ?: 0L,
-                    quality = InstagramSupport.findQualityByKey(workInfo.outputData.getString("quality"))
+                    InstagramSupport.findQualityByKey(workInfo.outputData.getString("quality"))
                 )
             }
         // Os baixados são lidos deixando de fora os trabalhos ainda ativos.
         val activeIds = candidates.map { it.id.toString() }.toSet()
-        val downloaded = withContext(Dispatchers.IO) { loadSavedEntries(activeIds) }
+        val downloaded = loadSavedEntries(activeIds)
 
-        uiState.value = HomeState(
-            loading = false,
-            currentUrl = currentUrl,
-            activeWork = active,
-            failedWork = failed,
-            downloadedEntries = downloaded,
-        )
+        uiState.value = HomeState(false, currentUrl, active, failed, downloaded)
 
         // Quando o download enfileirado por último termina com sucesso, trata o resultado.
         // Falha ou cancelamento só encerram o acompanhamento.
@@ -251,9 +268,9 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
         }
 
         // Se o item aberto não está mais entre os baixados, fecha a visualização.
-        val opened = openedEntry.value
-        if (opened != null && downloaded.none { it.workId == opened.workId }) {
-            openedEntry.value = null
+        val opened = doneState.value
+        if (opened != null && downloaded.none { it.id == opened.workId }) {
+            doneState.value = null
         }
     }
 

@@ -46,9 +46,9 @@ public final class FailureDismissTask implements b9.a_2 {
                     newSet.addAll((Collection) source);
                     newSet.add(idString);
                     settings.prefs.edit().putStringSet("dismissed_failures", o8.m_2.F0(newSet)).apply();
-                    m9.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new FlowCollectJob(viewModel, null, 1), 3);
+                    FlowCollectJobKt.launchRefresh(viewModel);
                     // Replaces any earlier pending id, so only the latest retry is tracked.
-                    viewModel.pendingWorkId = DownloadScheduler.enqueue(viewModel.getCheckedApplication(), link, failedWork.quality);
+                    viewModel.pendingWorkId = InstagramSupport.enqueueDownload(viewModel.getCheckedApplication(), link, failedWork.quality);
                 }
                 return result;
             }
@@ -62,14 +62,14 @@ public final class FailureDismissTask implements b9.a_2 {
                 newSet.addAll((Collection) source);
                 newSet.add(idString);
                 settings.prefs.edit().putStringSet("dismissed_failures", o8.m_2.F0(newSet)).apply();
-                m9.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new FlowCollectJob(viewModel, null, 1), 3);
+                FlowCollectJobKt.launchRefresh(viewModel);
                 return result;
             }
             default: {
                 // Cancel the running work
                 UUID id = ((ActiveWork) payload).id;
                 viewModel.getClass();
-                viewModel.workManager.M(id);
+                viewModel.workManager.cancelWorkById(id);
                 Logger.instance.info("Cancelado pelo usuário na tela");
                 return result;
             }

@@ -20,10 +20,9 @@ public final class FetchContinuation extends t8.c_2 {
     @Override
     public final Object q(Object result) {
         this.result = result;
-        // The sign bit marks a resume, so saveSelected gets null placeholders here instead of real
+        // The sign bit marks a resume, so saveToGallery gets null placeholders here instead of real
         // inputs.
         this.resumeState |= -2147483648;
-        return DownloadViewModel.saveSelected(this.repository, null, null, null,
-                this);
+        return this.repository.saveToGallery(null, null, null, this);
     }
 }

@@ -1,8 +1,8 @@
 package app.download;
 
 public final class MainScreenActions implements b9.a_2 {
-    public final int mode; public final MainViewModel viewModel; public final b1.j1_2 queryState;
-    public MainScreenActions(MainViewModel viewModel, b1.j1_2 queryState, int i) {
+    public final int mode; public final DownloadViewModel viewModel; public final b1.j1_2 queryState;
+    public MainScreenActions(DownloadViewModel viewModel, b1.j1_2 queryState, int i) {
         mode=i;this.viewModel=viewModel;this.queryState=queryState;
     }
     @Override
@@ -12,13 +12,13 @@ public final class MainScreenActions implements b9.a_2 {
         switch (mode) {
         case 0: {
             ReelsHelpers.setFlag(queryState, false);
-            MainViewModel runningIndex = viewModel;
+            DownloadViewModel runningIndex = viewModel;
             // This is refused while an active download exists or any download is still in the
             // running list. In that case only a message is posted.
-            if (runningIndex.activeDownload != null || !((UiState)runningIndex.uiState.getValue()).running.isEmpty()) {
-                p9.l0_2 messageState = runningIndex.messages;
+            if (runningIndex.pendingWorkId != null || !((HomeState)runningIndex.uiState.getValue()).active.isEmpty()) {
+                kotlinx.coroutines.flow.MutableStateFlow messageState = runningIndex.message;
                 messageState.getClass();
-                messageState.i(null, "Espere os downloads terminarem.");
+                messageState.setValue("Espere os downloads terminarem.");
             } else {
                 m9.x_2.v(androidx.lifecycle.o0_2.h(runningIndex), null, null, new androidx.lifecycle.e0_2(runningIndex, null, 15), 3);
             }
@@ -27,16 +27,16 @@ public final class MainScreenActions implements b9.a_2 {
         case 1: {
             b1.j1_2 queryState = this.queryState;
             String value = (String) queryState.getValue();
-            // The text is cleared only when addUrl accepts it, so rejected input stays in the
+            // The text is cleared only when submitLink accepts it, so rejected input stays in the
             // field.
-            if (this.viewModel.addUrl(value)) {
+            if (this.viewModel.submitLink(value)) {
                 queryState.setValue("");
             }
             return n8.p_2.a;
         }
         case 2: {
             this.queryState.setValue(Boolean.FALSE);
-            MainViewModel viewModel = this.viewModel;
+            DownloadViewModel viewModel = this.viewModel;
             viewModel.getClass();
             m9.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new androidx.lifecycle.e0_2(viewModel, null, 13), 3);
             return n8.p_2.a;
@@ -44,10 +44,10 @@ public final class MainScreenActions implements b9.a_2 {
         default: {
             b1.j1_2 current = this.queryState;
             Screen value = (Screen) current.getValue();
-            // The first press returns to Main. A press while already on Main passes null to
-            // selection.h instead.
+            // The first press returns to Main. A press while already on Main closes the
+            // opened download instead.
             if (value != Screen.Main) current.setValue(Screen.Main);
-            else this.viewModel.selection.h(null);
+            else this.viewModel.doneState.setValue(null);
             return n8.p_2.a;
         }
         }

@@ -1,9 +1,9 @@
 package app.download;
 
 public final class OverflowMenuContent implements b9.f_2 {
-    public final b1.j1_2 nameState; public final MainViewModel viewModel; public final b1.j1_2 selectedState; public final b1.i3_2 itemsState; public final b1.j1_2 filterState;
+    public final b1.j1_2 nameState; public final DownloadViewModel viewModel; public final b1.j1_2 selectedState; public final b1.i3_2 itemsState; public final b1.j1_2 filterState;
 
-    public OverflowMenuContent(b1.j1_2 nameState, MainViewModel viewModel, b1.j1_2 selectedState, b1.i3_2 itemsState, b1.j1_2 filterState) {
+    public OverflowMenuContent(b1.j1_2 nameState, DownloadViewModel viewModel, b1.j1_2 selectedState, b1.i3_2 itemsState, b1.j1_2 filterState) {
         this.nameState = nameState;
         this.viewModel = viewModel;
         this.selectedState = selectedState;
@@ -36,7 +36,7 @@ public final class OverflowMenuContent implements b9.f_2 {
             y0.m_2.b(renameLabel, (b9.a_2) renameAction, null, null, false, null, null, $this$DropdownMenu, 6, 508);
             
             j1.e_2 logsLabel = ReelsHelpers.composableSlot13;
-            MainViewModel viewModel = this.viewModel;
+            DownloadViewModel viewModel = this.viewModel;
             boolean viewModelChanged = $this$DropdownMenu.h(viewModel);
             Object logsAction = $this$DropdownMenu.P();
             if (viewModelChanged || logsAction == b1.n_2.a) {
@@ -49,7 +49,7 @@ public final class OverflowMenuContent implements b9.f_2 {
             
             b1.i3_2 itemsState = this.itemsState;
             // The clear item is enabled only when the failed or completed list is non-empty.
-            boolean hasItems = !((UiState) itemsState.getValue()).failed.isEmpty() || !((UiState) itemsState.getValue()).completed.isEmpty();
+            boolean hasItems = !((HomeState) itemsState.getValue()).failures.isEmpty() || !((HomeState) itemsState.getValue()).items.isEmpty();
             
             j1.e_2 clearLabel = ReelsHelpers.composableSlot14;
             Object clearAction = $this$DropdownMenu.P();

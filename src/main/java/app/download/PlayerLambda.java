@@ -26,7 +26,7 @@ public final class PlayerLambda implements b9.c_2 {
                     PlayerListener listener = new PlayerListener();
                     ExoPlayer player = this.player;
                     ((x4.w_2) player).m.a(listener);
-                    AspectDefaults.muted.setValue(((m1.a_2) player).q());
+                    AspectDefaults.muted.setValue(((media.control.MediaControllerBase) player).isPlaying());
                     return new app.ui.DisposableCleanup(10, player, listener);
                 }
             default:

@@ -73,7 +73,7 @@ public final class SettingsContentLambda implements b9.e_2 {
                         boolean changed = selectChanged | composer.f(qualityState);
                         Object action = composer.P();
                         if (changed || action == b1.n_2.a) {
-                            action = new b1.p_2(14, onSelect, qualityState);
+                            action = new app.core.BackgroundTask(14, onSelect, qualityState);
                             composer.m0(action);
                         }
                         // Media may be null here; a null size is then passed on and needsMoreSpace

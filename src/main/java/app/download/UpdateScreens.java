@@ -239,9 +239,9 @@ public abstract class UpdateScreens {
     }
 
     /**
-     * Renders one branch per UpdateState. Downloading shows a percent and a bar. Installing shows
+     * Renders one branch per UpdateState. DownloadingState shows a percent and a bar. Installing shows
      * the confirm hint and buttons. NeedsInstallPermission asks for the install permission. Any
-     * other state, UpdateError included, shows the update button and an optional retry.
+     * other state, ErrorState included, shows the update button and an optional retry.
      */
     public static final void UpdateStatusContent(UpdateInfo info, b9.a_2 onRetry, b1.v_2 composer, int changed) {
         n1.i_2 rowAlignment = n1.c_2.q;
@@ -265,10 +265,10 @@ public abstract class UpdateScreens {
             }
             b1.b_2.c(lifecycle, (b9.c_2) observer, composer);
             UpdateState state = (UpdateState) updateState.getValue();
-            if (state instanceof Downloading) {
+            if (state instanceof DownloadingState) {
                 composer.c0(1916385442);
                 String version = info.version;
-                Downloading downloading = (Downloading) state;
+                DownloadingState downloading = (DownloadingState) state;
                 // progress is scaled by 100 and truncated, not rounded: 0.257 shows 25% and 0.999
                 // shows 99%.
                 y0.x3_2.b("Baixando a versão " + version + "… " + (int) (downloading.progress * 100) + "%", null, 0L,
@@ -277,7 +277,7 @@ public abstract class UpdateScreens {
                 boolean stateChanged = composer.h(state);
                 Object progress = composer.P();
                 // Rebuilt whenever the state object changes, so the bar reads the current
-                // Downloading rather than the first one.
+                // DownloadingState rather than the first one.
                 if (stateChanged || progress == saver) {
                     progress = new b1.h2_2(downloading, 17);
                     composer.m0(progress);
@@ -355,11 +355,11 @@ public abstract class UpdateScreens {
                     composer.q(false);
                 } else {
                     composer.c0(1917739956);
-                    // Only UpdateError adds a message line; Idle and other states go straight to
+                    // Only ErrorState adds a message line; Idle and other states go straight to
                     // the buttons.
-                    if (state instanceof UpdateError) {
+                    if (state instanceof ErrorState) {
                         composer.c0(1917781806);
-                        String str = ((UpdateError) state).message;
+                        String str = ((ErrorState) state).message;
                         w2.m0_2 textStyle = ((y0.e4_2) composer.j(y0.f4_2.a)).l;
                         y0.x3_2.b(str, null, ((y0.j0_2) composer.j(y0.k0_2.a)).w, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, textStyle, composer, 0, 0, 131066);
@@ -446,14 +446,14 @@ public abstract class UpdateScreens {
     }
 
     public static final void startUpdate(Context context, UpdateInfo info) {
-        // Only Downloading blocks a new start; Installing, NeedsInstallPermission, UpdateError and
+        // Only DownloadingState blocks a new start; Installing, NeedsInstallPermission, ErrorState and
         // Idle all let a second call through to launch another task.
-        if (ApkUpdater.updateState.getValue() instanceof Downloading) {
+        if (ApkUpdater.updateState.getValue() instanceof DownloadingState) {
             return;
         }
         // Keep this ahead of the launch: the Installing branch shows the confirm button whenever
         // confirmIntent holds a non-null Intent.
-        ApkUpdater.confirmIntent.h(null);
+        ApkUpdater.confirmIntent.setValue(null);
         androidx.lifecycle.e0_2 task = new androidx.lifecycle.e0_2(context, info, null, 16);
         // The task goes to the static scope, so its lifetime is not tied to any one composable in
         // this class.

@@ -83,13 +83,13 @@ fun parseUpdateInfo(body: String, base: String): UpdateInfo {
     // apkUrl resolves apkField against the manifest URL, so "app.apk" beside
     // ".../dir/manifest.json" becomes ".../dir/app.apk". An absolute URL stays as it is.
     return UpdateInfo(
-        version = json.getString("version"),
-        code = json.getInt("versionCode"),
-        date = json.optString("date"),
-        apkUrl = URL(URL(base), apkField).toString(),
-        size = json.optLong("size"),
-        sha256 = shaField,
-        changes = changes,
+        json.getString("version"),
+        json.getInt("versionCode"),
+        json.optString("date"),
+        URL(URL(base), apkField).toString(),
+        json.optLong("size"),
+        shaField,
+        ArrayList(changes),
     )
 }
 }

@@ -50,7 +50,7 @@ public final class YoutubeChoiceContent implements Function2 {
                   Object confirmAction = composer.P();
                   b1.c1_2 empty = b1.n_2.a;
                   if (confirmChanged || confirmAction == empty) {
-                     confirmAction = new b1.p_2(16, item, activity);
+                     confirmAction = new app.core.BackgroundTask(16, item, activity);
                      composer.m0(confirmAction);
                   }
                   Function0 onConfirm = (Function0) confirmAction;

@@ -331,7 +331,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                         Context context = (Context) this.context;
                         DownloadViewModel viewModel = (DownloadViewModel) data;
                         Toast.makeText(context, value, 1).show();
-                        viewModel.messageState.setValue(null);
+                        viewModel.message.setValue(null);
                     }
                     return Unit.INSTANCE;
                 }

@@ -14,8 +14,8 @@ import k9.i_2;
 
 import app.download.ApkUpdater;
 import app.download.Logger;
-import download.UpdateError;
-import download.UpdateIdle;
+import app.download.ErrorState;
+import app.download.Idle;
 
 import t4.f_2;
 
@@ -39,12 +39,12 @@ public final class UpdateResultReceiver extends BroadcastReceiver {
         // A missing status counts as a failure, so such an intent goes to the default branch.
         final int status = intent.getIntExtra("android.content.pm.extra.STATUS", PackageInstaller.STATUS_FAILURE);
         final int session = intent.getIntExtra("update_session", -1);
-        // Success is always processed. With stage -1, any session is accepted. Otherwise a
-        // non-success result from another session is dropped: stage 5 with session 4 is discarded,
+        // Success is always processed. With sessionId -1, any session is accepted. Otherwise a
+        // non-success result from another session is dropped: sessionId 5 with session 4 is discarded,
         // and so is a missing "update_session" (-1).
         if (status != PackageInstaller.STATUS_SUCCESS
-                && ApkUpdater.stage != -1
-                && session != ApkUpdater.stage) {
+                && ApkUpdater.sessionId != -1
+                && session != ApkUpdater.sessionId) {
             Logger.INSTANCE.info("Atualização: instalação anterior descartada");
             return;
         }
@@ -65,13 +65,13 @@ public final class UpdateResultReceiver extends BroadcastReceiver {
                 final Intent confirmar = (Intent) extra;
                 Logger.INSTANCE.info("Atualização: pedindo a confirmação do usuário");
                 // With no confirmation intent in the extras, null is published.
-                ApkUpdater.confirmIntent.h(confirmar != null ? confirmar.addFlags(0x10000000) : null);
+                ApkUpdater.confirmIntent.setValue(confirmar != null ? confirmar.addFlags(0x10000000) : null);
                 break;
             }
             case PackageInstaller.STATUS_SUCCESS:
                 Logger.INSTANCE.info("Atualização instalada");
-                ApkUpdater.confirmIntent.h(null);
-                ApkUpdater.updateState.i(null, UpdateIdle.INSTANCE);
+                ApkUpdater.confirmIntent.setValue(null);
+                ApkUpdater.updateState.setValue(Idle.INSTANCE);
                 destino = new File(context.getCacheDir(), "update");
                 break;
             // The switch matches by value, so this default placed before ABORTED does not catch
@@ -83,10 +83,10 @@ public final class UpdateResultReceiver extends BroadcastReceiver {
                 // keeps the full text.
                 final String curta = i_2.u0(160, completa);
                 Logger.INSTANCE.error("Atualização recusada pelo Android (" + status + "): " + curta);
-                ApkUpdater.confirmIntent.h(null);
+                ApkUpdater.confirmIntent.setValue(null);
                 // Conflict and incompatible get a fixed message. Other statuses quote the system
                 // text, giving "(...)" with nothing inside when the message is absent.
-                ApkUpdater.updateState.i(null, new UpdateError(
+                ApkUpdater.updateState.setValue(new ErrorState(
                         status != PackageInstaller.STATUS_FAILURE_CONFLICT
                                 && status != PackageInstaller.STATUS_FAILURE_INCOMPATIBLE
                                 ? f_2.c("O Android não instalou a versão nova (", completa, ").")
@@ -97,8 +97,8 @@ public final class UpdateResultReceiver extends BroadcastReceiver {
             // A user cancel returns to idle instead of reporting an error.
             case PackageInstaller.STATUS_FAILURE_ABORTED:
                 Logger.INSTANCE.info("Atualização cancelada pelo usuário");
-                ApkUpdater.confirmIntent.h(null);
-                ApkUpdater.updateState.i(null, UpdateIdle.INSTANCE);
+                ApkUpdater.confirmIntent.setValue(null);
+                ApkUpdater.updateState.setValue(Idle.INSTANCE);
                 destino = new File(context.getCacheDir(), "update");
                 break;
         }

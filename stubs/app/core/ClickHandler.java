@@ -1,0 +1,17 @@
+// Stand-in for a merged Compose lambda class: kind 1 gives the progress of an active work item to its progress bar.
+package app.core;
+
+public final class ClickHandler implements app.function.Function0 {
+    public final Object target;
+    public final int kind;
+
+    public ClickHandler(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((app.download.ActiveWork) target).progress;
+    }
+}

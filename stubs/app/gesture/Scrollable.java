@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's ScrollableState under the name the app.media files use.
+package app.gesture;
+
+public interface Scrollable {
+    boolean canScrollBack();
+
+    boolean canScrollForward();
+
+    boolean isScrollInProgress();
+
+    /** scroll(scrollPriority, block): runs block with a scroll scope. */
+    Object scroll(app.mutation.InputType type, app.function.Function2 block, app.coroutines.Continuation continuation);
+
+    float dispatchRawDelta(float delta);
+}

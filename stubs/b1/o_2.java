@@ -1,0 +1,34 @@
+// Stand-in for a merged Compose lambda class: kind 6 dismisses an update offer (the dismissed code is kept in prefs and state).
+package b1;
+
+public final class o_2 implements b9.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int kind;
+
+    public o_2(Object a, Object b, Object c, Object d, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 6: {
+                // The update dialog hides an update whose code equals update_dismissed_code.
+                app.download.PrefsStore prefs = (app.download.PrefsStore) a;
+                app.download.UpdateInfo update = (app.download.UpdateInfo) b;
+                prefs.prefs.edit().putInt("update_dismissed_code", update.code).apply();
+                ((p1_2) d).h(update.code);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("b1.o_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for a shared composable-lambda class (lazy item content) whose kinds show what they capture.
+package j0;
+
+public final class s1_2 implements b9.f_2 {
+    public final Object a;
+    public final int b;
+
+    public s1_2(Object captured, int kind) {
+        a = captured;
+        b = kind;
+    }
+
+    /** (LazyItemScope, composer, changed) */
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        switch (b) {
+            case 2: // the list's message row
+                y0.x3_2.b((String) a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                return n8.p_2.a;
+            default:
+                throw new IllegalStateException("j0.s1_2 kind " + b);
+        }
+    }
+}

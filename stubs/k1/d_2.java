@@ -1,0 +1,29 @@
+// Stand-in for a merged Compose lambda class: kind 4 marks a heading in semantics, kind 20 writes one change of an update, kind 24 is the empty per-frame block of animateTo.
+package k1;
+
+public final class d_2 implements b9.c_2 {
+    public final int kind;
+
+    public d_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object receiver) {
+        switch (kind) {
+            case 4:
+                ((t2.j_2) receiver).e("Heading", kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            case 20: {
+                // One entry of the update's change list: version and date on one line, the text below.
+                app.download.Change change = (app.download.Change) receiver;
+                String date = change.date == null || change.date.isEmpty() ? "" : " (" + change.date + ")";
+                return change.version + date + "\n" + change.text;
+            }
+            case 24:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("k1.d_2 kind " + kind);
+        }
+    }
+}
