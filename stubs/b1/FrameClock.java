@@ -11,8 +11,8 @@ public final class FrameClock {
     private final Handler main = new Handler(Looper.getMainLooper());
 
     @SuppressWarnings("unchecked")
-    public Object E(Object onFrame, Continuation<Object> continuation) {
-        Continuation<Object> resume = (Continuation<Object>) IntrinsicsKt.intercepted(continuation);
+    public Object E(Object onFrame, Object continuation) {
+        Continuation<Object> resume = (Continuation<Object>) IntrinsicsKt.intercepted((Continuation<Object>) continuation);
         main.postDelayed(() -> {
             long now = System.nanoTime();
             Object result;

@@ -9,4 +9,13 @@ public final class p_2 {
         b = new app.core.p1_2(index);
         c = new app.core.p1_2(offset);
     }
+
+    /** The key of the first visible item, dropped when a position is asked for by index. */
+    public Object d;
+
+    /** requestPosition(index, scrollOffset) */
+    public void b(int index, int offset) {
+        b.h(index);
+        c.h(offset);
+    }
 }

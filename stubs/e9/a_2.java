@@ -57,4 +57,19 @@ public final class a_2 {
             }
         };
     }
+
+    /** The pager is moving towards later pages when the fling offset is negative (content drags left or up). */
+    public static boolean G(f0.b_2 pager, float offset) {
+        return offset < 0f;
+    }
+
+    /** The current page's offset from its snapped position, in pixels. */
+    public static float A(f0.b_2 pager) {
+        return pager.d.d.g() * pager.n();
+    }
+
+    // executeAsync(executor, debugTag, block): runs the block on the executor; the future completes with its result.
+    public static java.util.concurrent.CompletableFuture<Object> C(java.util.concurrent.Executor executor, String debugTag, b9.a_2 block) {
+        return java.util.concurrent.CompletableFuture.supplyAsync(block::a, executor);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose lambda class: kind 4 marks a heading in semantics, kind 20 writes one change of an update, kind 24 is the empty per-frame block of animateTo.
+// Stand-in for a merged Compose lambda class: kind 4 marks a heading in semantics, kind 13 logs the result of a yt-dlp update, kind 20 writes one change of an update, kind 24 is the empty per-frame block of animateTo.
 package k1;
 
 public final class d_2 implements b9.c_2 {
@@ -13,6 +13,10 @@ public final class d_2 implements b9.c_2 {
         switch (kind) {
             case 4:
                 ((t2.j_2) receiver).e("Heading", kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            case 13:
+                app.download.Logger.info(receiver == com.yausername.youtubedl_android.YoutubeDL.UpdateStatus.DONE
+                        ? "yt-dlp atualizado" : "yt-dlp já está na versão mais recente");
                 return kotlin.Unit.INSTANCE;
             case 20: {
                 // One entry of the update's change list: version and date on one line, the text below.

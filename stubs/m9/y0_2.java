@@ -7,4 +7,12 @@ public interface y0_2 extends kotlinx.coroutines.Job {
     default void d(CancellationException cause) {
         cancel(cause);
     }
+
+    /** invokeOnCompletion */
+    default kotlinx.coroutines.DisposableHandle K(b9.c_2 handler) {
+        return invokeOnCompletion(cause -> {
+            handler.b(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

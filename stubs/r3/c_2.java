@@ -14,4 +14,9 @@ public final class c_2 {
         manager.pushDynamicShortcut(shortcut.h());
         return true;
     }
+
+    /** The composition stack trace of a slot: the stand-in slot table keeps no source information, so it has no frames. */
+    public static java.util.List<Object> S(app.core.SlotReader reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

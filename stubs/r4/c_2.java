@@ -27,4 +27,10 @@ public final class c_2 {
     public static long n(java.io.InputStream in, java.io.OutputStream out) throws java.io.IOException {
         return in.transferTo(out);
     }
+
+    // future.await(): suspends until the future completes and hands on its result.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object g(java.util.concurrent.CompletableFuture<?> future, Object continuation) {
+        return kotlinx.coroutines.future.FutureKt.await(future, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -14,7 +14,7 @@ public class i_2 {
     }
 
     /** emit, called with the caller's continuation: adds at once, so it never suspends. */
-    public Object a(Object interaction, kotlin.coroutines.Continuation<?> continuation) {
+    public Object a(Object interaction, Object continuation) {
         interactions.add(interaction);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,4 +2,6 @@
 package app.input;
 
 public class FrameTime {
+    /** Uptime of the change, in ms. */
+    public long time;
 }

@@ -155,7 +155,7 @@ class UiLambda(val kind: Int, val target: Any?, val extra: Any?) :
                         val destinationPath = trimmedLine.substringAfter("Destination:", trimmedLine)
                             .trim()
                             .lowercase(Locale.ROOT)
-                        val isSubtitle = DownloadPatterns.SUBTITLE_EXTENSIONS.any { destinationPath.endsWith(it) }
+                        val isSubtitle = DownloadPatterns.SUBTITLE_EXTENSIONS.any { destinationPath.endsWith(it as String) }
                         if (isSubtitle) {
                             "Baixando legendas"
                         } else {
@@ -164,7 +164,7 @@ class UiLambda(val kind: Int, val target: Any?, val extra: Any?) :
                             // extension overrides this.
                             progressMessageBuilder.lastProgress += 1
                             if (progressMessageBuilder.audioOnly ||
-                                DownloadPatterns.AUDIO_EXTENSIONS.any { destinationPath.endsWith(it) }) {
+                                DownloadPatterns.AUDIO_EXTENSIONS.any { destinationPath.endsWith(it as String) }) {
                                 "Baixando o áudio"
                             } else if (progressMessageBuilder.lastProgress < 2) {
                                 "Baixando o vídeo"
@@ -186,7 +186,7 @@ class UiLambda(val kind: Int, val target: Any?, val extra: Any?) :
                 // is known yet.
                 if (phase != null && phase != progressMessageBuilder.lastLine) {
                     progressMessageBuilder.lastLine = phase
-                    Logger.instance.info("Fase: $phase")
+                    Logger.info("Fase: $phase")
                     onProgressCallback(-1f, "$phase…")
                 }
                 if (DownloadPatterns.PROGRESS_PATTERN.containsMatchIn(trimmedLine)) {
@@ -220,7 +220,7 @@ class UiLambda(val kind: Int, val target: Any?, val extra: Any?) :
                 val composer = p2 as Composer
                 val body: @Composable d0.c_2.() -> Unit = {
                     val installClickHandler = remember(context) {
-                        b1.p_2(10, context, binaryIntegrationState)
+                        app.core.BackgroundTask(10, context, binaryIntegrationState)
                     }
                     Button(
                         onClick = installClickHandler as () -> Unit,

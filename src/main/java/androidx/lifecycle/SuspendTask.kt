@@ -26,6 +26,8 @@ import app.download.UpdateInfo
 import app.download.Updater
 import app.download.UserFacingException
 import app.download.YtDlpDownloader
+import app.download.FailedWork
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import t.m1_2
 import u0.t1_2
 import x.a2_2
@@ -475,7 +477,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                     // Nothing needs to survive this suspension, so arg is cleared.
                     arg = null
                     state = 1
-                    if (Updater.checkForUpdate(applicationContext, "ao abrir", this) === suspended) {
+                    if (suspend { Updater.checkForUpdate(applicationContext, "ao abrir") }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 } catch (e: Throwable) {
@@ -512,10 +514,10 @@ class e0_2 : t8.i_2, b9.e_2 {
                 }
                 // Remember the failed downloads as dismissed so they are not shown again.
                 val store = viewModel.settings
-                val dismissed = store.dismissedFailures
+                val dismissed = store.dismissedFailures as Set<String>
                 // Failures are read again after cleanup has finished, so the ids saved are those
                 // still present at that point.
-                val failures = (viewModel.uiState.value as HomeState).failures
+                val failures = (viewModel.uiState.value as HomeState).failures as List<FailedWork>
                 val failureIds = ArrayList<String>(o8.n_2.g0(failures))
                 for (failure in failures) {
                     failureIds.add(failure.id.toString())
@@ -528,14 +530,14 @@ class e0_2 : t8.i_2, b9.e_2 {
                 o8.r_2.i0(failureIds, merged)
                 // Stored under "dismissed_failures". apply() updates the in-memory preferences at
                 // once and writes to disk in the background.
-                store.prefs.edit().putStringSet("dismissed_failures", o8.m_2.F0(merged)).apply()
+                store.prefs.edit().putStringSet("dismissed_failures", o8.m_2.F0(merged) as Set<String>).apply()
                 Logger.info("Histórico limpo: ${removed.size} download(s) (galeria não mexida)")
                 viewModel.qualityRequest.value = null
                 // arg is cleared before the last suspension. The resume at state 2 only returns
                 // unit.
                 arg = null
                 state = 2
-                if (viewModel.refreshDownloads(this) === suspended) {
+                if (suspend { viewModel.refreshDownloads() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -553,7 +555,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                     val id = item.id
                     val choice = item.result
                     state = 1
-                    if (DownloadViewModel.saveSelected(viewModel, id, choice, null, this) === suspended) {
+                    if (suspend { viewModel.saveToGallery(id, choice, null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -570,7 +572,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                         b_2.z(result)
                         viewModel.message.value = "Atualizando o yt-dlp…"
                         state = 1
-                        if (viewModel.refreshDownloads(this) === suspended) {
+                        if (suspend { viewModel.refreshDownloads() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -605,7 +607,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                                 b_2.z(result)
                             } else {
                                 state = 2
-                                if (YtDlpDownloader.updateYtDlp(viewModel.checkedApplication, k1.d_2(13), this) === suspended) {
+                                if (suspend { YtDlpDownloader.updateYtDlp(viewModel.checkedApplication, k1.d_2(13)) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -636,7 +638,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                     // resumes.
                     arg = error
                     state = 6
-                    if (viewModel.refreshDownloads(this) !== suspended) {
+                    if (suspend { viewModel.refreshDownloads() }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                         // If the refresh finishes without suspending, the error is rethrown here
                         // instead.
                         throw error
@@ -647,7 +649,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                 // Both codes only return unit on resume. They differ only by whether a user-facing
                 // failure occurred.
                 state = if (userFailure == null) 4 else 5
-                if (viewModel.refreshDownloads(this) === suspended) {
+                if (suspend { viewModel.refreshDownloads() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 return unit
@@ -663,7 +665,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                     val applicationContext = (arg as Context).applicationContext
                     val info = owner as UpdateInfo
                     state = 1
-                    if (ApkUpdater.runUpdate(applicationContext, info, this) === suspended) {
+                    if (suspend { ApkUpdater.runUpdate(applicationContext, info) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

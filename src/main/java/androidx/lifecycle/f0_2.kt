@@ -10,23 +10,27 @@ import android.widget.Toast
 import androidx.work.impl.WorkDatabase_Impl
 import app.download.Logger as AppLog
 import app.download.PrefsStore as AppSettings
-import app.LoadResult
-import app.SaveException
-import app.core.SuspendBlock
+import app.download.AboutState as LoadResult
+import app.download.AboutStateLoader
+import app.download.DoneState as VideoUiState
+import app.download.DownloadFiles
+import app.download.DownloadViewModel as VideoViewModel
+import app.download.Media
+import app.download.MediaSummary as Video
 import app.download.Updater
-import app.UpdateInfo
-import app.Video
-import app.VideoCache
-import app.VideoNotifications
-import app.VideoSaver
-import app.VideoUiState
-import app.VideoViewModel
+import app.download.UpdateInfo
+import app.download.UserFacingException as SaveException
+import app.media.MediaSaveCoroutine
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
 import app.core.g3_2
 import app.core.h2_2
 import app.core.i3_2
 import app.core.j1_2
 import app.core.j2_2
-import app.core.k2_2
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
@@ -43,7 +47,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
 
 /** Suspend lambdas sharing one class; [kind] picks the body that [q] runs. */
 @Suppress("UNCHECKED_CAST")
-class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
+class f0_2 : t8.i_2, b9.e_2 {
     @JvmField
     val kind: Int
 
@@ -63,7 +67,7 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
-    constructor(lifecycle: x_2, state: o_2, target: k2_2, completion: r8.c_2<Any?>?) : super(2, completion) {
+    constructor(lifecycle: x_2, state: o_2, target: b9.e_2, completion: r8.c_2?) : super(2, completion) {
         kind = 1
         primary = lifecycle
         secondary = state
@@ -71,10 +75,10 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
     }
 
     constructor(
-        block: b9.c_2<*, *>,
+        block: b9.c_2,
         reference: AtomicReference<*>,
-        action: b9.e_2<*, *, *>,
-        completion: r8.c_2<Any?>?
+        action: b9.e_2,
+        completion: r8.c_2?
     ) : super(2, completion) {
         kind = 8
         arg = block
@@ -87,7 +91,7 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
         arg: Any?,
         primary: Any?,
         secondary: Any?,
-        completion: r8.c_2<Any?>?,
+        completion: r8.c_2?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -97,20 +101,20 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
         this.secondary = secondary
     }
 
-    constructor(arg: Any?, primary: Any?, secondary: Any?, completion: r8.c_2<Any?>?, kind: Int) : super(2, completion) {
+    constructor(arg: Any?, primary: Any?, secondary: Any?, completion: r8.c_2?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.arg = arg
         this.primary = primary
         this.secondary = secondary
     }
 
-    constructor(primary: Any?, secondary: Any?, completion: r8.c_2<Any?>?, kind: Int) : super(2, completion) {
+    constructor(primary: Any?, secondary: Any?, completion: r8.c_2?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.primary = primary
         this.secondary = secondary
     }
 
-    constructor(manager: u0.t_2, action: b9.e_2<*, *, *>, completion: r8.c_2<Any?>?) : super(2, completion) {
+    constructor(manager: u0.t_2, action: b9.e_2, completion: r8.c_2?) : super(2, completion) {
         kind = 15
         primary = manager
         secondary = action
@@ -119,7 +123,7 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
     /**
      * Kind 0 stores mutex in secondary and target in primary, the reverse of the parameter order.
      */
-    constructor(mutex: u9.c_2, target: k2_2, completion: r8.c_2<Any?>?) : super(2, completion) {
+    constructor(mutex: u9.c_2, target: b9.e_2, completion: r8.c_2?) : super(2, completion) {
         kind = 0
         secondary = mutex
         primary = target
@@ -128,7 +132,7 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
     override fun g(input: Any?, completion: Any?): Any? {
         // Each call runs on a new copy made by n, so label starts at 0 and a run never touches
         // this instance's fields.
-        val task = n(input, completion as r8.c_2<*>) as f0_2
+        val task = n(input, completion as r8.c_2) as f0_2
         val outcome = task.q(n8.p_2.a)
         // These bodies never complete with a value.
         return when (kind) {
@@ -141,13 +145,13 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
      * Builds a fresh frame with the same captured fields. The call argument goes into owner for
      * kinds 1, 2, 8, 9, 11 and 17, into arg for kind 14, and is dropped for the rest.
      */
-    override fun n(value: Any?, completion: r8.c_2<*>): r8.c_2<n8.p_2> {
-        val continuation = completion as r8.c_2<Any?>
+    override fun n(value: Any?, completion: r8.c_2): r8.c_2 {
+        val continuation = completion as r8.c_2
         val task = when (kind) {
             // Arguments are passed swapped to match that constructor, so mutex stays in secondary
             // and target in primary.
-            0 -> f0_2(secondary as u9.c_2, primary as k2_2, continuation)
-            1 -> f0_2(primary as x_2, secondary as o_2, arg as k2_2, continuation).also { it.owner = value }
+            0 -> f0_2(secondary as u9.c_2, primary as b9.e_2, continuation)
+            1 -> f0_2(primary as x_2, secondary as o_2, arg as b9.e_2, continuation).also { it.owner = value }
             2 -> f0_2(arg, primary, secondary, continuation, 2).also { it.owner = value }
             3 -> f0_2(owner, arg, primary, secondary, continuation, 3)
             4 -> f0_2(arg, primary, secondary, continuation, 4)
@@ -155,9 +159,9 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
             6 -> f0_2(arg, primary, secondary, continuation, 6)
             7 -> f0_2(owner, arg, primary, secondary, continuation, 7)
             8 -> f0_2(
-                arg as b9.c_2<*, *>,
+                arg as b9.c_2,
                 primary as AtomicReference<*>,
-                secondary as b9.e_2<*, *, *>,
+                secondary as b9.e_2,
                 continuation
             ).also { it.owner = value }
             9 -> f0_2(arg, primary, secondary, continuation, 9).also { it.owner = value }
@@ -167,11 +171,11 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
             13 -> f0_2(owner, arg, primary, secondary, continuation, 13)
             // Kind 14 takes the argument in arg because owner later holds the scale.
             14 -> f0_2(primary, secondary, continuation, 14).also { it.arg = value }
-            15 -> f0_2(primary as u0.t_2, secondary as b9.e_2<*, *, *>, continuation)
+            15 -> f0_2(primary as u0.t_2, secondary as b9.e_2, continuation)
             16 -> f0_2(owner, arg, primary, secondary, continuation, 16)
             else -> f0_2(arg, primary, secondary, continuation, 17).also { it.owner = value }
         }
-        return task as r8.c_2<n8.p_2>
+        return task as r8.c_2
     }
 
     /**
@@ -183,13 +187,13 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
         val suspended = s8.a_2.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val target: k2_2
+                val target: b9.e_2
                 val lock: u9.a_2
                 when (label) {
                     0 -> {
                         b_2.z(result)
                         val mutex = secondary as u9.c_2
-                        target = primary as k2_2
+                        target = primary as b9.e_2
                         // Mutex and target go into owner and arg before suspending, so that label
                         // 1 can restore them.
                         owner = mutex
@@ -199,7 +203,7 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
                         lock = mutex
                     }
                     1 -> {
-                        target = arg as k2_2
+                        target = arg as b9.e_2
                         lock = owner as u9.a_2
                         b_2.z(result)
                     }
@@ -239,7 +243,7 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
                         val scope = owner as m9.v_2
                         val dispatcher = r9.n_2.a.m
                         // The block gets the scope passed to g, which n stored in owner.
-                        val block = h0_2(primary as x_2, secondary as o_2, scope, arg as k2_2, null, 0)
+                        val block = h0_2(primary as x_2, secondary as o_2, scope, arg as b9.e_2, null, 0)
                         label = 1
                         if (m9.x_2.E(dispatcher, block, this) === suspended) return suspended
                     }
@@ -306,7 +310,7 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
                     val sync = b7.h(tracker, null, 1)
                     owner = collector
                     label = 2
-                    if (m9.x_2.E(syncContext as r8.h, sync, this) === suspended) return suspended
+                    if (m9.x_2.E(syncContext as r8.h, (sync as Any) as Function2<Any?, Any?, Any?>, this) === suspended) return suspended
                 }
                 try {
                     if (state == 3) {
@@ -393,7 +397,7 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
                     0 -> {
                         b_2.z(result)
                         target = secondary as j1_2
-                        val block = SuspendBlock(arg as Context, primary as j1_2, null, 0)
+                        val block = AboutStateLoader(arg as Context, primary as androidx.compose.runtime.MutableState<*>, null, 0)
                         owner = target
                         label = 1
                         loaded = m9.x_2.E(t9.d_2.j, block, this)
@@ -412,24 +416,29 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
             }
             5 -> {
                 val current: VideoUiState
-                val stateFlow: p9.l0_2
+                val stateFlow: MutableStateFlow<VideoUiState?>
                 val items: Any?
                 when (label) {
                     0 -> {
                         b_2.z(result)
                         val viewModel = primary as VideoViewModel
-                        stateFlow = viewModel.uiState
+                        stateFlow = viewModel.doneState
                         current = secondary as VideoUiState
-                        val video = current.video
+                        val video = current.result
                         owner = stateFlow
                         arg = current
                         label = 1
-                        items = VideoViewModel.loadItems(viewModel, video, this)
+                        // The names of the entry's files already in the gallery.
+                        items = suspend {
+                            withContext(Dispatchers.IO) {
+                                video.items.map { (it as Media).file }.filter { DownloadFiles.hasSavedMarker(it) }.map { it.name }.toSet()
+                            }
+                        }.startCoroutineUninterceptedOrReturn(this)
                         if (items === suspended) return suspended
                     }
                     1 -> {
                         current = arg as VideoUiState
-                        stateFlow = owner as p9.l0_2
+                        stateFlow = owner as MutableStateFlow<VideoUiState?>
                         b_2.z(result)
                         items = result
                     }
@@ -437,8 +446,8 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
                 }
                 // The new state is built from the snapshot taken at the start, not from the flow's
                 // value after loading.
-                val updated = VideoUiState.withItems(current, items as Set<*>)
-                stateFlow.i(null, updated)
+                val updated = VideoUiState.copy(current, items as Set<*>)
+                stateFlow.value = updated
                 return unit
             }
             6 -> {
@@ -455,7 +464,7 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
                         val video: Video?
                         if (state == 0) {
                             b_2.z(result)
-                            video = VideoCache.toVideo(VideoCache.find(context, uuid.toString()))
+                            video = DownloadFiles.listDownloads(DownloadFiles.getDownloadFile(context, uuid.toString()))
                             // A video no longer in the cache is only logged, and uuid.hashCode() +
                             // 1 is passed to p3.k(context).a; no notification update follows.
                             if (video == null) {
@@ -464,17 +473,26 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
                             } else {
                                 owner = video
                                 label = 1
-                                if (VideoSaver.save(context, video, this) === suspended) return suspended
+                                // The entry's files not yet in the gallery are saved one by one.
+                                val save = suspend {
+                                    for (media in video.items) {
+                                        if (DownloadFiles.hasSavedMarker((media as Media).file)) continue
+                                        val block = MediaSaveCoroutine(media, context, video.options, null, 1)
+                                        withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?)
+                                    }
+                                }
+                                if (save.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                             }
                         } else {
                             video = owner as Video
                             b_2.z(result)
                         }
                         if (video != null) {
-                            VideoNotifications.update(context, uuid, video, true)
+                            // Saved: the download's result notification is removed.
+                            p3.k(context).a(uuid.hashCode() + 1)
                         }
                     } catch (e: SaveException) {
-                        AppLog.log("Salvar pela notifica\u00e7\u00e3o falhou: " + e.reason)
+                        AppLog.log("Salvar pela notifica\u00e7\u00e3o falhou: " + e.userMessage)
                     }
                 } catch (e: Throwable) {
                     pendingResult.finish()
@@ -494,7 +512,7 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
                     if (state == 0) {
                         b_2.z(result)
                         label = 1
-                        checked = Updater.checkForUpdate(context, "pedido", this)
+                        checked = suspend { Updater.checkForUpdate(context, "pedido") }.startCoroutineUninterceptedOrReturn(this)
                         if (checked === suspended) return suspended
                     } else {
                         b_2.z(result)
@@ -529,7 +547,7 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
                         // The job from this scope's context is kept with the value so that the
                         // next run can pass it to m9.x_2.g.
                         val job = m9.x_2.o(scope.m())
-                        val value = (arg as b9.c_2<Any?, Any?>).b(scope)
+                        val value = (arg as b9.c_2).b(scope)
                         current = n1.t_2(job, value)
                         // The new entry is published before waiting on the previous one, so a run
                         // arriving meanwhile sees this entry rather than the older one.
@@ -553,7 +571,7 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
                         b_2.z(result)
                         result
                     } else {
-                        val action = secondary as b9.e_2<Any?, Any?, Any?>
+                        val action = secondary as b9.e_2
                         val value = current.b
                         owner = current
                         label = 2
@@ -663,7 +681,7 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
                     0 -> {
                         b_2.z(result)
                         val scope = owner as m2.p0_2
-                        val block = b1.l2_2(scope, arg as b9.c_2<*, *>, primary as s0.b_2, secondary as s0.k, null, 8)
+                        val block = b1.l2_2(scope, arg as b9.c_2, primary as s0.b_2, secondary as s0.k, null, 8)
                         label = 1
                         if (m9.x_2.h(block, this) === suspended) return suspended
                     }
@@ -720,7 +738,7 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
                 val listenerState: i3_2 = secondary as j1_2
                 // The listener is read after the animation, so the current one is used; a null
                 // listener is skipped.
-                val listener = listenerState.getValue() as b9.c_2<Any?, Any?>?
+                val listener = listenerState.getValue() as b9.c_2?
                 listener?.b(animatable.d())
                 return unit
             }
@@ -840,7 +858,7 @@ class f0_2 : t8.i_2, b9.e_2<Any?, Any?, Any?> {
                 // The lock is released before the action runs, so the action (given 200L) never
                 // holds manager's mutex. State 3 returns its result unchanged.
                 lock.b(null)
-                val action = e0_2(classifier, secondary as b9.e_2<*, *, *>, null)
+                val action = e0_2(classifier, secondary as b9.e_2, null)
                 owner = null
                 arg = null
                 label = 3

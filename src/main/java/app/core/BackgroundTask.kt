@@ -17,6 +17,8 @@ import com.yausername.youtubedl_android.YoutubeDL
 import com.yausername.youtubedl_android.YoutubeDLRequest
 
 import java.io.File
+
+import kotlinx.coroutines.launch
 import java.util.UUID
 
 import app.download.DoneState
@@ -199,7 +201,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
             10 -> {
                 val context = this.first as Context
                 val clipboardText = this.second as j1_2
-                val primaryClip = context.getSystemService(ClipboardManager::class.java).primaryClip
+                val primaryClip = context.getSystemService(ClipboardManager::class.java)!!.primaryClip
                 var text: String? = null
                 if (primaryClip != null) {
                     val indices = e9.a_2.e0(0, primaryClip.itemCount).iterator() as h9.c_2
@@ -226,7 +228,11 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 val doneState = downloadViewModel.doneState.value as DoneState?
                 if (doneState != null)
                     // Nothing is launched while doneState is null.
-                    m9.x_2.v(androidx.lifecycle.o0_2.h(downloadViewModel), null, null, SuspendBlock(downloadViewModel, doneState, media, null, 6), 3)
+                    // Saves the item to the gallery, then marks its file as saved in the opened entry.
+                    androidx.lifecycle.o0_2.h(downloadViewModel).launch {
+                        if (downloadViewModel.saveToGallery(doneState.workId, doneState.result, media) != null)
+                            downloadViewModel.doneState.value = DoneState.copy(doneState, doneState.saved + media.file.name)
+                    }
                 return Unit
             }
             12 -> {
@@ -265,8 +271,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
             16 -> {
                 val link = this.first as Link
                 val youtubeChoiceActivity: Activity = this.second as YoutubeChoiceActivity
-                val flags = YoutubeChoiceActivity.FLAGS
-                Logger.instance.info(if (link.isWeb()) "Outro site: cancelado" else "YouTube: escolha de qualidade cancelada")
+                Logger.info(if (link.isWeb()) "Outro site: cancelado" else "YouTube: escolha de qualidade cancelada")
                 youtubeChoiceActivity.finish()
                 return Unit
             }

@@ -42,7 +42,7 @@ class StepCoroutine(
     private val first: Any?,
     private val second: Any?,
     private val kind: Int,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     constructor(second: Any?, kind: Int) : this(null, second, kind)
 

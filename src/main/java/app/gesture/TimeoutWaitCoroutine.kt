@@ -10,7 +10,7 @@ import frames.FrameTime
 /**
  * Waits for the first frame that is at least 40 ms later than [clock].
  */
-class TimeoutWaitCoroutine(private val clock: FrameTime) : suspend FrameScope.() -> FrameTime {
+class TimeoutWaitCoroutine(private val clock: FrameTime) : suspend (FrameScope) -> FrameTime {
 
     override suspend fun invoke(scope: FrameScope): FrameTime {
         val start = clock.time

@@ -10,7 +10,7 @@ import z.k
 
 class ResultObserverJob(
     private val scope: CoroutineScope,
-    private val state: j1_2<k?>,
+    private val state: j1_2,
     private val activeSession: i_2?
 ) {
     suspend operator fun invoke(info: y0_2, processing: b_2) {

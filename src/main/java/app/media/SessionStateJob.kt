@@ -21,9 +21,9 @@ class SessionStateJob(
     suspend operator fun invoke(receiver: Any?) {
         when (caseId) {
             0 -> {
-                val j1State = state as j1_2<k?>
+                val j1State = state as j1_2
                 val eventChannel = source as i_2?
-                val current = j1State.value
+                val current = j1State.value as k?
                 // Replace a leftover event before emitting the new one
                 if (current != null) {
                     val fallbackEvent = j_2(current)

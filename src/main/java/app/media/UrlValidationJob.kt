@@ -4,7 +4,7 @@ import android.content.Context
 import app.download.Logger as AppLog
 import app.download.Outcome
 import app.download.LinkProbe
-import app.download.LinkRejected
+import app.download.Refused
 import app.core.j1_2
 import com.yausername.youtubedl_android.YoutubeDL
 import java.net.URI
@@ -29,9 +29,9 @@ class UrlValidationJob(
      */
     suspend operator fun invoke(): Any = when (caseId) {
         0 -> {
-            val statusState = stateHolder as j1_2<k?>
+            val statusState = stateHolder as j1_2
             val eventStream = context as i_2?
-            val state = statusState.value
+            val state = statusState.value as k?
             if (state != null) {
                 // The flag picks the closing event type. The state is then cleared, so each
                 // pending event is closed only once.
@@ -49,7 +49,7 @@ class UrlValidationJob(
             // Without the flag, Instagram/YouTube links are refused before probing
             val rejected = if (!allowSocialLinks && listOf("instagram.com", "youtube.com", "youtu.be").any { domain -> host == domain || host.endsWith(".$domain") }) {
                 AppLog.error("Outro site recusado: link do Instagram/YouTube que não é vídeo")
-                LinkRejected("Isso é um perfil, canal ou lista, não um vídeo. Abra o vídeo e compartilhe o link dele.")
+                Refused("Isso é um perfil, canal ou lista, não um vídeo. Abra o vídeo e compartilhe o link dele.")
             } else {
                 val probeTask = LinkProbe(context as Context, normalizedUrl, null, allowSocialLinks)
                 // A null result means 45000 ms passed. A failure while killing the process is
@@ -59,7 +59,7 @@ class UrlValidationJob(
                         // Timed out: stop the probe's process
                         runCatching { YoutubeDL.destroyProcessById("probe-${normalizedUrl.hashCode()}") }
                         AppLog.error("Outro site recusado: verificação passou de 45 s")
-                        LinkRejected("O site demorou demais para responder. Tente de novo mais tarde.")
+                        Refused("O site demorou demais para responder. Tente de novo mais tarde.")
                     }
             }
             rejected

@@ -11,6 +11,7 @@ import app.ui.f1_2
 import app.core.e1_2
 import app.core.g3_2
 import app.core.p1_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.ixdario.galranex.MainActivity
 import f2.n0_2
 import t.m1_2
@@ -251,7 +252,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     b_2.z(result)
                     val handler: PointerInputEventHandler = node.x
                     label = 2
-                    val outcome = handler.invoke(node, this)
+                    val outcome = suspend { handler.invoke(node) }.startCoroutineUninterceptedOrReturn(this)
                     val suspended = s8.a_2.COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended

@@ -25,4 +25,11 @@ public final class b_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Offset.round(): both float halves of the packed offset rounded to ints, packed as an IntOffset. */
+    public static long y(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -1,0 +1,20 @@
+// Stand-in for a merged Compose runtime suspend lambda: kind 0 tests a recomposer state for "shut down".
+package app.core;
+
+public final class j2_2 implements b9.e_2 {
+    public final Object captured;
+    public final int kind;
+
+    public j2_2(Object captured, r8.c_2 completion, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object value, Object continuation) {
+        if (kind == 0) {
+            return Boolean.TRUE.equals(value);
+        }
+        throw new UnsupportedOperationException("app.core.j2_2 kind " + kind);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Compose foundation text-selection gesture lambda, built with what it captures and its kind.
+package app.media;
+
+public final class s0_2 implements b9.c_2 {
+    public final Object a;
+    public final Object b;
+
+    public s0_2(Object p0, Object p1) {
+        a = p0;
+        b = p1;
+    }
+
+    @Override
+    public Object b(Object p1) {
+        throw new IllegalStateException("app.media.s0_2 is only handed to the drag detector, which the stand-in's views replace");
+    }
+}

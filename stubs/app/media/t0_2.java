@@ -1,0 +1,17 @@
+// Stand-in for a Compose foundation text-selection gesture lambda, built with what it captures and its kind.
+package app.media;
+
+public final class t0_2 implements b9.a_2 {
+    public final Object a;
+    public final Object b;
+
+    public t0_2(Object p0, Object p1) {
+        a = p0;
+        b = p1;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("app.media.t0_2 is only handed to the drag detector, which the stand-in's views replace");
+    }
+}

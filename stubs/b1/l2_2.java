@@ -1,0 +1,27 @@
+// Stand-in for a merged Compose suspend lambda class (arity 2) holding up to four captured values; no kind is served by the stand-in.
+package b1;
+
+public final class l2_2 implements b9.e_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int kind;
+
+    public l2_2(Object a, Object b, Object c, r8.c_2 completion, int kind) {
+        this(a, b, c, null, completion, kind);
+    }
+
+    public l2_2(Object a, Object b, Object c, Object d, r8.c_2 completion, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("b1.l2_2 kind " + kind);
+    }
+}

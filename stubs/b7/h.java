@@ -1,0 +1,37 @@
+// Stand-in for a kotlinx.coroutines suspend block under its obfuscated name: kind 0 (nothing captured) ends at once, kind 3 awaits the captured deferred.
+package b7;
+
+public final class h implements b9.e_2 {
+    public final Object captured;
+    public final int kind;
+
+    public h(Object captured, r8.c_2 completion, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    /** A block built with nothing captured (only its arity): kind 0, which ends at once. */
+    public h(int arity, r8.c_2 completion) {
+        this(null, completion, 0);
+    }
+
+    /** A block that runs the captured suspend block (its continuation the only argument): kind -1. */
+    public h(kotlin.jvm.functions.Function1<Object, Object> block, r8.c_2 completion) {
+        this(block, completion, -1);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object g(Object receiver, Object continuation) {
+        if (kind == -1) {
+            return ((kotlin.jvm.functions.Function1<Object, Object>) captured).invoke(continuation);
+        }
+        if (kind == 0) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 3) {
+            return ((m9.m_2) captured).h0(continuation);
+        }
+        throw new UnsupportedOperationException("b7.h kind " + kind);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimationSpec.
+package t;
+
+public interface j_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's MultiWidgetSelectionDelegate: d() is its text, c gives its layout result.
+package u0;
+
+public class p_2 {
+    public final b9.a_2 c;
+    private final Object text;
+
+    public p_2(b9.a_2 layout, Object text) {
+        this.c = layout;
+        this.text = text;
+    }
+
+    public final Object d() {
+        return text;
+    }
+}

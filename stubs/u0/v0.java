@@ -1,0 +1,10 @@
+// Stand-in for a WorkManager network-constraint listener registered on the shared network callback (x7.f_2).
+package u0;
+
+public final class v0 {
+    public final b9.c_2 onConstraintState;
+
+    public v0(b9.c_2 onConstraintState) {
+        this.onConstraintState = onConstraintState;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Selection: start and end anchors and whether they are reversed.
+package u0;
+
+public final class z_2 {
+    public final y_2 a;
+    public final y_2 b;
+    public final boolean c;
+
+    public z_2(y_2 start, y_2 end, boolean handlesCrossed) {
+        this.a = start;
+        this.b = end;
+        this.c = handlesCrossed;
+    }
+}

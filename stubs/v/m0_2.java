@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's MutatorMutex.mutateWith: runs block on receiver (the stand-in has no competing mutators).
+package v;
+
+public final class m0_2 implements b9.e_2 {
+    public final j0_2 priority;
+    public final Object mutex;
+    public final Object block;
+    public final Object receiver;
+
+    public m0_2(j0_2 priority, Object mutex, Object block, Object receiver, r8.c_2 completion) {
+        this.priority = priority;
+        this.mutex = mutex;
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return ((b9.e_2) block).g(receiver, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation node whose actions NodeActions runs.
+package v;
+
+public class x_2 {
+}

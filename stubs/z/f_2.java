@@ -1,0 +1,5 @@
+// Stand-in for a Compose interaction (an event emitted to a MutableInteractionSource).
+package z;
+
+public class f_2 {
+}
