@@ -1,10 +1,16 @@
-// Stand-in for the Compose runtime collectAsState (outlined helpers under this name): o keeps a state in step with a StateFlow.
+// Stand-in for outlined AndroidX helpers under this name: o is collectAsState (keeps a state in step with a StateFlow), n ContextCompat.checkSelfPermission for notifications.
 package a;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class a_2 {
+    /** ContextCompat.checkSelfPermission for posting notifications: 0 when granted (always below Android 13). */
+    public static int n(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT < 33 ? 0
+                : context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS);
+    }
+
     private a_2() {
     }
 

@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 // Corpo de corrotina com duas variantes: 0 monta o estado da tela Sobre,
 // 1 reage à Intent recebida.
-public final class AboutStateLoader extends SuspendLambda implements Function2 {
+public final class AboutStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Variant 0 builds the About screen state and variant 1 reacts to a received Intent. The same
      * flag field is read as a Boolean in variant 0 and as an Intent in variant 1, so the caller
@@ -246,7 +246,7 @@ public final class AboutStateLoader extends SuspendLambda implements Function2 {
                 boolean shareCaption = sharedPreferences.getBoolean("share_caption", false);
                 // listFiles returns null when the directory can't be listed, which gives a count
                 // of 0. Only subdirectories are counted.
-                File[] files = DownloadFiles.cacheDir(context).listFiles();
+                File[] files = DownloadFiles.getDownloadsDir(context).listFiles();
                 int cachedCount = 0;
                 if (files != null) {
                     for (File file : files) {
@@ -309,7 +309,7 @@ public final class AboutStateLoader extends SuspendLambda implements Function2 {
                 buildRows[1] = new Pair("Commit", "84a5cd7");
                 buildRows[2] = new Pair("Compilado em", ReelsHelpers.formatDateTime(1796169835330L));
                 buildRows[3] = new Pair("Tipo", "release");
-                buildRows[4] = new Pair("Pacote", appInfo.appName);
+                buildRows[4] = new Pair("Pacote", appInfo.packageName);
                 buildRows[5] = new Pair("minSdk / targetSdk", "30 / " + appInfo.targetSdk);
                 Pair buildGroup = new Pair("Build", CollectionsKt.listOf(buildRows));
                 String pageSizeLabel = pageSize / 1024 + " KB";

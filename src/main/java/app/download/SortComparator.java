@@ -5,7 +5,7 @@ import java.util.Comparator;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import app.model.MediaItem;
+import androidx.work.WorkInfo;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,9 +58,9 @@ public final class SortComparator implements Comparator {
             case 3:
                 // In Kotlin's compareValues a null tag sorts before any value. Kind 3 is
                 // ascending, and the default branch is the same key descending.
-                return ComparisonsKt.compareValues(InstagramSupport.getTimestampTag((MediaItem) obj), InstagramSupport.getTimestampTag((MediaItem) obj2));
+                return ComparisonsKt.compareValues(InstagramSupport.getTimestampTag((WorkInfo) obj), InstagramSupport.getTimestampTag((WorkInfo) obj2));
             default:
-                return ComparisonsKt.compareValues(InstagramSupport.getTimestampTag((MediaItem) obj2), InstagramSupport.getTimestampTag((MediaItem) obj));
+                return ComparisonsKt.compareValues(InstagramSupport.getTimestampTag((WorkInfo) obj2), InstagramSupport.getTimestampTag((WorkInfo) obj));
         }
     }
 }

@@ -84,7 +84,7 @@ import kotlinx.coroutines.CoroutineStart;
  * copies a download into MediaStore, step 2 shows a pending message, and any other step plays a
  * file.
  */
-public final class MediaSaveCoroutine extends SuspendLambda implements Function2 {
+public final class MediaSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int step;
     public final Object context;
@@ -391,14 +391,14 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                             artist = null;
                         }
                     }
-                    PlayerImpl cachedPlayer = PlayerHolder.cachedPlayer;
+                    PlayerImpl cachedPlayer = PlayerHolder.player;
                     Context context = (Context) this.context;
                     File file = (File) data;
                     ExoPlayer player = PlayerHolder.getPlayer(context);
                     // The controller future is built once on the current looper and cached in
                     // PlayerHolder, so later calls reuse it. A legacy token also gets an image
                     // loader.
-                    if (PlayerHolder.controllerFuture == null) {
+                    if (PlayerHolder.session == null) {
                         ServiceToken token = new ServiceToken(context.getApplicationContext(),
                                 new ComponentName(context.getApplicationContext(), PlaybackService.class));
                         Context applicationContext = context.getApplicationContext();
@@ -409,9 +409,9 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                         LinkedEntry imageLoader = token.impl.isLegacy() ? new LinkedEntry(new DataImageLoader(applicationContext)) : null;
                         ControllerConnection connection = new ControllerConnection(applicationContext, token, bundle, listener, looper, future, imageLoader);
                         Threads.postOrRun(new Handler(looper), new ControllerTask(future, connection, 0));
-                        PlayerHolder.controllerFuture = future;
+                        PlayerHolder.session = future;
                     }
-                    File current = PlayerHolder.currentFile;
+                    File current = PlayerHolder.lastFile;
                     // The same file is already loaded: resume it instead of reloading.
                     if (Intrinsics.areEqual(current != null ? current.getAbsolutePath() : null, file.getAbsolutePath())) {
                         PlayerBase base = (PlayerBase) player;
@@ -423,8 +423,8 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                         }
                     }
                     // Set before loading so the next call for this path takes the resume branch.
-                    PlayerHolder.currentFile = file;
-                    MediaEntry item = PlayerHolder.buildItem(file, title, artist);
+                    PlayerHolder.lastFile = file;
+                    MediaEntry item = PlayerHolder.buildMediaItem(file, title, artist);
                     PlayerBase base = (PlayerBase) player;
                     ItemListImpl items = ItemList.of(item);
                     ((PlayerImpl) base).setItems(items);

@@ -7,7 +7,7 @@ import app.core.p1_2;
 import app.core.v_2;
 import app.core.z1_2;
 
-import app.media.q1_2;
+import j0.q1_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -183,7 +183,7 @@ public final class ComposeLambdaSwitch implements b9.e_2 {
                     changed2.c0(-1993457414);
                     // The loop emits one column per SupportedSites.sources entry, in list order.
                     // It shows the site name followed by one bulleted line per string.
-                    for (n8.i_2 entry : (List<n8.i_2>) SupportedSites.sources) {
+                    for (n8.i_2 entry : (List<n8.i_2>) SupportedSites.SOURCES) {
                         String siteName = (String) entry.f;
                         List list = (List) entry.i;
                         b0.u_2 itemPolicy = b0.s_2.a(b0.k.g(2), horizontalAlignment, changed2, 6);

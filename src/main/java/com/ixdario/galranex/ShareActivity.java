@@ -55,7 +55,7 @@ public final class ShareActivity extends Activity {
         Logger.INSTANCE.info("Link recebido por compartilhamento");
 
         // YouTube links never reach enqueueDownloadDefault; that screen handles them instead.
-        if (link.isYoutube()) {
+        if (link.isYoutubeLink()) {
             // YouTube: a escolha acontece numa tela própria.
             startActivity(new Intent(this, YoutubeChoiceActivity.class)
                     .putExtra("url", link.url)

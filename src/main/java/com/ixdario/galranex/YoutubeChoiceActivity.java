@@ -25,7 +25,7 @@ public final class YoutubeChoiceActivity extends k {
         // The url extra is parsed again here. Anything that is not a YouTube link closes the
         // screen without showing content.
         Link link = MediaLinkParser.parse(intent != null ? intent.getStringExtra("url") : null);
-        if (link == null || !link.isYoutube()) {
+        if (link == null || !link.isYoutubeLink()) {
             finish();
             return;
         }

@@ -1,0 +1,18 @@
+package app.redact;
+
+/**
+ * Replacements for the report's redaction patterns. Kind 14 keeps a session cookie's name and hides
+ * its value, so "sessionid=abc123" becomes "sessionid=[oculto]".
+ */
+public final class MaskFunctions implements b9.c_2 {
+    public final int kind;
+
+    public MaskFunctions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object match) {
+        return ((k9.e_2) ((k9.f_2) match).a()).get(1) + "=[oculto]";
+    }
+}
