@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class e_2 implements b9.e_2, b9.f_2, b9.g_2 {
+public final class e_2 implements app.runtime.ComposableLambda {
     public final int key;
     public Object block;
     public final boolean tracked;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier companion: the empty modifier.
 package n1;
 
-public final class o_2 implements app.ui.Modifier {
+public final class o_2 implements app.ui.EmptyModifier {
     public static final o_2 a = new o_2();
 
     private o_2() {

@@ -171,14 +171,14 @@ public final class ComposeContentLambda implements b9.f_2 {
 
                b1.b_2.u(composer, setModifier, columnModifier);
                String title;
-               // Title order is "@" plus the username, then displayName, then fallbackTitle().
+               // Title order is "@" plus the username, then authorName, then getSiteName().
                // Username "ana" gives "@ana". With no info the title is "Instagram".
                if (info != null) {
                   String username = info.username;
                   if (username == null || (title = "@".concat(username)) == null) {
-                     title = info.displayName;
+                     title = info.authorName;
                      if (title == null) {
-                        title = info.fallbackTitle();
+                        title = info.getSiteName();
                      }
                   }
                } else {
@@ -189,7 +189,7 @@ public final class ComposeContentLambda implements b9.f_2 {
                y0.x3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((y0.e4_2) composer.j(typography)).m, composer, 0,
                      24960, 110590);
                // Example result: relative time, label and hint joined by " · ".
-               String details = ReelsHelpers.formatRelativeTime(entry.download.createdAt, System.currentTimeMillis()) + " · " + entry.result.label() + " · " + hint;
+               String details = ReelsHelpers.formatRelativeTime(entry.meta.finishedAt, System.currentTimeMillis()) + " · " + entry.result.buildSummary() + " · " + hint;
                w2.m0_2 bodyStyle = ((y0.e4_2) composer.j(typography)).l;
                long detailsColor;
                // The colour switches to j only when every item was saved. Each branch passes its
@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements b9.f_2 {
                y0.x3_2.b(details, null, detailsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                String subtitle;
                if (info != null) {
-                  subtitle = info.subtitle();
+                  subtitle = info.getSummary();
                } else {
                   subtitle = null;
                }

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The two constructors reuse the same fields for different types. Variant 0 keeps a SelectionModel
- * in $selected and the option callback in $menuOpen. Variant 1 keeps the Context, MediaItem,
- * DownloadMenuState and DownloadController. Read a field only in the case that matches its
+ * The two constructors reuse the same fields for different types. Variant 0 keeps the PrefsStore
+ * in $selected and the option callback in $menuOpen. Variant 1 keeps the Context, ReelInfo,
+ * SavedEntry and DownloadViewModel. Read a field only in the case that matches its
  * constructor.
  */
 public final class DropdownMenuContent implements Function3 {
@@ -25,7 +25,7 @@ public final class DropdownMenuContent implements Function3 {
    public final Object $selected$delegate;
    public final Object $menuOpen$delegate;
 
-   public DropdownMenuContent(b1.j1_2 options, SelectionModel selected, b1.j1_2 onSelected, Function1 menuOpen,
+   public DropdownMenuContent(b1.j1_2 options, PrefsStore selected, b1.j1_2 onSelected, Function1 menuOpen,
          b1.j1_2 selectedDelegate, b1.j1_2 menuOpenDelegate) {
       this.variant = 0;
       this.$options = options;
@@ -41,7 +41,7 @@ public final class DropdownMenuContent implements Function3 {
       switch (this.variant) {
          case 0:
             {
-               SelectionModel model = (SelectionModel) this.$selected;
+               PrefsStore model = (PrefsStore) this.$selected;
                Function1 onSelected = (Function1) this.$menuOpen;
                b1.j1_2 selectedState = (b1.j1_2) this.$selected$delegate;
                b1.j1_2 menuOpenState = (b1.j1_2) this.$menuOpen$delegate;
@@ -55,15 +55,15 @@ public final class DropdownMenuContent implements Function3 {
                   b1.j1_2 options = this.$options;
                   // An empty option list adds no items.
                   for (String option : (List<String>) options.getValue()) {
-                     j1.e_2 label = j1.j_2.d(1530299882, new OptionLabel(option, 1), composer);
+                     j1.e_2 label = j1.j_2.d(1530299882, new DeleteConfirmContent(option, 1), composer);
                      boolean modelChanged = composer.h(model);
                      b1.j1_2 otherState = this.$onSelected;
                      // The option string is part of the check, so a different string at the same
-                     // loop position gets a fresh OptionClick.
+                     // loop position gets a fresh RemoveAccountAction.
                      boolean invalid = modelChanged | composer.f(otherState) | composer.f(onSelected) | composer.f(option);
                      Object remembered = composer.P();
                      if (invalid || remembered == b1.n_2.a) {
-                        OptionClick click = new OptionClick(option, selectedState, model, onSelected, options, otherState);
+                        RemoveAccountAction click = new RemoveAccountAction(option, selectedState, model, (b9.c_2) onSelected, options, otherState);
                         composer.m0(click);
                         remembered = click;
                      }
@@ -78,10 +78,10 @@ public final class DropdownMenuContent implements Function3 {
             }
          default:
             {
-               DownloadMenuState menu = (DownloadMenuState) this.$selected$delegate;
-               DownloadController controller = (DownloadController) this.$menuOpen$delegate;
+               SavedEntry menu = (SavedEntry) this.$selected$delegate;
+               DownloadViewModel controller = (DownloadViewModel) this.$menuOpen$delegate;
                Context context = (Context) this.$selected;
-               MediaItem item = (MediaItem) this.$menuOpen;
+               ReelInfo item = (ReelInfo) this.$menuOpen;
                b0.v_2 scope = (b0.v_2) arg1;
                b1.v_2 composer = (b1.v_2) arg2;
                int changed = (Integer) arg3;
@@ -92,18 +92,18 @@ public final class DropdownMenuContent implements Function3 {
                int flags = (changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed;
                if (composer.U(flags & 1, (flags & 0x13) != 18)) {
                   // Only the first item gets this value: position 3 with count 3 gives false.
-                  boolean enabled = menu.position < menu.count();
-                  j1.e_2 firstLabel = j1.j_2.d(1361071667, new MenuItemLabel(menu, 0), composer);
+                  boolean enabled = menu.savedCount < menu.itemCount();
+                  j1.e_2 firstLabel = j1.j_2.d(1361071667, new ShareButtonAction(menu, 0), composer);
                   boolean firstChanged = composer.h(controller) | composer.h(menu);
                   Object firstAction = composer.P();
                   b1.j1_2 menuState = this.$options;
                   b1.c1_2 empty = b1.n_2.a;
                   if (firstChanged || firstAction == empty) {
-                     firstAction = new MenuItemAction(controller, menu, menuState, 1);
+                     firstAction = new DismissAction(controller, menu, menuState, 1);
                      composer.m0(firstAction);
                   }
                   y0.m_2.b(firstLabel, (Function0) firstAction, null, null, enabled, null, null, composer, 6, 476);
-                  j1.e_2 secondLabel = j1.j_2.d(-1451329878, new MenuItemLabel(menu, 1), composer);
+                  j1.e_2 secondLabel = j1.j_2.d(-1451329878, new ShareButtonAction(menu, 1), composer);
                   boolean secondChanged = composer.h(context) | composer.f(item) | composer.h(menu);
                   Object secondAction = composer.P();
                   if (secondChanged || secondAction == empty) {
@@ -112,11 +112,11 @@ public final class DropdownMenuContent implements Function3 {
                   }
                   y0.m_2.b(secondLabel, (Function0) secondAction, null, null, false, null, null, composer, 6, 508);
                   // Prefer the request's link, fall back to the current item's link.
-                  String link = menu.request.link;
+                  String link = menu.meta.url;
                   if (link == null) {
-                     MediaItem current = menu.result.item;
+                     ReelInfo current = menu.result.options;
                      if (current != null) {
-                        link = current.link;
+                        link = current.url;
                      } else {
                         link = null;
                      }
@@ -129,7 +129,7 @@ public final class DropdownMenuContent implements Function3 {
                      composer.c0(1551871785);
                   } else {
                      composer.c0(1551871786);
-                     j1.e_2 linkLabel = j1.j_2.d(155872277, new MediaItemLabel(item), composer);
+                     j1.e_2 linkLabel = j1.j_2.d(155872277, new OpenInAppButton(item), composer);
                      boolean linkChanged = ((flags & 0xe) == 4) | composer.h(context) | composer.f(link);
                      Object linkAction = composer.P();
                      if (linkChanged || linkAction == empty) {
@@ -139,12 +139,12 @@ public final class DropdownMenuContent implements Function3 {
                      y0.m_2.b(linkLabel, (Function0) linkAction, null, null, false, null, null, composer, 6, 508);
                   }
                   composer.q(false);
-                  j1.e_2 lastLabel = Screens.MENU_ITEM_TEXT;
+                  j1.e_2 lastLabel = ReelsHelpers.deleteFromAppLabel;
                   Object lastAction = composer.P();
                   // This action has no input check, so it is built only when the read value equals
                   // empty.
                   if (lastAction == empty) {
-                     lastAction = new StateAction(menuState, this.$onSelected, 4);
+                     lastAction = new SettingsNavAction(menuState, this.$onSelected, 4);
                      composer.m0(lastAction);
                   }
                   y0.m_2.b(lastLabel, (Function0) lastAction, null, null, false, null, null, composer, 54, 508);
@@ -156,7 +156,7 @@ public final class DropdownMenuContent implements Function3 {
       }
    }
 
-   public DropdownMenuContent(DownloadMenuState menu, DownloadController controller, Context context, MediaItem item,
+   public DropdownMenuContent(SavedEntry menu, DownloadViewModel controller, Context context, ReelInfo item,
          b1.j1_2 menuState, b1.j1_2 otherState) {
       this.variant = 1;
       this.$selected$delegate = menu;

@@ -3,8 +3,8 @@ package app.download;
 import java.util.List;
 
 /**
- * Renders one list item per call. kind picks the branch, and items must hold TaskItem for kind 0,
- * CardEntry for kind 1 and CardRecord for any other kind, or the cast fails.
+ * Renders one list item per call. kind picks the branch, and items must hold SavedEntry for kind 0,
+ * ActiveWork for kind 1 and FailedWork for any other kind, or the cast fails.
  */
 public final class ItemContent implements b9.g_2 {
     public final int kind;
@@ -41,11 +41,11 @@ public final class ItemContent implements b9.g_2 {
                 // 0x93 is 147 (128+16+2+1). The second argument is false only when those bits read
                 // exactly 146, which means bit 1 is clear.
                 if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                    TaskItem item = (TaskItem) this.items.get(index);
+                    SavedEntry item = (SavedEntry) this.items.get(index);
                     // Every branch opens with its own composer.c0 key and closes with
                     // composer.q(false). Keep them matched if a branch grows.
                     composer.c0(-2005431632);
-                    DownloadScreenKt.taskRow(item, this.viewModel, composer, 0);
+                    ReelsHelpers.taskRow(item, this.viewModel, composer, 0);
                     composer.q(false);
                 } else {
                     composer.X();
@@ -67,7 +67,7 @@ public final class ItemContent implements b9.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                    CardEntry entry = (CardEntry) this.items.get(index);
+                    ActiveWork entry = (ActiveWork) this.items.get(index);
                     composer.c0(-1686019859);
                     y0.a3_2.k(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                             j1.j_2.d(-549914479, new app.media.ContentLambda(1, entry, this.viewModel), composer), composer, 196614);
@@ -92,7 +92,7 @@ public final class ItemContent implements b9.g_2 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.U(dirty & 1, (dirty & 0x93) != 146)) {
-                    CardRecord record = (CardRecord) this.items.get(index);
+                    FailedWork record = (FailedWork) this.items.get(index);
                     composer.c0(1092899830);
                     y0.a3_2.k(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
                             j1.j_2.d(-1227526237, new app.media.ContentLambda(2, record, this.viewModel), composer), composer, 196614);

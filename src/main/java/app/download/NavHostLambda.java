@@ -30,13 +30,13 @@ public final class NavHostLambda implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
-                DownloadScreens.DownloadConfirmFull(this.link, this.action, this.callback, composer, b1.b_2.w(1));
+                ReelsHelpers.DownloadConfirmFull(this.link, this.action, this.callback, composer, b1.b_2.w(1));
                 return Unit.INSTANCE;
             case 1:
-                DownloadScreens.DownloadErrorDialog(this.link, this.action, this.callback, composer, b1.b_2.w(1));
+                ReelsHelpers.DownloadErrorDialog(this.link, this.action, this.callback, composer, b1.b_2.w(1));
                 return Unit.INSTANCE;
             default:
-                DownloadScreens.DownloadResultDialog(this.link, this.action, this.callback, composer, b1.b_2.w(1));
+                ReelsHelpers.DownloadResultDialog(this.link, this.action, this.callback, composer, b1.b_2.w(1));
                 return Unit.INSTANCE;
         }
     }

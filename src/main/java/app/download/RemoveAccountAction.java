@@ -70,9 +70,9 @@ public final class RemoveAccountAction implements b9.a_2 {
                 return n8.p_2.a;
             default:
                 // Here accounts$delegate is set to false before the selection is handed to
-                // selectAccount.
+                // updateAccount.
                 this.accounts$delegate.setValue(Boolean.FALSE);
-                DownloadScreenKt.selectAccount(this.selected, this.error, this.saveUsername, this.$username, this.prefs);
+                ReelsHelpers.updateAccount(this.selected, this.error, this.saveUsername, this.$username, this.prefs);
                 return n8.p_2.a;
         }
     }

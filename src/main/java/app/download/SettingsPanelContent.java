@@ -10,9 +10,9 @@ import n8.Unit;
  */
 public final class SettingsPanelContent implements Function2 {
     public final int kind;
-    public final Function0 action;
+    public final b9.a_2 action;
 
-    public SettingsPanelContent(int kind, Function0 action) {
+    public SettingsPanelContent(int kind, b9.a_2 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -20,7 +20,7 @@ public final class SettingsPanelContent implements Function2 {
     /**
      * changed is accepted but not stored; only kind and action are kept.
      */
-    public SettingsPanelContent(Function0 action, int changed, int kind) {
+    public SettingsPanelContent(b9.a_2 action, int changed, int kind) {
         this.kind = kind;
         this.action = action;
     }

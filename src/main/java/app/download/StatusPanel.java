@@ -186,7 +186,7 @@ public final class StatusPanel implements b9.f_2 {
                         t4.f_2.f(rightHash, c, rightHash, setHash);
                     }
                     b1.b_2.u(c, setModifier, rightMaterialized);
-                    DownloadItem selected = (DownloadItem) subtitle.getValue();
+                    DoneState selected = (DoneState) subtitle.getValue();
                     if (selected == null) {
                         c.c0(-746063454);
                         c.q(false);
@@ -216,7 +216,7 @@ public final class StatusPanel implements b9.f_2 {
                     c.q(false);
                 } else {
                     c.c0(-770608392);
-                    DownloadItem selected = (DownloadItem) subtitle.getValue();
+                    DoneState selected = (DoneState) subtitle.getValue();
                     if (selected == null) {
                         c.c0(-770601449);
                         c.q(false);

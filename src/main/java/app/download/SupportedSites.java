@@ -38,7 +38,7 @@ public abstract class SupportedSites {
     /**
      * onDismiss is checked first, and a null value stops the call before anything is drawn.
      */
-    public static final void SupportedSitesDialog(b9.a_2 onDismiss, b1.v_2 composer, int changed) {
+    public static final void InfoDialog(b9.a_2 onDismiss, b1.v_2 composer, int changed) {
         c9.k.e(onDismiss, "onDismiss");
         composer.d0(2136178582);
         // Adds 4 when composer.h reports onDismiss as changed and 2 when it does not; the low bits
@@ -46,7 +46,7 @@ public abstract class SupportedSites {
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2);
         // When U returns false, nothing is drawn and X is called instead.
         if (composer.U(dirty & 1, (dirty & 3) != 2)) {
-            y0.a3_2.a(onDismiss, j1.j_2.d(1376831566, new ComposeLambda(2, onDismiss), composer), null, null,
+            y0.a3_2.a(onDismiss, j1.j_2.d(1376831566, new SettingsPanelContent(2, onDismiss), composer), null, null,
                     ReelsHelpers.supportedSitesTitle, ReelsHelpers.supportedSitesText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, dirty & 0xe | 0x1b0030, 16284);
         } else {
@@ -55,7 +55,7 @@ public abstract class SupportedSites {
         b1.f2_2 scope = composer.u();
         if (scope != null) {
             // Recomposes the dialog with the same arguments
-            scope.d = new ComposeLambda(onDismiss, changed, 3);
+            scope.d = new SettingsPanelContent(onDismiss, changed, 3);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ToolbarLambda implements Function2 {
                             remembered = new MainScreenActions(viewModel, sectionState, 3);
                             composer.m0(remembered);
                         }
-                        y0.a3_2.g(1572864, composer, (Function0) remembered, DownloadScreens.composableSlot10, null, null, null, false);
+                        y0.a3_2.g(1572864, composer, (Function0) remembered, ReelsHelpers.composableSlot10, null, null, null, false);
                     }
                     // Both branches open a group with c0, so this single q(false) closes whichever
                     // group was opened.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Variant 0 wraps a variant-1 instance for the same item and activity in AppTheme.ThemedContent.
+ * Variant 0 wraps a variant-1 instance for the same item and activity in ThemeColors.ThemedContent.
  * Any other variant builds the choice screen.
  */
 public final class YoutubeChoiceContent implements Function2 {
@@ -34,7 +34,7 @@ public final class YoutubeChoiceContent implements Function2 {
             {
                int stable = YoutubeChoiceActivity.$stable;
                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                  AppTheme.ThemedContent(j1.j_2.d(1510381161, new YoutubeChoiceContent(item, activity, 1), composer), composer, 6);
+                  ThemeColors.ThemedContent(j1.j_2.d(1510381161, new YoutubeChoiceContent(item, activity, 1), composer), composer, 6);
                } else {
                   composer.X();
                }
@@ -62,7 +62,7 @@ public final class YoutubeChoiceContent implements Function2 {
                      selectAction = new b0.n0_2(22, activity, item);
                      composer.m0(selectAction);
                   }
-                  Screens.YoutubeChoiceScreen(item, onConfirm, (Function1) selectAction, composer, 0);
+                  ReelsHelpers.YoutubeChoiceScreen(item, onConfirm, (Function1) selectAction, composer, 0);
                } else {
                   composer.X();
                }

@@ -29,7 +29,7 @@ import app.download.DeleteConfirmContent;
 import app.download.DismissAction;
 import app.download.DownloadViewModel;
 import app.download.Link;
-import app.download.Message;
+import app.download.Outcome;
 import app.download.PrefsStore;
 import app.download.ReelsHelpers;
 import app.download.Refused;
@@ -163,7 +163,7 @@ public final class ActionLambda implements Function2 {
             }
             case 4: {
                 VerticalArrangement arrangement = (VerticalArrangement) this.first;
-                Message message = (Message) this.second;
+                Outcome message = (Outcome) this.second;
                 Link link = (Link) this.third;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
@@ -186,7 +186,7 @@ public final class ActionLambda implements Function2 {
                         ComposeHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     ComposerKt.updateNode(composer, UiNodeCompanion.setModifier, modifier);
-                    // Requires message to be a Refused, because any other Message subtype fails
+                    // Requires message to be a Refused, because any other Outcome fails
                     // the cast here.
                     Texts.text(((Refused) message).message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // Shows the link's URL under the message in the small text style.

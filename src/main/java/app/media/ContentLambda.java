@@ -236,7 +236,7 @@ public final class ContentLambda implements Function3 {
                         ComposeHelpers.updateCompositeKeyHash(hashCode1, composer, hashCode1, setCompositeKeyHash);
                     }
                     ComposerKt.updateNode(composer, setModifier, rowModifier);
-                    String text = work.label;
+                    String text = work.message;
                     if (!(1.0F > 0.0)) {
                         ContractChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -322,13 +322,13 @@ public final class ContentLambda implements Function3 {
                     // The title joins the fixed prefix with the time since failedAt, measured
                     // against the wall clock at composition, so it is refreshed only when this
                     // body recomposes.
-                    String title = Strings.concat("Falhou \u00b7 ", ReelsHelpers.formatRelativeTime(failed.failedAt, System.currentTimeMillis()));
+                    String title = Strings.concat("Falhou \u00b7 ", ReelsHelpers.formatRelativeTime(failed.at, System.currentTimeMillis()));
                     CompositionLocal localTypography = TypographyLocal.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(localTypography)).captionStyle;
                     // Drawn in the scheme's error colour with the caption style. The label below
                     // uses the body style.
                     Texts.text(title, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                    Texts.text(failed.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyStyle, composer, 0, 0, 131070);
+                    Texts.text(failed.message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyStyle, composer, 0, 0, 131070);
                     // Places the buttons 8 apart and aligns them to the top.
                     RowMeasurePolicy row = RowPolicy.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.top, composer, 6);
                     int hashCode1 = Long.hashCode(composer.compoundKeyHash);

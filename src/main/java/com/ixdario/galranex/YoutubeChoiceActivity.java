@@ -16,6 +16,7 @@ import app.download.YoutubeChoiceContent;
  * Sem link do YouTube válido, fecha.
  */
 public final class YoutubeChoiceActivity extends k {
+    public static final int $stable = 8;
 
     @Override
     public final void onCreate(Bundle estadoSalvo) {

@@ -1,0 +1,41 @@
+package app.download;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * The two buttons under the report on the About screen: kind 0 copies the report, any other kind
+ * shares it as plain text.
+ */
+public final class AboutClickHandler implements b9.a_2 {
+    public final Context context;
+    public final AboutState aboutState;
+    public final int kind;
+
+    public AboutClickHandler(Context context, AboutState aboutState, int kind) {
+        this.context = context;
+        this.aboutState = aboutState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        String report = this.aboutState.report;
+        switch (this.kind) {
+            case 0: {
+                ClipboardManager clipboard = this.context.getSystemService(ClipboardManager.class);
+                clipboard.setPrimaryClip(ClipData.newPlainText("Relatório", report));
+                return n8.p_2.a;
+            }
+            default: {
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, report);
+                Intent chooser = Intent.createChooser(send, "Compartilhar relatório");
+                chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                this.context.startActivity(chooser);
+                return n8.p_2.a;
+            }
+        }
+    }
+}
