@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose suspend lambda class (arity 2) holding up to four captured values; no kind is served by the stand-in.
+// Stand-in for a merged Compose suspend lambda class (arity 2) holding up to four captured values; kind 6 (the app's "Salvar todas") is served, in k2_2.kt.
 package b1;
 
 public final class l2_2 implements b9.e_2 {
@@ -22,6 +22,9 @@ public final class l2_2 implements b9.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
+        if (kind == 6) {
+            return K2_2Kt.saveOpened(a, b, continuation);
+        }
         throw new UnsupportedOperationException("b1.l2_2 kind " + kind);
     }
 }

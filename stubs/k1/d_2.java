@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose lambda class: kind 4 marks a heading in semantics, kind 13 logs the result of a yt-dlp update, kind 20 writes one change of an update, kind 24 is the empty per-frame block of animateTo.
+// Stand-in for a merged Compose lambda class: kind 4 marks a heading in semantics, kind 13 logs the result of a yt-dlp update, kind 20 writes one change of an update, kind 24 is the empty per-frame block of animateTo, kinds 10-12 are the home list's item keys.
 package k1;
 
 public final class d_2 implements b9.c_2 {
@@ -26,6 +26,13 @@ public final class d_2 implements b9.c_2 {
             }
             case 24:
                 return kotlin.Unit.INSTANCE;
+            case 10:
+                // Item keys of the home list: a running work, a failed work, a saved download.
+                return ((app.download.ActiveWork) receiver).id.toString();
+            case 11:
+                return ((app.download.FailedWork) receiver).id.toString();
+            case 12:
+                return ((app.download.SavedEntry) receiver).id;
             default:
                 throw new IllegalStateException("k1.d_2 kind " + kind);
         }

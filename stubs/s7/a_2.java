@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib helpers the files call through one merged class: closeFinally, mapOf(pairs), context plus.
+// Stand-in for kotlin-stdlib and androidx.core helpers the files call through one merged class: closeFinally, bundleOf(pairs), context plus.
 package s7;
 
 import java.io.Closeable;
@@ -30,15 +30,20 @@ public final class a_2 {
         }
     }
 
-    public static Map<Object, Object> h(n8.i_2[] pairs) {
-        if (pairs.length == 0) {
-            return kotlin.collections.MapsKt.emptyMap();
-        }
-        Map<Object, Object> map = new LinkedHashMap<>(o8.x_2.U(pairs.length));
+    /** androidx.core.os.bundleOf: each pair's value put under its key. */
+    public static android.os.Bundle h(n8.i_2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
         for (n8.i_2 pair : pairs) {
-            map.put(pair.f, pair.i);
+            Object value = pair.i;
+            String key = (String) pair.f;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+            else if (value instanceof java.util.ArrayList) bundle.putSerializable(key, (java.util.ArrayList<?>) value);
+            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+            else throw new IllegalArgumentException("bundleOf: " + value.getClass());
         }
-        return map;
+        return bundle;
     }
 
     public static r8.h H(CoroutineContext context, CoroutineContext other) {

@@ -8,6 +8,14 @@ public final class a3_2 {
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colors..., elevation,
      *  properties): shown while composed, as a layout holding title, text and the buttons. */
+    /** AlertDialog as the files call it, without the separate defaults word. */
+    public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+                         Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+                         float elevation, Object properties, Object composer, int changed, int defaults) {
+        a(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, iconColor, titleColor,
+                textColor, elevation, properties, composer, changed, 0, defaults);
+    }
+
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
                          Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
                          float elevation, Object properties, Object composer, int changed, int changed1, int defaults) {

@@ -441,7 +441,7 @@ public final class AboutStateLoader extends SuspendLambda implements Function2<O
                 State state = this.flag;
                 // Variant 1 does nothing unless an Intent is present.
                 if ((Intent) state.getValue() != null) {
-                    IntentReceiver.onIntentReceived(this.context);
+                    ApkUpdater.openConfirmation(this.context);
                 }
                 return Unit.INSTANCE;
             }

@@ -195,7 +195,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Apaga os arquivos da entrada, fora da thread principal. */
-    private suspend fun deleteEntryFiles(entry: SavedEntry) =
+    suspend fun deleteEntryFiles(entry: SavedEntry) =
         withContext(Dispatchers.IO, block<Any?>(p_2(this, entry, null, 5)))
 
     /** Os downloads guardados, fora os trabalhos ainda ativos, mais novos primeiro. */

@@ -22,7 +22,7 @@ public final class FetchContinuation2 extends t8.c_2 {
     }
 
     @Override
-    public final Object q(Object result) throws UserFacingException {
+    public final Object q(Object result) {
         this.result = result;
         signBits |= Integer.MIN_VALUE;
         // The arguments are null because the saved state travels in this object.

@@ -90,8 +90,8 @@ public final class MediaInfoContent implements b9.e_2 {
                 $this$Column.q(false);
             }
             
-            String label1 = videoInfo.subtitle;
-            Double durationSec = videoInfo.duration;
+            String label1 = videoInfo.author;
+            Double durationSec = videoInfo.durationSec;
             String formattedDuration = null;
             if (durationSec != null) {
                 // The cast drops the fractional part. For example, 59.9 becomes 59, and a value

@@ -32,7 +32,7 @@ public final class MediaPagerPage implements b9.g_2 {
             composer.c0(991846683);
             // Only the page equal to pagerState.k() gets true, so exactly one page at a time is
             // marked as current.
-            ReelsHelpers.VideoPreview(file, androidx.compose.foundation.layout.c_2.b, intValue == this.pagerState.k(), this.actions.result.errorFlow, composer, 48);
+            ReelsHelpers.VideoPreview(file, androidx.compose.foundation.layout.c_2.b, intValue == this.pagerState.k(), null, composer, 48);
             composer.q(false);
         } else {
             composer.c0(991850338);

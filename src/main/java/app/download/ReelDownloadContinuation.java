@@ -23,7 +23,7 @@ public final class ReelDownloadContinuation extends t8.c_2 {
     public int stateBits;
 
     @Override
-    public final Object q(Object result) throws JSONException {
+    public final Object q(Object result) {
         this.result = result;
         // The sign bit marks the call as a resumption of the suspended function
         this.stateBits |= Integer.MIN_VALUE;

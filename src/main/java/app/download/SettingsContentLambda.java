@@ -38,7 +38,7 @@ public final class SettingsContentLambda implements b9.e_2 {
                         VideoQuality quality;
                         // With one quality or none there is nothing to choose, so the stored
                         // quality is ignored and DEFAULT is used.
-                        if (videoInfo.qualities.size() > 1) {
+                        if (videoInfo.heights.size() > 1) {
                             quality = (VideoQuality) this.qualityState.getValue();
                         } else {
                             VideoQuality.Companion.getClass();
@@ -50,7 +50,7 @@ public final class SettingsContentLambda implements b9.e_2 {
                         boolean changed = composer.f(onSelect) | composer.d(quality.ordinal());
                         Object action = composer.P();
                         if (changed || action == b1.n_2.a) {
-                            action = new QualitySelectAction(onSelect, quality, 0);
+                            action = new ItemClickAction(onSelect, quality, 0);
                             composer.m0(action);
                         }
                         // The space warning compares the chosen quality's size with

@@ -48,7 +48,7 @@ public final class TileAction implements b9.a_2 {
                 context.getSystemService(StatusBarManager.class)
                         .requestAddTileService(new ComponentName(context, CopiedLinkTile.class),
                         context.getString(R.string.bloco_copiado), Icon.createWithResource(context, R.drawable.ic_stat_reels),
-                        context.getMainExecutor(), new TileRequestCallback());
+                        context.getMainExecutor(), new BlockLogConsumer());
                 return unit;
             // Opens the install-unknown-apps settings page for this package. The new-task flag
             // lets it start from a non-Activity context.
@@ -58,7 +58,7 @@ public final class TileAction implements b9.a_2 {
                         Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
                 return unit;
             default:
-                UpdateInstaller.install(context);
+                ApkUpdater.openConfirmation(context);
                 return unit;
         }
     }

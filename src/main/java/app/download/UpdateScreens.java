@@ -226,7 +226,7 @@ public abstract class UpdateScreens {
                 p4 = downloadAction;
             }
             y0.a3_2.j((b9.a_2) p4, null, enabled, null, null, null, null,
-                    j1.j_2.d(1113867110, new ButtonLabelContent(busy, 2), composer), composer, 805306368, 506);
+                    j1.j_2.d(1113867110, new ButtonLabelContent((app.core.MutableState) busy, 2), composer), composer, 805306368, 506);
             composer.q(true);
         } else {
             composer.X();
@@ -431,7 +431,7 @@ public abstract class UpdateScreens {
             boolean keysChanged = composer.f(intentState) | composer.h(context);
             Object effect = composer.P();
             if (keysChanged || effect == b1.n_2.a) {
-                effect = new AboutStateLoader(context, intentState, null, 1);
+                effect = new AboutStateLoader(context, (androidx.compose.runtime.MutableState) intentState, null, 1);
                 composer.m0(effect);
             }
             b1.b_2.e(composer, (b9.e_2) effect, install);

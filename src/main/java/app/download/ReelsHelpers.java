@@ -1,0 +1,667 @@
+package app.download;
+
+import android.content.Context;
+import android.system.Os;
+import android.widget.LinearLayout;
+import android.system.OsConstants;
+
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import com.ixdario.galranex.UpdateWorker;
+
+import org.json.JSONObject;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * What the screens and the start share: the update schedule, dates and counts in words, the
+ * free-space rule, the flags of the screens and the reading of yt-dlp's info.json.
+ */
+public abstract class ReelsHelpers {
+
+    // Button, menu and field labels: the composable lambdas of the shared label classes.
+    public static final j1.e_2 composableSlot4 = new j1.e_2(-1120450181, new ScreenContentLambda(20), false);
+    public static final j1.e_2 composableSlot5 = new j1.e_2(-1120450180, new ScreenContentLambda(5), false);
+    public static final j1.e_2 composableSlot6 = new j1.e_2(-1120450179, new ScreenContentLambda(6), false);
+    public static final j1.e_2 composableSlot12 = new j1.e_2(-1120450173, new app.ui.ComposeLambdaSwitch(15), false);
+    public static final j1.e_2 composableSlot13 = new j1.e_2(-1120450172, new app.ui.ComposeLambdaSwitch(19), false);
+    public static final j1.e_2 composableSlot14 = new j1.e_2(-1120450171, new app.ui.ComposeLambdaSwitch(24), false);
+    public static final j1.e_2 composableSlot15 = new j1.e_2(-1120450170, new app.ui.ComposeLambdaSwitch(25), false);
+    public static final j1.e_2 composableSlot16 = new j1.e_2(-1120450169, new app.ui.ComposeLambdaSwitch(26), false);
+    public static final j1.e_2 composableSlot24 = new j1.e_2(-1120450161, new ActionButtons(1), false);
+    public static final j1.e_2 composableSlot25 = new j1.e_2(-1120450160, new app.ui.ComposeLambdaSwitch(28), false);
+    public static final j1.e_2 composableSlot27 = new j1.e_2(-1120450158, new ScreenContentLambda(13), false);
+    public static final j1.e_2 installConfirmLabel = new j1.e_2(-1120450150, new ActionButtons(10), false);
+    public static final j1.e_2 installingTextButtonLabel = new j1.e_2(-1120450149, new ActionButtons(11), false);
+    public static final j1.e_2 grantPermissionLabel = new j1.e_2(-1120450148, new ActionButtons(12), false);
+    public static final j1.e_2 updateActionLabel = new j1.e_2(-1120450147, new ActionButtons(13), false);
+    public static final j1.e_2 secondaryActionLabel = new j1.e_2(-1120450146, new ActionButtons(14), false);
+    public static final j1.e_2 selectButtonContent = new j1.e_2(-1120450140, new ActionButtons(4), false);
+    public static final j1.e_2 confirmButtonContent = new j1.e_2(-1120450139, new ActionButtons(2), false);
+    public static final j1.e_2 activeWorkButtonContent = new j1.e_2(-1120450138, new ActionButtons(3), false);
+    public static final j1.e_2 failedWorkUrlButtonContent = new j1.e_2(-1120450137, new ScreenContentLambda(8), false);
+    public static final j1.e_2 failedWorkButtonContent = new j1.e_2(-1120450136, new ScreenContentLambda(9), false);
+    public static final j1.e_2 savedEntryButtonContent = new j1.e_2(-1120450135, new ScreenContentLambda(11), false);
+    public static final j1.e_2 accountButtonLabel = new j1.e_2(-1120450134, new ScreenContentLambda(24), false);
+    public static final j1.e_2 clearDataButtonLabel = new j1.e_2(-1120450133, new ScreenContentLambda(16), false);
+    public static final j1.e_2 supportedSitesTitle = new j1.e_2(-1120450132, new app.ui.ComposeLambdaSwitch(7), false);
+    public static final j1.e_2 overflowIcon = new j1.e_2(-1120450131, new app.ui.ComposeLambdaSwitch(10), false);
+    public static final j1.e_2 composableSlot10 = new j1.e_2(-1120450175, new app.ui.ComposeLambdaSwitch(9), false);
+    public static final j1.e_2 deleteFromAppLabel = new j1.e_2(-1120450129, new app.ui.ComposeLambdaSwitch(12), false);
+    public static final j1.e_2 dropdownLabel = new j1.e_2(-1120450128, new app.ui.ComposeLambdaSwitch(22), false);
+    public static final j1.e_2 dropdownPlaceholder = new j1.e_2(-1120450127, new app.ui.ComposeLambdaSwitch(21), false);
+    public static final j1.e_2 menuButtonIcon = new j1.e_2(-1120450130, new app.ui.ComposeLambdaSwitch(11), false);
+
+    /** A section: its title, then its content. */
+    public static void SectionTitle(String title, j1.e_2 content, b1.v_2 composer, int changed) {
+        LinearLayout column = composer.emitView(LinearLayout::new);
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.pushParent(column);
+        try {
+            y0.x3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((y0.e4_2) composer.j(y0.f4_2.a)).i, composer, 0, 0, 131070);
+            y0.Ui.content(content, b0.v_2.a);
+        } finally {
+            composer.popParent();
+        }
+    }
+
+    /** A label and its value on one line. */
+    public static void InfoRow(String label, String value, b1.v_2 composer, int changed) {
+        LinearLayout row = composer.emitView(LinearLayout::new);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        composer.pushParent(row);
+        try {
+            y0.x3_2.b(label + ": ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            y0.x3_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } finally {
+            composer.popParent();
+        }
+    }
+
+    /** Runs [action] once when the screen opens (a LaunchedEffect keyed on it). */
+    public static void OpenEventsEffect(b9.a_2 action, b1.v_2 composer, int changed) {
+        b1.b_2.e(composer, (b9.e_2) (scope, continuation) -> action.a(), action);
+    }
+
+    /**
+     * Saves the typed Instagram username: an invalid one shows the rule in [errorState]; a valid
+     * one is normalised, stored with the saved accounts, shown in [state] and handed to [callback].
+     */
+    public static void updateAccount(b1.j1_2 state, b1.j1_2 errorState, b9.c_2 callback, String command, PrefsStore store) {
+        String normalized = Username.normalize(command);
+        if (normalized == null) {
+            errorState.setValue("Use só letras, números, ponto e _ (até 30)");
+            return;
+        }
+        errorState.setValue(null);
+        store.addAccount(normalized);
+        state.setValue(normalized);
+        callback.b(normalized);
+        Logger.info("Conta do Instagram: @" + normalized);
+    }
+
+    /** Checks for an app update twice a day while there is a network; one schedule at a time. */
+    public static void scheduleUpdateCheck(Context context) {
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(UpdateWorker.class, 12, TimeUnit.HOURS)
+                .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+                .build();
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork("update_check", ExistingPeriodicWorkPolicy.KEEP, request);
+    }
+
+    /** The memory page size of the device, 4096 when it can't be read. */
+    public static long pageSize() {
+        try {
+            return Os.sysconf(OsConstants._SC_PAGESIZE);
+        } catch (Throwable failure) {
+            return 4096L;
+        }
+    }
+
+    /** "agora", "há 5 min", "há 3 h", "ontem", "há 4 dias", then the date. */
+    public static String formatRelativeTime(long at, long now) {
+        long minutes = Math.max(0L, now - at) / 60_000L;
+        if (minutes < 1) {
+            return "agora";
+        }
+        if (minutes < 60) {
+            return "há " + minutes + " min";
+        }
+        long hours = minutes / 60;
+        if (hours < 24) {
+            return "há " + hours + " h";
+        }
+        long days = hours / 24;
+        if (days == 1) {
+            return "ontem";
+        }
+        if (days < 7) {
+            return "há " + days + " dias";
+        }
+        return new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date(at));
+    }
+
+    public static String formatDateTime(long at) {
+        return new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.US).format(new Date(at));
+    }
+
+    /** "1 foto", "3 fotos". */
+    public static String pluralize(int count, String one, String many) {
+        return count + " " + (count == 1 ? one : many);
+    }
+
+    /** Room for a download of the given estimate: twice its size plus 100 MiB; an unknown size passes. */
+    public static boolean hasEnoughSpace(Long bytes, long availableBytes) {
+        return bytes == null || availableBytes >= 2 * bytes + 100L * 1024 * 1024;
+    }
+
+    public static void setFlag(b1.j1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Reads what the app shows of a yt-dlp .info.json. */
+    public static ReelInfo parseVideoInfo(String json) throws org.json.JSONException {
+        JSONObject info = new JSONObject(json);
+        String site = text(info, "extractor_key");
+        boolean isYoutube = site != null && site.equalsIgnoreCase("Youtube");
+        String username = text(info, "channel");
+        if (username == null) {
+            username = text(info, "uploader_id");
+        }
+        return new ReelInfo(username, text(info, "uploader"), text(info, "description"),
+                number(info, "timestamp"), number(info, "like_count"), number(info, "comment_count"),
+                info.has("duration") && !info.isNull("duration") ? info.getDouble("duration") : null,
+                text(info, "webpage_url"), "Instagram".equalsIgnoreCase(site) ? null : text(info, "title"),
+                isYoutube, site);
+    }
+
+    private static String text(JSONObject info, String key) {
+        String value = info.isNull(key) ? null : info.optString(key, null);
+        return value == null || value.isBlank() ? null : value;
+    }
+
+    private static Long number(JSONObject info, String key) {
+        return info.has(key) && !info.isNull(key) ? info.optLong(key) : null;
+    }
+
+    // -- main screens (DownloadDetailScreen, FormatPanel, SettingsScreen, EventsSummary) --
+
+    // Items of the home list (the update banner, the empty-list hint) and the updates section's body.
+    public static final j1.e_2 headerItem = new j1.e_2(-1120450110, new ActionButtons(0), false);
+    public static final j1.e_2 emptyListItem = new j1.e_2(-1120450111, new ScreenContentLambda(10), false);
+    public static final j1.e_2 composableSlot1 = new j1.e_2(-1120450178, new ScreenContentLambda(1), false);
+
+    private static b1.j1_2 rememberState(b1.v_2 composer, Object initial) {
+        Object state = composer.P();
+        if (state == b1.n_2.a) {
+            state = b1.b_2.p(initial);
+            composer.m0(state);
+        }
+        return (b1.j1_2) state;
+    }
+
+    private static j1.e_2 label(int key, Object block) {
+        return new j1.e_2(key, block, false);
+    }
+
+    public static void DownloadDetailScreen(DownloadViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
+        DownloadDetailScreen(vm, (b1.v_2) composer, changed);
+    }
+
+    /** The main screen: top bar, the current screen's body, the quality picker and the messages. */
+    public static void DownloadDetailScreen(DownloadViewModel vm, b1.v_2 composer, int changed) {
+        Context context = composer.context();
+        b1.j1_2 screenState = rememberState(composer, Screen.Main);
+        b1.j1_2 menuExpanded = rememberState(composer, Boolean.FALSE);
+        b1.j1_2 confirmClear = rememberState(composer, Boolean.FALSE);
+        b1.j1_2 uiState = a.a_2.o(vm.uiState, composer);
+        b1.j1_2 doneState = a.a_2.o(vm.doneState, composer);
+        b1.j1_2 message = a.a_2.o(vm.message, composer);
+        b1.j1_2 qualityRequest = a.a_2.o(vm.qualityRequest, composer);
+        boolean wide = context.getResources().getConfiguration().screenWidthDp >= 600;
+        LinearLayout screen = composer.emitView(LinearLayout::new);
+        screen.setOrientation(LinearLayout.VERTICAL);
+        composer.pushParent(screen);
+        try {
+            y0.q_2.b(new AppContent(false, screenState, doneState), null, new ToolbarLambda(false, screenState, vm, doneState),
+                    new TopAppBarContent(false, screenState, doneState, menuExpanded, vm, uiState, confirmClear),
+                    0.0F, null, null, composer, 0);
+            b9.g_2 detail = (scope, done, c, flags) -> {
+                y0.a3_2.n((b9.a_2) () -> {
+                    vm.doneState.setValue(null);
+                    return n8.p_2.a;
+                }, null, true, null, null, null, label(-1120450101, new ScreenContentLambda(15)), c, 0, 0);
+                return n8.p_2.a;
+            };
+            new StatusPanel(screenState, wide, vm, uiState, doneState, detail).f(new b0.q0_2(0, 0, 0, 0), composer, 0);
+            if ((Boolean) confirmClear.getValue()) {
+                b9.a_2 dismiss = () -> {
+                    confirmClear.setValue(Boolean.FALSE);
+                    return n8.p_2.a;
+                };
+                y0.a3_2.a(dismiss,
+                        (b9.e_2) (c, f) -> {
+                            y0.a3_2.n(new MainScreenActions(vm, confirmClear, 2), null, true, null, null, null,
+                                    label(-1120450102, new ScreenContentLambda(28)), c, 0, 0);
+                            return n8.p_2.a;
+                        }, null,
+                        (b9.e_2) (c, f) -> {
+                            y0.a3_2.n(dismiss, null, true, null, null, null, label(-1120450103, new ScreenContentLambda(12)), c, 0, 0);
+                            return n8.p_2.a;
+                        },
+                        (b9.e_2) (c, f) -> {
+                            y0.x3_2.b("Limpar o histórico?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (b1.v_2) c, 0, 0, 131070);
+                            return n8.p_2.a;
+                        }, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            }
+            Link link = (Link) qualityRequest.getValue();
+            if (link != null) {
+                new NavHostLambda(link, (kotlin.jvm.functions.Function0) () -> {
+                    vm.onQualityChosen(null);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function1) quality -> {
+                    vm.onQualityChosen((VideoQuality) quality);
+                    return kotlin.Unit.INSTANCE;
+                }, 0, 0).invoke(composer, 0);
+            }
+        } finally {
+            composer.popParent();
+        }
+        String text = (String) message.getValue();
+        b1.b_2.e(composer, (scope, continuation) -> {
+            if (text != null) {
+                android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+                vm.message.setValue(null);
+            }
+            return n8.p_2.a;
+        }, text);
+    }
+
+    /** The home list: the copied-link button, the paste row, the running, failed and finished downloads. */
+    public static void FormatPanel(HomeState state, DownloadViewModel vm, b1.v_2 composer, int changed) {
+        Context context = composer.context();
+        b1.j1_2 copiedLink = rememberState(composer, null);
+        b1.j1_2 showSites = rememberState(composer, Boolean.FALSE);
+        b1.j1_2 typedLink = rememberState(composer, "");
+        b1.j1_2 showCopiedButton = rememberState(composer, Boolean.TRUE);
+        d0.g_2 scope = new d0.g_2();
+        new LazyListBuilder(state, showCopiedButton, context, copiedLink, showSites, typedLink, vm).b(scope);
+        LinearLayout list = composer.emitView(LinearLayout::new);
+        list.setOrientation(LinearLayout.VERTICAL);
+        composer.pushParent(list);
+        try {
+            scope.a();
+        } finally {
+            composer.popParent();
+        }
+        // "Baixar o link copiado" reads the clipboard into copiedLink: that text is submitted once.
+        String copied = (String) copiedLink.getValue();
+        b1.b_2.e(composer, (s, continuation) -> {
+            if (copied != null) {
+                copiedLink.setValue(null);
+                vm.submitLink(copied);
+            }
+            return n8.p_2.a;
+        }, copied);
+    }
+
+    /** The settings: download switches, the account, the quick-settings tile and the updates. */
+    public static void SettingsScreen(int changed, b1.v_2 composer) {
+        Context context = composer.context();
+        PrefsStore settings = new PrefsStore(context);
+        b1.j1_2 compat = rememberState(composer, settings.prefs.getBoolean("prefer_compat", false));
+        b1.j1_2 pip = rememberState(composer, settings.prefs.getBoolean("pip_on_leave", false));
+        b1.j1_2 useAccount = rememberState(composer, settings.prefs.getBoolean("use_account_always", false));
+        SectionTitle("Downloads", new j1.e_2(-1120450104, (b9.e_2) (c, f) -> {
+            toggle("Priorizar compatibilidade", (Boolean) compat.getValue(), new PreferenceToggleListener(settings, compat, 0), composer);
+            toggle("Janela flutuante", (Boolean) pip.getValue(), new PreferenceToggleListener(settings, pip, 1), composer);
+            return n8.p_2.a;
+        }, false), composer, 0);
+        SectionTitle("Conta do Instagram", new j1.e_2(-1120450105, (b9.e_2) (c, f) -> {
+            boolean on = (Boolean) useAccount.getValue();
+            toggle("Usar a conta", on, (b9.c_2) value -> new ToggleAccountPreference((Boolean) value, settings,
+                    (app.core.MutableState) useAccount).invoke(), composer);
+            y0.a3_2.n(new TileAction(context, 1), null, true, null, null, null,
+                    label(-1120450106, (b9.f_2) (s, c2, f2) -> {
+                        y0.x3_2.b("Entrar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (b1.v_2) c2, 0, 0, 131070);
+                        return n8.p_2.a;
+                    }), composer, 0, 0);
+            return n8.p_2.a;
+        }, false), composer, 0);
+        y0.a3_2.n(new TileAction(context, 2), null, true, null, null, null, composableSlot4, composer, 0, 0);
+        new ScreenContentLambda(2).f(d0.c_2.a, composer, 0);
+    }
+
+    private static void toggle(String text, boolean checked, b9.c_2 onChange, b1.v_2 composer) {
+        LinearLayout row = composer.emitView(LinearLayout::new);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        composer.pushParent(row);
+        try {
+            y0.i0_2.a(checked, onChange, null, true, null, composer, 0);
+            y0.x3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } finally {
+            composer.popParent();
+        }
+    }
+
+    /** The event log: Logger's lines; "Limpar" asks, then clears the file. */
+    public static void EventsSummary(int changed, b1.v_2 composer) {
+        b1.j1_2 lines = rememberState(composer, null);
+        if (lines.getValue() == null) {
+            lines.setValue(Logger.instance.readLines());
+        }
+        b1.j1_2 confirm = rememberState(composer, Boolean.FALSE);
+        y0.a3_2.n((b9.a_2) () -> {
+            confirm.setValue(Boolean.TRUE);
+            return n8.p_2.a;
+        }, null, true, null, null, null, label(-1120450107, new ScreenContentLambda(16)), composer, 0, 0);
+        java.util.List shown = (java.util.List) lines.getValue();
+        if (shown.isEmpty()) {
+            y0.x3_2.b("Nenhum evento.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        for (Object line : shown) {
+            y0.x3_2.b(String.valueOf(line), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        if ((Boolean) confirm.getValue()) {
+            b9.a_2 dismiss = () -> {
+                confirm.setValue(Boolean.FALSE);
+                return n8.p_2.a;
+            };
+            y0.a3_2.a(dismiss,
+                    (b9.e_2) (c, f) -> {
+                        y0.a3_2.n(new SettingsNavAction(lines, confirm, 5), null, true, null, null, null,
+                                label(-1120450108, new ScreenContentLambda(17)), c, 0, 0);
+                        return n8.p_2.a;
+                    }, null,
+                    (b9.e_2) (c, f) -> {
+                        y0.a3_2.n(dismiss, null, true, null, null, null, label(-1120450109, new ScreenContentLambda(18)), c, 0, 0);
+                        return n8.p_2.a;
+                    },
+                    (b9.e_2) (c, f) -> {
+                        y0.x3_2.b("Limpar o log de eventos?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (b1.v_2) c, 0, 0, 131070);
+                        return n8.p_2.a;
+                    }, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+    }
+
+    // -- media, pickers and dialogs --
+
+    public static final j1.e_2 buttonLabel = new j1.e_2(-1120450188, new ScreenContentLambda(25), false);
+    public static final j1.e_2 accountContextButtonLabel = new j1.e_2(-1120450187, new ScreenContentLambda(22), false);
+    public static final j1.e_2 supportedSitesText = new j1.e_2(-1120450186, new app.ui.ComposeLambdaSwitch(8), false);
+    public static final j1.e_2 firstPanelButtonLabel = new j1.e_2(-1120450185, new ScreenContentLambda(21), false);
+    public static final j1.e_2 secondPanelButtonLabel = new j1.e_2(-1120450184, new ScreenContentLambda(7), false);
+    public static final j1.e_2 thirdPanelButtonLabel = new j1.e_2(-1120450183, new ScreenContentLambda(15), false);
+    public static final j1.e_2 fourthPanelButtonLabel = new j1.e_2(-1120450182, new ScreenContentLambda(12), false);
+    public static final j1.e_2 fifthPanelButtonLabel = new j1.e_2(-1120450119, new ScreenContentLambda(18), false);
+    public static final j1.e_2 firstMenuButtonLabel = new j1.e_2(-1120450124, new ScreenContentLambda(21), false);
+    public static final j1.e_2 secondMenuButtonLabel = new j1.e_2(-1120450123, new ScreenContentLambda(7), false);
+    public static final j1.e_2 thirdMenuButtonLabel = new j1.e_2(-1120450122, new ScreenContentLambda(23), false);
+    public static final j1.e_2 fourthMenuButtonLabel = new j1.e_2(-1120450121, new ScreenContentLambda(26), false);
+    public static final j1.e_2 fifthMenuButtonLabel = new j1.e_2(-1120450120, new ScreenContentLambda(27), false);
+
+    private static void line(String text, b1.v_2 composer) {
+        y0.x3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The qualities as a choice: each with its label and, when known, its size; a click picks it. */
+    public static void QualityPicker(VideoQuality selected, b9.c_2 sizeOf, boolean disabled, long availableBytes,
+                                     b9.c_2 onSelect, b1.v_2 composer, int changed, int defaults) {
+        boolean enabled = (defaults & 4) != 0 || !disabled;
+        android.widget.RadioGroup group = composer.emitView(android.widget.RadioGroup::new);
+        composer.pushParent(group);
+        try {
+            for (VideoQuality quality : VideoQuality.getEntries()) {
+                Long bytes = sizeOf != null ? (Long) sizeOf.b(quality) : null;
+                String size = InstagramSupport.formatSize(bytes);
+                String text = quality.label;
+                if (size != null) {
+                    text += " · " + size + (hasEnoughSpace(bytes, availableBytes) ? "" : " (sem espaço)");
+                }
+                android.widget.RadioButton row = composer.emitView(android.widget.RadioButton::new);
+                row.setText(text);
+                row.setChecked(quality == selected);
+                y0.Ui.clickable(row, (b9.a_2) () -> onSelect.b(quality), enabled);
+            }
+        } finally {
+            composer.popParent();
+        }
+    }
+
+    /** A video page: plays through the shared player while it is the page in view. */
+    public static void VideoPreview(java.io.File file, n1.r_2 modifier, boolean active, Object errorFlow,
+                                    b1.v_2 composer, int changed) {
+        MediaPlayerView(file, modifier, active, null, composer, changed);
+    }
+
+    public static void PhotoPreview(java.io.File file, n1.r_2 modifier, b1.v_2 composer, int changed) {
+        android.widget.ImageView image = composer.emitView(android.widget.ImageView::new);
+        image.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
+        image.setImageBitmap(rememberBitmap(file, false, composer));
+        y0.Ui.modifier(image, modifier);
+    }
+
+    /** The player view of [file]; when [active], the shared player takes the file (MediaSaveCoroutine step 3). */
+    public static void MediaPlayerView(java.io.File file, n1.r_2 modifier, boolean active, ReelInfo info,
+                                       b1.v_2 composer, int changed) {
+        Context context = composer.context();
+        x6.f0_2 view = composer.emitView(x6.f0_2::new);
+        view.setPlayer(active ? PlayerHolder.getPlayer(context) : null);
+        y0.Ui.modifier(view, modifier);
+        Object key = active ? file.getAbsolutePath() : null;
+        b1.b_2.e(composer, (b9.e_2) (scope, continuation) -> key == null ? n8.p_2.a
+                : new app.media.MediaSaveCoroutine(info, context, file, null, 3).invoke(scope, continuation), key);
+    }
+
+    /** A small picture of the first item of a download. */
+    public static void ShareThumbnail(Media media, n1.r_2 modifier, b1.v_2 composer, int changed) {
+        android.widget.ImageView image = composer.emitView(android.widget.ImageView::new);
+        image.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
+        if (media != null) {
+            image.setImageBitmap(rememberBitmap(media.file, media.isVideo, composer));
+        }
+        y0.Ui.modifier(image, modifier);
+    }
+
+    /** Summary, author and site of a download. */
+    public static void VideoMeta(ReelInfo info, b1.v_2 composer, int changed) {
+        if (info == null) {
+            return;
+        }
+        LinearLayout column = composer.emitView(LinearLayout::new);
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.pushParent(column);
+        try {
+            String summary = info.getSummary();
+            if (summary != null) {
+                line(summary, composer);
+            }
+            String author = info.username != null ? "@" + info.username : info.authorName;
+            if (author != null) {
+                line(author, composer);
+            }
+            line(info.getSiteName(), composer);
+        } finally {
+            composer.popParent();
+        }
+    }
+
+    /** The Instagram username field: "Usar este @" saves it through updateAccount. */
+    public static void AccountInputSection(PrefsStore store, String text, b9.c_2 action, app.core.Composer composerArg, int changed) {
+        b1.v_2 composer = (b1.v_2) composerArg;
+        b1.j1_2 input = rememberState(composer, text);
+        b1.j1_2 account = rememberState(composer, text);
+        b1.j1_2 error = rememberState(composer, null);
+        LinearLayout column = composer.emitView(LinearLayout::new);
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.pushParent(column);
+        try {
+            android.widget.EditText field = y0.Ui.field((String) input.getValue(), (b9.c_2) value -> {
+                input.setValue(value);
+                error.setValue(null);
+                return n8.p_2.a;
+            }, true);
+            field.setHint("seu_usuario");
+            String message = (String) error.getValue();
+            if (message != null) {
+                line(message, composer);
+            }
+            y0.Ui.button((b9.a_2) () -> {
+                updateAccount(account, error, action, (String) input.getValue(), store);
+                return n8.p_2.a;
+            }, true, accountButtonLabel, b0.x0_2.INSTANCE);
+        } finally {
+            composer.popParent();
+        }
+    }
+
+    /** A saved download: thumbnail, summary and when it finished; a click opens it. */
+    public static void taskRow(SavedEntry entry, DownloadViewModel viewModel, b1.v_2 composer, int changed) {
+        LinearLayout row = composer.emitView(LinearLayout::new);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        composer.pushParent(row);
+        try {
+            java.util.List items = entry.result.items;
+            ShareThumbnail(items.isEmpty() ? null : (Media) items.get(0),
+                    androidx.compose.foundation.layout.c_2.i(n1.o_2.a, 64), composer, 48);
+            LinearLayout column = composer.emitView(LinearLayout::new);
+            column.setOrientation(LinearLayout.VERTICAL);
+            composer.pushParent(column);
+            try {
+                ReelInfo info = entry.result.options;
+                String summary = info != null ? info.getSummary() : null;
+                line(summary != null ? summary : (entry.meta != null ? entry.meta.url : entry.id), composer);
+                if (entry.meta != null) {
+                    line(formatRelativeTime(entry.meta.finishedAt, System.currentTimeMillis()), composer);
+                }
+            } finally {
+                composer.popParent();
+            }
+        } finally {
+            composer.popParent();
+        }
+        y0.Ui.clickable(row, (b9.a_2) () -> {
+            java.util.Set<String> saved = new java.util.LinkedHashSet<>();
+            for (Object item : entry.result.items) {
+                if (DownloadFiles.hasSavedMarker(((Media) item).file)) {
+                    saved.add(((Media) item).file.getName());
+                }
+            }
+            viewModel.doneState.setValue(new DoneState(entry.id, entry.result, saved));
+            return n8.p_2.a;
+        }, true);
+    }
+
+    /** The quality choice for a YouTube link: "Baixar do YouTube" hands the chosen one on. */
+    public static void YoutubeChoiceScreen(Link link, kotlin.jvm.functions.Function0 cancel,
+                                           kotlin.jvm.functions.Function1 onQuality, b1.v_2 composer, int changed) {
+        b1.j1_2 quality = rememberState(composer, VideoQuality.DEFAULT);
+        LinearLayout column = composer.emitView(LinearLayout::new);
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.pushParent(column);
+        try {
+            line(link.isWeb() ? "Baixar deste site" : "Qualidade do vídeo", composer);
+            line(link.url, composer);
+            QualityPicker((VideoQuality) quality.getValue(), null, false, 0L, (b9.c_2) value -> {
+                quality.setValue(value);
+                return n8.p_2.a;
+            }, composer, 0, 0);
+            textButton(link.isWeb() ? "Baixar" : "Baixar do YouTube", () -> onQuality.invoke(quality.getValue()), composer);
+            textButton("Cancelar", cancel::invoke, composer);
+        } finally {
+            composer.popParent();
+        }
+    }
+
+    /** The choice screen of a link on its own page. */
+    public static void DownloadConfirmFull(Link link, kotlin.jvm.functions.Function0 cancel,
+                                           kotlin.jvm.functions.Function1 onQuality, b1.v_2 composer, int changed) {
+        YoutubeChoiceScreen(link, cancel, onQuality, composer, changed);
+    }
+
+    /** A link that failed: try again in the default quality or close. */
+    public static void DownloadErrorDialog(Link link, kotlin.jvm.functions.Function0 cancel,
+                                           kotlin.jvm.functions.Function1 onQuality, b1.v_2 composer, int changed) {
+        dialog("Não deu para baixar", link.url, "Tentar de novo", () -> onQuality.invoke(VideoQuality.DEFAULT),
+                cancel, composer);
+    }
+
+    /** A link whose download was started: close. */
+    public static void DownloadResultDialog(Link link, kotlin.jvm.functions.Function0 cancel,
+                                            kotlin.jvm.functions.Function1 onQuality, b1.v_2 composer, int changed) {
+        dialog("Download iniciado", link.url, "Fechar", cancel::invoke, null, composer);
+    }
+
+    private static void dialog(String title, String text, String confirm, Runnable onConfirm,
+                               kotlin.jvm.functions.Function0 dismiss, b1.v_2 composer) {
+        LinearLayout column = composer.emitView(LinearLayout::new);
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.pushParent(column);
+        try {
+            line(title, composer);
+            line(text, composer);
+            textButton(confirm, onConfirm, composer);
+            if (dismiss != null) {
+                textButton("Fechar", dismiss::invoke, composer);
+            }
+        } finally {
+            composer.popParent();
+        }
+    }
+
+    private static void textButton(String label, Runnable onClick, b1.v_2 composer) {
+        android.widget.Button button = composer.emitView(android.widget.Button::new);
+        button.setText(label);
+        y0.Ui.clickable(button, (b9.a_2) () -> {
+            onClick.run();
+            return n8.p_2.a;
+        }, true);
+    }
+
+    /** The picture of [file] (a frame for a video), decoded once per file and sampled to at most 1080 px. */
+    private static android.graphics.Bitmap rememberBitmap(java.io.File file, boolean video, b1.v_2 composer) {
+        boolean changed = composer.f(file);
+        Object slot = composer.P();
+        if (changed || slot == b1.n_2.a) {
+            slot = video ? videoFrame(file) : decodeSampled(file, 1080);
+            composer.m0(slot);
+        }
+        return (android.graphics.Bitmap) slot;
+    }
+
+    private static android.graphics.Bitmap decodeSampled(java.io.File file, int maxSide) {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+        int sample = 1;
+        while (Math.max(options.outWidth, options.outHeight) / (sample * 2) >= maxSide) {
+            sample *= 2;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sample;
+        return android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath(), options);
+    }
+
+    private static android.graphics.Bitmap videoFrame(java.io.File file) {
+        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(file.getAbsolutePath());
+            return retriever.getFrameAtTime();
+        } catch (RuntimeException failure) {
+            return null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+                // nothing held
+            }
+        }
+    }
+}

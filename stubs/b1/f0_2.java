@@ -1,0 +1,22 @@
+// Stand-in for a merged Compose lambda class: kind 7 recomposes UpdateScreens.UpdateStatusContent.
+package b1;
+
+public final class f0_2 implements b9.e_2 {
+    public final Object a;
+    public final Object b;
+    public final int c;
+    public final int kind;
+
+    public f0_2(Object a, Object b, int c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        app.download.UpdateScreens.UpdateStatusContent((app.download.UpdateInfo) a, (b9.a_2) b, (v_2) composer, b_2.w(c | 1));
+        return n8.p_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for two merged Compose suspend lambda classes whose served kinds are the app's own:
+// k2_2 kind 9 deletes a saved download from the app; saveOpened is b1.l2_2 kind 6, "Salvar todas"
+// of the opened download.
+package b1
+
+import app.download.DoneState
+import app.download.DownloadFiles
+import app.download.DownloadViewModel
+import app.download.Media
+import app.download.SavedEntry
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class k2_2(@JvmField val a: Any?, @JvmField val b: Any?, completion: r8.c_2?, @JvmField val kind: Int) : b9.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    private suspend fun run(): Any? {
+        if (kind != 9) throw UnsupportedOperationException("b1.k2_2 kind $kind")
+        val viewModel = a as DownloadViewModel
+        viewModel.deleteEntryFiles(b as SavedEntry)
+        app.download.Logger.info("Download apagado do app (galeria não mexida)")
+        viewModel.refreshDownloads()
+        return Unit
+    }
+}
+
+/** Saves every file of the opened download to the gallery, then marks them saved in its state. */
+@Suppress("UNCHECKED_CAST")
+fun saveOpened(viewModel: Any?, opened: Any?, continuation: Any?): Any? = suspend {
+    val vm = viewModel as DownloadViewModel
+    val done = opened as DoneState
+    vm.saveToGallery(done.workId, done.result, null)
+    val saved = (done.result.items as List<Media>).filter { DownloadFiles.hasSavedMarker(it.file) }.map { it.file.name }.toSet()
+    vm.doneState.value = DoneState.copy(done, saved)
+}.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -1,0 +1,20 @@
+// Stand-in for a merged suspend lambda class: kind 1 reads the installed yt-dlp version of the captured Context.
+package m3;
+
+public final class a_2 implements b9.e_2 {
+    public final Object captured;
+    public final int kind;
+
+    public a_2(Object captured, r8.c_2 completion, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        if (kind == 1) {
+            return app.download.YtDlpDownloader.getVersion((android.content.Context) captured);
+        }
+        throw new UnsupportedOperationException("m3.a_2 kind " + kind);
+    }
+}
