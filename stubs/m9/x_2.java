@@ -133,7 +133,7 @@ public final class x_2 {
     }
 
     /** The block with its receiver scope seen as an m9.v_2. */
-    static Function2 scoped(Function2 block) {
+    public static Function2 scoped(Function2 block) {
         return (scope, continuation) -> block.invoke(scope((CoroutineScope) scope), continuation);
     }
 

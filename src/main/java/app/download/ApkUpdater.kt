@@ -127,10 +127,10 @@ object ApkUpdater {
     /** Baixa o APK de [info] em [target], publicando o andamento (`p_2` bloco 8). */
     @Suppress("UNCHECKED_CAST")
     private suspend fun downloadApk(info: UpdateInfo, target: File) =
-        coroutineScope(androidx.lifecycle.p_2(info, target, null, 8) as suspend CoroutineScope.() -> Unit)
+        coroutineScope(m9.x_2.scoped(androidx.lifecycle.p_2(info, target, null, 8)) as suspend CoroutineScope.() -> Unit)
 
     /** Entrega [apk] a uma sessão do instalador do Android (`p_2` bloco 9). */
     @Suppress("UNCHECKED_CAST")
     private suspend fun installApk(context: Context, apk: File) =
-        coroutineScope(androidx.lifecycle.p_2(context, apk, null, 9) as suspend CoroutineScope.() -> Unit)
+        coroutineScope(m9.x_2.scoped(androidx.lifecycle.p_2(context, apk, null, 9)) as suspend CoroutineScope.() -> Unit)
 }

@@ -24,7 +24,7 @@ val updateState = MutableStateFlow<UpdateInfo?>(null)
 @Suppress("UNCHECKED_CAST")
 @JvmStatic
 suspend fun checkForUpdate(context: Context, source: String): UpdateInfo? =
-    withContext(Dispatchers.IO, androidx.lifecycle.p_2(context, source, null, 10) as suspend CoroutineScope.() -> UpdateInfo?)
+    withContext(Dispatchers.IO, m9.x_2.scoped(androidx.lifecycle.p_2(context, source, null, 10)) as suspend CoroutineScope.() -> UpdateInfo?)
 
 @JvmStatic
 fun fetchText(url: String): String {

@@ -11,7 +11,6 @@ import app.download.MainActivityLambda;
 import app.download.MainContent;
 import app.download.PlayerHolder;
 import app.download.ValueUpdater;
-import app.galranex.coroutines.ReelSuspendLambda;
 
 /**
  * A tela principal: a lista de downloads e as telas do menu, sobre o [DownloadViewModel]. Ao abrir,
@@ -33,7 +32,6 @@ public final class MainActivity extends app.compat.k {
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         g().a(scope);
         m9.x_2.v(scope, null, null, new androidx.lifecycle.e0_2(this, null, 12), 3);
-        m9.x_2.v(scope, null, null, new ReelSuspendLambda(this, null, 7), 3);
     }
 
     @Override
