@@ -1,0 +1,90 @@
+package com.ixdario.galranex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.download.DownloadFiles;
+
+/** Sharing a link downloads it through the worker, the downloader and yt-dlp's stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareDownloadTest {
+    private HttpServer server;
+    private final byte[] video = new byte[50_000];
+
+    @Before
+    public void serve() throws Exception {
+        Arrays.fill(video, (byte) 7);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/clip.mp4", exchange -> {
+            exchange.getResponseHeaders().add("Content-Type", "video/mp4");
+            exchange.sendResponseHeaders(200, exchange.getRequestMethod().equals("HEAD") ? -1 : video.length);
+            if (!exchange.getRequestMethod().equals("HEAD")) exchange.getResponseBody().write(video);
+            exchange.close();
+        });
+        server.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop(0);
+    }
+
+    private WorkInfo share(String text) throws Exception {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        Robolectric.buildActivity(ShareActivity.class, share).setup();
+        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
+            List<WorkInfo> infos = work.getWorkInfosByTag(DownloadWorker.TAG).get();
+            if (!infos.isEmpty() && infos.get(0).getState().isFinished()) return infos.get(0);
+            Thread.sleep(50);
+        }
+        throw new AssertionError("download did not finish");
+    }
+
+    @Test
+    public void sharedLinkIsDownloadedWithItsMeta() throws Exception {
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/clip.mp4";
+        WorkInfo info = share("olha " + url);
+        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+        File dir = DownloadFiles.getDownloadFile(RuntimeEnvironment.getApplication(), info.getId().toString());
+        File[] media = dir.listFiles((d, name) -> name.endsWith(".mp4"));
+        assertEquals(1, media.length);
+        assertEquals(video.length, media[0].length());
+        assertEquals(url, new org.json.JSONObject(new String(Files.readAllBytes(new File(dir, ".meta.json").toPath()), StandardCharsets.UTF_8)).getString("url"));
+        String log = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "events.log").toPath()), StandardCharsets.UTF_8);
+        assertTrue(log, log.contains("Download ok"));
+    }
+
+    @Test
+    public void refusedLinkFailsWithTheFriendlyMessage() throws Exception {
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/missing.mp4";
+        WorkInfo info = share(url);
+        assertEquals(WorkInfo.State.FAILED, info.getState());
+        assertEquals("O link não existe mais (erro 404).", info.getOutputData().getString("error"));
+        assertEquals(url, info.getOutputData().getString("url"));
+    }
+}
