@@ -1,0 +1,51 @@
+package com.ixdario.galranex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/** The home screen renders as views and its paste row answers a click. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private static <T extends View> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && (text == null || (view instanceof TextView && text.contentEquals(((TextView) view).getText())))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pastedTextThatIsNotALinkShowsTheMessage() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        EditText field = find(root, EditText.class, null);
+        assertNotNull(field);
+        field.setText("sem link aqui");
+        ShadowLooper.idleMainLooper();
+        TextView baixar = find(activity.getWindow().getDecorView(), TextView.class, "Baixar");
+        assertNotNull(baixar);
+        baixar.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Isso não parece um link.", ShadowToast.getTextOfLatestToast());
+    }
+}
