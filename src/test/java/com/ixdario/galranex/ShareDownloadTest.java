@@ -44,6 +44,15 @@ public class ShareDownloadTest {
             if (!exchange.getRequestMethod().equals("HEAD")) exchange.getResponseBody().write(video);
             exchange.close();
         });
+        server.createContext("/slow.mp4", exchange -> {
+            try {
+                Thread.sleep(3000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
         server.start();
     }
 
@@ -86,5 +95,23 @@ public class ShareDownloadTest {
         assertEquals(WorkInfo.State.FAILED, info.getState());
         assertEquals("O link não existe mais (erro 404).", info.getOutputData().getString("error"));
         assertEquals(url, info.getOutputData().getString("url"));
+    }
+
+    @Test
+    public void runningDownloadShowsProgressAndCancelsByItsId() throws Exception {
+        String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/slow.mp4";
+        java.util.UUID id = app.download.InstagramSupport.enqueueDownloadDefault(RuntimeEnvironment.getApplication(),
+                app.download.MediaLinkParser.parse(url));
+        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        WorkInfo running = null;
+        for (int i = 0; i < 100 && running == null; i++) {
+            WorkInfo info = work.getWorkInfosByTag(DownloadWorker.TAG).get().get(0);
+            if (info.getState() == WorkInfo.State.RUNNING && info.getProgress().getString("status") != null) running = info;
+            Thread.sleep(20);
+        }
+        assertEquals(id, running.getId());
+        work.cancelWorkById(id);
+        Thread.sleep(200);
+        assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfosByTag(DownloadWorker.TAG).get().get(0).getState());
     }
 }
