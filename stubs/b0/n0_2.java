@@ -1,4 +1,4 @@
-// Stand-in for a shared Compose lambda class (Function1) whose kinds act on the two values they capture.
+// Stand-in for a shared Compose lambda class (Function1) whose kinds act on the two values they capture; kind 22 is the app's YouTube quality choice.
 package b0;
 
 public final class n0_2 implements b9.c_2 {
@@ -19,6 +19,13 @@ public final class n0_2 implements b9.c_2 {
                 // onValueChange of the account field: the text takes the typed value and the suggestions open
                 ((b1.j1_2) b).setValue(value);
                 ((b1.j1_2) c).setValue(Boolean.TRUE);
+                return n8.p_2.a;
+            }
+            case 22: {
+                // the YouTube choice screen's quality: enqueue that download and close the screen
+                android.app.Activity activity = (android.app.Activity) b;
+                app.download.InstagramSupport.enqueueDownload(activity, (app.download.Link) c, (app.download.VideoQuality) value);
+                activity.finish();
                 return n8.p_2.a;
             }
             default:
