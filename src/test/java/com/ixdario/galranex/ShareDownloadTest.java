@@ -114,4 +114,35 @@ public class ShareDownloadTest {
         Thread.sleep(200);
         assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfosByTag(DownloadWorker.TAG).get().get(0).getState());
     }
+
+    @Test
+    public void sharedReelIsFetchedThroughTheSiteAndNotified() throws Exception {
+        File site = Files.createTempDirectory("site").toFile();
+        File instagram = new File(site, "instagram");
+        instagram.mkdirs();
+        Files.write(new File(instagram, "ABC123.info.json").toPath(),
+                "{\"id\":\"ABC123\",\"title\":\"Video by some.user\",\"channel\":\"some.user\",\"extractor_key\":\"Instagram\",\"ext\":\"mp4\"}"
+                        .getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(instagram, "ABC123.mp4").toPath(), video);
+        site.SiteServer replacement = new site.SiteServer(site, 0);
+        System.setProperty("ytdlp.site", replacement.url());
+        try {
+            WorkInfo info = share("https://www.instagram.com/reel/ABC123/?igsh=x");
+            assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+            File dir = DownloadFiles.getDownloadFile(RuntimeEnvironment.getApplication(), info.getId().toString());
+            app.download.MediaSummary summary = DownloadFiles.listDownloads(dir);
+            assertEquals(1, summary.items.size());
+            assertEquals("some.user", summary.options.username);
+            android.app.NotificationManager notifications =
+                    RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+            assertNotNullNotification(org.robolectric.Shadows.shadowOf(notifications).getNotification(info.getId().hashCode() + 1));
+        } finally {
+            System.clearProperty("ytdlp.site");
+            replacement.stop();
+        }
+    }
+
+    private static void assertNotNullNotification(android.app.Notification notification) {
+        assertTrue("result notification", notification != null && "result".equals(notification.getChannelId()));
+    }
 }
