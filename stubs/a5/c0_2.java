@@ -11,4 +11,9 @@ public final class c0_2 {
     public static void v(PackageInstaller.SessionParams params) {
         params.setRequireUserAction(PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED);
     }
+
+    /** How sure the system classifier is that the clip is a link (0 to 1). */
+    public static float a(android.content.ClipDescription description) {
+        return description.getConfidenceScore(android.view.textclassifier.TextClassifier.TYPE_URL);
+    }
 }

@@ -35,7 +35,7 @@ public final class ComposerKt {
     }
 
     /** derivedStateOf: a state whose value is computed from the states it reads. */
-    public static State derivedStateOf(Function0<?> calculation) {
+    public static MutableState derivedStateOf(Function0<?> calculation) {
         return new Derived(calculation);
     }
 
@@ -58,7 +58,7 @@ public final class ComposerKt {
         fn.invoke(c.node(), value);
     }
 
-    static final class Derived implements State, StateHolder, l0_2 {
+    static final class Derived implements MutableState, StateHolder, l0_2 {
         final Function0<?> calculation;
 
         Derived(Function0<?> calculation) {
@@ -68,6 +68,12 @@ public final class ComposerKt {
         @Override
         public Object getValue() {
             return calculation.invoke();
+        }
+
+        /** Some files hold a derived state as MutableState; its value is only ever computed. */
+        @Override
+        public void setValue(Object value) {
+            throw new IllegalStateException("a derived state is read-only");
         }
     }
 }

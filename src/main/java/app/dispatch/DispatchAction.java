@@ -224,7 +224,7 @@ public final class DispatchAction implements Ranker, g5.n_2, t4.i_2, l5.g_2, u4.
                     controller.s = info.l;
                     controller.t = v6.t0_2.w0(controller.s, controller.r, controller.v, controller.y, extras);
                     controller.u = v6.t0_2.v0(controller.t, controller.r, extras, controller.v, controller.y);
-                    final e0.t0_2 map = new e0.t0_2(4);
+                    final g8.ImmutableMapBuilder map = new g8.ImmutableMapBuilder(4);
                     for (int size = list.size(), j = 0; j < size; ++j) {
                         final v6.b_2 entry = (v6.b_2)list.get(j);
                         final u3_2 tag = entry.a;

@@ -46,7 +46,7 @@ public final class AccountListPane implements b9.e_2 {
                     // A new ClickAction is built only when composer.P() returns b1.n_2.a, and it
                     // is then passed to composer.m0.
                     if (onClick == b1.n_2.a) {
-                        onClick = new ClickAction(this.accounts, this.selected, 5);
+                        onClick = new SettingsNavAction(this.accounts, this.selected, 5);
                         composer.m0(onClick);
                     }
                     y0.a3_2.n((b9.a_2) onClick, null, false, null, null, null, ReelsHelpers.buttonLabel, composer, 805306374, 510);

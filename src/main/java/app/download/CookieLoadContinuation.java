@@ -3,7 +3,7 @@ package app.download;
 import java.io.File;
 
 public final class CookieLoadContinuation extends t8.c_2 {
-    public DownloadRequest request;
+    public Link request;
     public File sessionFile;
     public File cookieFile;
     public b0.m_2 state;

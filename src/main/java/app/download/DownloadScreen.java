@@ -25,11 +25,11 @@ public final class DownloadScreen implements b9.e_2 {
                         2)) {
             // The title, navigation and actions slots each get their own lambda, and each lambda
             // is wrapped under a fixed integer key.
-            y0.q_2.b(j1.j_2.d(-492344257, new TopBarTitle(
+            y0.q_2.b(j1.j_2.d(-492344257, new AppContent(
                     this.raw, this.title,
                     this.content), c), null, j1.j_2.d(-203524867,
-                    new TopBarNavigation(this.raw, this.title, this.state, this.content),
-                    c), j1.j_2.d(-102056780, new TopBarActions(this.raw, this.title,
+                    new ToolbarLambda(this.raw, this.title, this.state, this.content),
+                    c), j1.j_2.d(-102056780, new TopAppBarContent(this.raw, this.title,
                     this.content, this.icon, this.state, this.label,
                     this.action), c), 0.0F, null, null, c, 3462);
         } else {

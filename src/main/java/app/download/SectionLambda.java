@@ -26,7 +26,7 @@ public final class SectionLambda implements b9.f_2 {
                     // 16 gives false, while 17 or 0 give true.
                     if (composer.U(changed & 1, (changed & 17) != 16)) {
                         y0.a3_2.k(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                                j1.j_2.d(1411705008, new AboutCardContent(this.sectionState), composer), composer, 196614);
+                                j1.j_2.d(1411705008, new ScreenContentLambda(this.sectionState), composer), composer, 196614);
                     } else {
                         composer.X();
                     }
@@ -40,7 +40,7 @@ public final class SectionLambda implements b9.f_2 {
                         AboutState state = this.sectionState;
                         // The header reads "Resumo: " followed by the health summary. Its content
                         // is this class again with variant 2.
-                        Sections.Section(b0.a_2.A("Resumo: ", state.health.summary()),
+                        ReelsHelpers.SectionTitle(b0.a_2.A("Resumo: ", state.health.summary()),
                                 j1.j_2.d(-1527982141, new SectionLambda(state, 2), composer), composer, 48);
                     } else {
                         composer.X();
@@ -73,7 +73,7 @@ public final class SectionLambda implements b9.f_2 {
                                     break;
                                 case 1:
                                     composer.c0(-940555229);
-                                    marker = new n8.i_2("!", new u1.p_2(StatusColors.warning(composer)));
+                                    marker = new n8.i_2("!", new u1.p_2(ThemeColors.pickBackground(composer)));
                                     composer.q(false);
                                     break;
                                 case 2:
