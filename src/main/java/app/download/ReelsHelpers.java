@@ -79,8 +79,8 @@ public abstract class ReelsHelpers {
         row.setOrientation(LinearLayout.HORIZONTAL);
         composer.pushParent(row);
         try {
-            y0.x3_2.b(label + ": ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            y0.x3_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            line(label + ": ", composer);
+            line(value, composer);
         } finally {
             composer.popParent();
         }

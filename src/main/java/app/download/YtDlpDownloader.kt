@@ -101,8 +101,6 @@ object YtDlpDownloader {
                 delay(2000L * attempt.f)
             }
         }
-        @Suppress("UNREACHABLE_CODE")
-        null
     }
 
     /**
