@@ -1,4 +1,5 @@
-// Stand-in for kotlin-stdlib Result helpers the files call through this merged class (f createFailure, z throwOnFailure), plus a's icon cache.
+// Stand-in for kotlin-stdlib Result helpers the files call through this merged class (f createFailure, z throwOnFailure), plus a's icon cache and a(...), the full-size composable MenuItemContents kind 4 hands a value callback
+// to (no caller builds MenuItemContents, and the stand-in composes nothing for it).
 package android.support.v4.media.session;
 
 public final class b_2 {
@@ -31,5 +32,9 @@ public final class b_2 {
         int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static void a(int changed, int defaults, Object a2, Object a3, b1.v_2 composer, b9.Function1 onValue, Object a6, Object a7,
+            androidx.compose.foundation.layout.FillElement modifier, Object a9, Object a10, boolean flag) {
     }
 }

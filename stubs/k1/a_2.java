@@ -1,0 +1,46 @@
+// Stand-in for a merged Compose lambda class (arity 0) whose served kind is the app's own: kind 1 is "Sair" of the
+// Instagram account section (AccountSettingsContent kind 1). It ends the session: the cookies file and the session
+// prefs go, and the section's states (in SessionStateObserver's order: cookies, expired, username; then login time)
+// show it.
+package k1;
+
+import android.content.Context;
+
+import app.core.MutableState;
+import app.download.InstagramSupport;
+import app.download.Logger;
+import app.download.PrefsStore;
+
+public final class a_2 implements b9.Function0 {
+    private final Context context;
+    private final PrefsStore session;
+    private final MutableState hasCookies;
+    private final MutableState sessionExpired;
+    private final MutableState username;
+    private final MutableState loginAt;
+    private final int kind;
+
+    public a_2(Context context, PrefsStore session, MutableState hasCookies, MutableState sessionExpired, MutableState username,
+            MutableState loginAt, int kind) {
+        this.context = context;
+        this.session = session;
+        this.hasCookies = hasCookies;
+        this.sessionExpired = sessionExpired;
+        this.username = username;
+        this.loginAt = loginAt;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 1) throw new UnsupportedOperationException("k1.a_2 kind " + kind);
+        InstagramSupport.sessionFile(context).delete();
+        session.prefs.edit().remove("session_ua").remove("login_at").remove("session_expired").apply();
+        hasCookies.setValue(Boolean.FALSE);
+        sessionExpired.setValue(Boolean.FALSE);
+        username.setValue(session.getUsername());
+        loginAt.setValue(0L);
+        Logger.instance.info("Sessão do Instagram encerrada");
+        return n8.p_2.a;
+    }
+}
