@@ -319,9 +319,34 @@ public abstract class ReelsHelpers {
         b1.j1_2 compat = rememberState(composer, settings.prefs.getBoolean("prefer_compat", false));
         b1.j1_2 pip = rememberState(composer, settings.prefs.getBoolean("pip_on_leave", false));
         b1.j1_2 useAccount = rememberState(composer, settings.prefs.getBoolean("use_account_always", false));
+        b1.j1_2 backgroundPlay = a.a_2.o(PlayerHolder.backgroundPlayFlow, composer);
+        b1.j1_2 location = rememberState(composer, settings.getSaveLocation());
         SectionTitle("Downloads", new j1.e_2(-1120450104, (b9.e_2) (c, f) -> {
             toggle("Priorizar compatibilidade", (Boolean) compat.getValue(), new PreferenceToggleListener(settings, compat, 0), composer);
             toggle("Janela flutuante", (Boolean) pip.getValue(), new PreferenceToggleListener(settings, pip, 1), composer);
+            toggle("Tocar em segundo plano", (Boolean) backgroundPlay.getValue(), new app.functions.DispatchFunction(context, 22), composer);
+            return n8.p_2.a;
+        }, false), composer, 0);
+        // "save_location" is what saving to the gallery reads (PrefsStore.getSaveLocation).
+        SectionTitle("Pastas na galeria", new j1.e_2(-1120450112, (b9.e_2) (c, f) -> {
+            android.widget.RadioGroup group = composer.emitView(android.widget.RadioGroup::new);
+            composer.pushParent(group);
+            try {
+                for (SaveLocation option : SaveLocation.getEntries()) {
+                    android.widget.RadioButton row = composer.emitView(android.widget.RadioButton::new);
+                    row.setText(option == SaveLocation.CAMERA ? "DCIM/Camera (junto com a câmera)"
+                            : "Filmes/ReelsSaver (vídeos), Imagens/ReelsSaver (fotos)");
+                    row.setChecked(option == location.getValue());
+                    y0.Ui.clickable(row, (b9.a_2) () -> {
+                        location.setValue(option);
+                        settings.prefs.edit().putString("save_location", option.key).apply();
+                        Logger.info("Pastas na galeria: " + row.getText());
+                        return n8.p_2.a;
+                    }, true);
+                }
+            } finally {
+                composer.popParent();
+            }
             return n8.p_2.a;
         }, false), composer, 0);
         SectionTitle("Conta do Instagram", new j1.e_2(-1120450105, (b9.e_2) (c, f) -> {
@@ -335,7 +360,9 @@ public abstract class ReelsHelpers {
                     }), composer, 0, 0);
             return n8.p_2.a;
         }, false), composer, 0);
-        y0.a3_2.n(new TileAction(context, 2), null, true, null, null, null, composableSlot4, composer, 0, 0);
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            y0.a3_2.n(new TileAction(context, 2), null, true, null, null, null, composableSlot4, composer, 0, 0);
+        }
         new ScreenContentLambda(2).f(d0.c_2.a, composer, 0);
     }
 
