@@ -290,7 +290,16 @@ public abstract class ReelsHelpers {
         b1.j1_2 copiedLink = rememberState(composer, null);
         b1.j1_2 showSites = rememberState(composer, Boolean.FALSE);
         b1.j1_2 typedLink = rememberState(composer, "");
-        b1.j1_2 showCopiedButton = rememberState(composer, Boolean.TRUE);
+        b1.j1_2 showCopiedButton = rememberState(composer, Boolean.FALSE);
+        b1.j1_2 notALink = rememberState(composer, null);
+        // "Baixar o link copiado" shows while the clipboard holds text; the listener leaves with the screen.
+        b1.b_2.c(context, (b9.c_2) effect -> {
+            android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
+            ClipboardListener listener = new ClipboardListener(context, showCopiedButton);
+            clipboard.addPrimaryClipChangedListener(listener);
+            listener.onPrimaryClipChanged();
+            return new app.ui.DisposableCleanup(6, clipboard, listener);
+        }, composer);
         d0.g_2 scope = new d0.g_2();
         new LazyListBuilder(state, showCopiedButton, context, copiedLink, showSites, typedLink, vm).b(scope);
         LinearLayout list = composer.emitView(LinearLayout::new);
@@ -301,15 +310,32 @@ public abstract class ReelsHelpers {
         } finally {
             composer.popParent();
         }
-        // "Baixar o link copiado" reads the clipboard into copiedLink: that text is submitted once.
+        // "Baixar o link copiado" reads the clipboard into copiedLink: a link is submitted once, other text warned of.
         String copied = (String) copiedLink.getValue();
         b1.b_2.e(composer, (s, continuation) -> {
             if (copied != null) {
                 copiedLink.setValue(null);
-                vm.submitLink(copied);
+                if (MediaLinkParser.parse(copied) != null) {
+                    vm.submitLink(copied);
+                } else {
+                    notALink.setValue(copied);
+                }
             }
             return n8.p_2.a;
         }, copied);
+        String warned = (String) notALink.getValue();
+        if (warned != null) {
+            b9.a_2 dismiss = () -> {
+                notALink.setValue(null);
+                return n8.p_2.a;
+            };
+            y0.a3_2.a(dismiss,
+                    (b9.e_2) (c, f) -> {
+                        y0.a3_2.n(dismiss, null, true, null, null, null, label(-1120450113, new ScreenContentLambda(21)), c, 0, 0);
+                        return n8.p_2.a;
+                    }, null, null, null, new LinkMessageLambda(null, warned, 1), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0, 0);
+        }
     }
 
     /** The settings: download switches, the account, the quick-settings tile and the updates. */
