@@ -347,6 +347,16 @@ public abstract class ReelsHelpers {
         b1.j1_2 useAccount = rememberState(composer, settings.prefs.getBoolean("use_account_always", false));
         b1.j1_2 backgroundPlay = a.a_2.o(PlayerHolder.backgroundPlayFlow, composer);
         b1.j1_2 location = rememberState(composer, settings.getSaveLocation());
+        // The session as SessionStateObserver reads it on each resume (back from LoginActivity too).
+        b1.j1_2 hasCookies = rememberState(composer, Boolean.FALSE);
+        b1.j1_2 expired = rememberState(composer, Boolean.FALSE);
+        b1.j1_2 username = rememberState(composer, settings.getUsername());
+        androidx.lifecycle.x_2 lifecycle = ((androidx.lifecycle.v_2) composer.j(m4.b_2.a)).g();
+        b1.b_2.c(lifecycle, (b9.c_2) effect -> {
+            SessionStateObserver observer = new SessionStateObserver(context, settings, hasCookies, expired, username);
+            lifecycle.a(observer);
+            return new app.ui.DisposableCleanup(7, lifecycle, observer);
+        }, composer);
         SectionTitle("Downloads", new j1.e_2(-1120450104, (b9.e_2) (c, f) -> {
             toggle("Priorizar compatibilidade", (Boolean) compat.getValue(), new PreferenceToggleListener(settings, compat, 0), composer);
             toggle("Janela flutuante", (Boolean) pip.getValue(), new PreferenceToggleListener(settings, pip, 1), composer);
@@ -379,11 +389,8 @@ public abstract class ReelsHelpers {
             boolean on = (Boolean) useAccount.getValue();
             toggle("Usar a conta", on, (b9.c_2) value -> new ToggleAccountPreference((Boolean) value, settings,
                     (app.core.MutableState) useAccount).invoke(), composer);
-            y0.a3_2.n(new TileAction(context, 1), null, true, null, null, null,
-                    label(-1120450106, (b9.f_2) (s, c2, f2) -> {
-                        y0.x3_2.b("Entrar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (b1.v_2) c2, 0, 0, 131070);
-                        return n8.p_2.a;
-                    }), composer, 0, 0);
+            y0.a3_2.b(new TileAction(context, 1), null, true, null, null, null, null, null,
+                    label(-1120450106, new ButtonLabelContent((app.core.MutableState) expired, 0)), composer, 0, 0);
             return n8.p_2.a;
         }, false), composer, 0);
         if (android.os.Build.VERSION.SDK_INT >= 33) {

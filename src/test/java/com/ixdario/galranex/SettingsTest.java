@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatusBarManager;
 
@@ -123,5 +125,14 @@ public class SettingsTest {
         click(text(activity, "Adicionar o bloco às Configurações rápidas"));
         assertEquals(new ComponentName(activity, CopiedLinkTile.class), TileRequests.requested);
         assertTrue(logged("Pedido de bloco nas Configurações rápidas: resultado 2"));
+    }
+
+    @Test
+    public void loginAgainOpensTheLoginActivity() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putBoolean("session_expired", true).commit();
+        openSettings();
+        click(text(activity, "Entrar de novo"));
+        assertEquals(LoginActivity.class.getName(),
+                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
