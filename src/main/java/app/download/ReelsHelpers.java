@@ -262,6 +262,8 @@ public abstract class ReelsHelpers {
                         }, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
             }
             Link link = (Link) qualityRequest.getValue();
+            // The picker keeps its slots in its own group, so the effect below keeps its place.
+            composer.c0(-1120450100);
             if (link != null) {
                 new NavHostLambda(link, (kotlin.jvm.functions.Function0) () -> {
                     vm.onQualityChosen(null);
@@ -271,6 +273,7 @@ public abstract class ReelsHelpers {
                     return kotlin.Unit.INSTANCE;
                 }, 0, 0).invoke(composer, 0);
             }
+            composer.q(false);
         } finally {
             composer.popParent();
         }

@@ -252,7 +252,7 @@ public final class ContentLambda implements Function3 {
                         actionObject = new FailureDismissTask(viewModel, work, 2);
                         composer.updateRememberedValue(actionObject);
                     }
-                    Buttons.textButton((Function0) actionObject, null, false, null, null, null, ReelsHelpers.activeWorkButtonContent, composer, 805306368, 510);
+                    Buttons.textButton((kotlin.jvm.functions.Function0) actionObject, null, false, null, null, null, ReelsHelpers.activeWorkButtonContent, composer, 805306368, 510);
                     // Closes the row, so the progress indicator below is placed in the column
                     // under it.
                     composer.end(true);
@@ -358,7 +358,7 @@ public final class ContentLambda implements Function3 {
                             actionObject = new FailureDismissTask(viewModel, failed, 0);
                             composer.updateRememberedValue(actionObject);
                         }
-                        Buttons.button((Function0) actionObject, null, false, null, null, null, null, null, ReelsHelpers.failedWorkUrlButtonContent, composer, 805306368, 510);
+                        Buttons.button((kotlin.jvm.functions.Function0) actionObject, null, false, null, null, null, null, null, ReelsHelpers.failedWorkUrlButtonContent, composer, 805306368, 510);
                     } else {
                         // An empty group with a different key keeps both branches balanced, so the
                         // shared end(false) below closes either one.
@@ -373,7 +373,7 @@ public final class ContentLambda implements Function3 {
                         actionObject = new FailureDismissTask(viewModel, failed, 1);
                         composer.updateRememberedValue(actionObject);
                     }
-                    Buttons.textButton((Function0) actionObject, null, false, null, null, null, ReelsHelpers.failedWorkButtonContent, composer, 805306368, 510);
+                    Buttons.textButton((kotlin.jvm.functions.Function0) actionObject, null, false, null, null, null, ReelsHelpers.failedWorkButtonContent, composer, 805306368, 510);
                     // The first end closes the button row and the second closes the column.
                     composer.end(true);
                     composer.end(true);

@@ -1,0 +1,213 @@
+package com.ixdario.galranex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The home screen from the app's start: pasted links downloaded and listed, failures retried or dismissed, the menu. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private File root;
+    private site.SiteServer site;
+    private Activity activity;
+
+    @Before
+    public void start() throws Exception {
+        root = Files.createTempDirectory("site").toFile();
+        serve("instagram", "ABC123", "Reel de some.user");
+        serve("youtube", "dQw4w9WgXcQ", "Um clipe");
+        site = new site.SiteServer(root, 0);
+        System.setProperty("ytdlp.site", site.url());
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("ytdlp.site");
+        site.stop();
+    }
+
+    private void serve(String extractor, String id, String title) throws Exception {
+        File folder = new File(root, extractor);
+        folder.mkdirs();
+        Files.write(new File(folder, id + ".info.json").toPath(),
+                ("{\"id\":\"" + id + "\",\"title\":\"" + title + "\",\"ext\":\"mp4\"}").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(folder, id + ".mp4").toPath(), new byte[20_000]);
+    }
+
+    /** The first view of [type] whose text (or content description) matches [pattern]. */
+    private <T extends View> T find(Class<T> type, String pattern) {
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        for (View view : views) {
+            CharSequence text = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+            if (type.isInstance(view) && (pattern == null || (text != null && text.toString().matches(pattern)))) {
+                return type.cast(view);
+            }
+        }
+        return null;
+    }
+
+    private TextView find(String pattern) {
+        return find(TextView.class, pattern);
+    }
+
+    private static void collect(View view, List<View> views) {
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), views);
+        }
+    }
+
+    private void click(Class<? extends View> type, String pattern) {
+        View view = find(type, pattern);
+        assertNotNull(pattern, view);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void click(String text) {
+        click(TextView.class, text);
+    }
+
+    private void paste(String text) {
+        find(EditText.class, null).setText(text);
+        ShadowLooper.idleMainLooper();
+        click("Baixar");
+    }
+
+    /** Lets the worker and the view model's polling run until [done] holds. */
+    private void await(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private List<WorkInfo> downloads() throws Exception {
+        return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(DownloadWorker.TAG).get();
+    }
+
+    private int position(String text) {
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        return views.indexOf(find(text));
+    }
+
+    @Test
+    public void pastedLinksAreDownloadedAndListedNewestFirst() throws Exception {
+        paste("https://youtu.be/dQw4w9WgXcQ");
+        click("720p");
+        click("Baixar do YouTube");
+        assertEquals(1, downloads().size());
+        await(() -> find("Um clipe") != null);
+        paste("https://www.instagram.com/reel/ABC123/");
+        assertNull(find("Baixar do YouTube"));
+        assertEquals(2, downloads().size());
+        await(() -> find("Reel de some.user") != null);
+        assertNotNull(find("Baixados \\(2\\)"));
+        assertTrue(position("Reel de some.user") < position("Um clipe"));
+        click(View.class, "Menu");
+        click("Limpar histórico");
+        click("Limpar");
+        await(() -> find("Um clipe") == null);
+    }
+
+    @Test
+    public void failedDownloadIsRetriedWithItsQualityThenDismissed() throws Exception {
+        paste("https://youtu.be/AAAAAAAAAAA");
+        click("720p");
+        click("Baixar do YouTube");
+        await(() -> find("Falhou · .*") != null);
+        assertNotNull(find(java.util.regex.Pattern.quote(downloads().get(0).getOutputData().getString("error"))));
+        click("Tentar de novo");
+        await(() -> {
+            try {
+                return downloads().size() == 2 && downloads().get(1).getState().isFinished() && find("Falhou · .*") != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        for (WorkInfo info : downloads()) {
+            assertEquals("720", info.getOutputData().getString("quality"));
+            assertEquals(downloads().get(0).getOutputData().getString("url"), info.getOutputData().getString("url"));
+        }
+        click("Dispensar");
+        await(() -> find("Falhou · .*") == null);
+        assertEquals(2, new app.download.PrefsStore(activity).getDismissedFailures().size());
+    }
+
+    @Test
+    public void runningDownloadShowsACardWhoseCancelStopsIt() throws Exception {
+        com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        slow.createContext("/", exchange -> {
+            try {
+                Thread.sleep(5000);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.close();
+        });
+        slow.start();
+        try {
+            app.download.InstagramSupport.enqueueDownloadDefault(activity,
+                    app.download.MediaLinkParser.parse("http://127.0.0.1:" + slow.getAddress().getPort() + "/a.mp4"));
+            await(() -> find("Cancelar") != null);
+            assertNotNull(find(android.widget.ProgressBar.class, null));
+            assertNotNull(find(java.util.regex.Pattern.quote(downloads().get(0).getProgress().getString("status"))));
+            click("Cancelar");
+            assertEquals(WorkInfo.State.CANCELLED, downloads().get(0).getState());
+            await(() -> find("Cancelar") == null);
+        } finally {
+            slow.stop(0);
+        }
+    }
+
+    @Test
+    public void emptyFieldCannotBeSubmittedAndInfoButtonShowsTheSites() {
+        assertFalse(find("Baixar").isEnabled());
+        click(android.widget.ImageButton.class, null);
+        assertNotNull(find("O que dá para baixar"));
+    }
+
+    @Test
+    public void menuSwitchesScreensAndBackReturnsHome() {
+        for (String item : new String[]{"Configurações", "Log de eventos", "Sobre"}) {
+            click(View.class, "Menu");
+            click(item);
+            assertNull(find(EditText.class, null));
+            click(View.class, "Voltar");
+            assertNotNull(find(EditText.class, null));
+        }
+    }
+}
