@@ -150,14 +150,13 @@ public class HomeScreenTest {
         click("Baixar do YouTube");
         await(() -> find("Falhou · .*") != null);
         assertNotNull(find(java.util.regex.Pattern.quote(downloads().get(0).getOutputData().getString("error"))));
+        java.util.UUID first = downloads().get(0).getId();
         click("Tentar de novo");
         await(() -> {
-            try {
-                return downloads().size() == 2 && downloads().get(1).getState().isFinished() && find("Falhou · .*") != null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
+            List<?> shown = ((MainActivity) activity).viewModel$delegate.getValue().uiState.getValue().failures;
+            return shown.size() == 1 && !((app.download.FailedWork) shown.get(0)).id.equals(first) && find("Falhou · .*") != null;
         });
+        assertEquals(2, downloads().size());
         for (WorkInfo info : downloads()) {
             assertEquals("720", info.getOutputData().getString("quality"));
             assertEquals(downloads().get(0).getOutputData().getString("url"), info.getOutputData().getString("url"));
