@@ -98,7 +98,9 @@ public final class Ui {
     }
 
     public static void clickable(View v, Object onClick, boolean enabled) {
-        View.OnClickListener l = x -> call0(onClick);
+        View.OnClickListener l = x -> {
+            if (x.isEnabled()) call0(onClick);
+        };
         v.setOnClickListener(l);
         v.setEnabled(enabled);
         if (v instanceof ViewGroup) {
