@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose lambda class (arity 0) whose served kind is the app's own: kind 1 is "Sair" of the
 // Instagram account section (AccountSettingsContent kind 1). It ends the session: the cookies file and the session
-// prefs go, and the section's states (in SessionStateObserver's order: cookies, expired, username; then login time)
-// show it.
+// prefs go, the section's states (in SessionStateObserver's order: cookies, expired, username) show it, and its
+// question closes.
 package k1;
 
 import android.content.Context;
@@ -17,17 +17,17 @@ public final class a_2 implements b9.Function0 {
     private final MutableState hasCookies;
     private final MutableState sessionExpired;
     private final MutableState username;
-    private final MutableState loginAt;
+    private final MutableState confirm;
     private final int kind;
 
     public a_2(Context context, PrefsStore session, MutableState hasCookies, MutableState sessionExpired, MutableState username,
-            MutableState loginAt, int kind) {
+            MutableState confirm, int kind) {
         this.context = context;
         this.session = session;
         this.hasCookies = hasCookies;
         this.sessionExpired = sessionExpired;
         this.username = username;
-        this.loginAt = loginAt;
+        this.confirm = confirm;
         this.kind = kind;
     }
 
@@ -39,7 +39,7 @@ public final class a_2 implements b9.Function0 {
         hasCookies.setValue(Boolean.FALSE);
         sessionExpired.setValue(Boolean.FALSE);
         username.setValue(session.getUsername());
-        loginAt.setValue(0L);
+        confirm.setValue(Boolean.FALSE);
         Logger.instance.info("Sessão do Instagram encerrada");
         return n8.p_2.a;
     }

@@ -70,7 +70,7 @@ public final class AccountSettingsContent implements Function2 {
                         boolean invalid = changedArgs | composer.f(accountState);
                         Object onClick = composer.P();
                         if (invalid || onClick == b1.n_2.a) {
-                            onClick = new RemoveAccountAction(text, preferenceState, session, callback, accountState, uiState);
+                            onClick = new RemoveAccountAction(session, text, callback, preferenceState, accountState, uiState);
                             composer.m0(onClick);
                         }
                         y0.a3_2.n((b9.a_2) onClick, null, false, null, null, null, ReelsHelpers.accountButtonLabel, composer, 805306368, 510);

@@ -49,7 +49,7 @@ public abstract class ReelsHelpers {
     public static final j1.e_2 failedWorkUrlButtonContent = new j1.e_2(-1120450137, new ScreenContentLambda(8), false);
     public static final j1.e_2 failedWorkButtonContent = new j1.e_2(-1120450136, new ScreenContentLambda(9), false);
     public static final j1.e_2 savedEntryButtonContent = new j1.e_2(-1120450135, new ScreenContentLambda(11), false);
-    public static final j1.e_2 accountButtonLabel = new j1.e_2(-1120450134, new ScreenContentLambda(24), false);
+    public static final j1.e_2 accountButtonLabel = new j1.e_2(-1120450134, new ScreenContentLambda(25), false);
     public static final j1.e_2 clearDataButtonLabel = new j1.e_2(-1120450133, new ScreenContentLambda(16), false);
     public static final j1.e_2 supportedSitesTitle = new j1.e_2(-1120450132, new app.ui.ComposeLambdaSwitch(7), false);
     public static final j1.e_2 overflowIcon = new j1.e_2(-1120450131, new app.ui.ComposeLambdaSwitch(10), false);
@@ -92,18 +92,17 @@ public abstract class ReelsHelpers {
     }
 
     /**
-     * Saves the typed Instagram username: an invalid one shows the rule in [errorState]; a valid
-     * one is normalised, stored with the saved accounts, shown in [state] and handed to [callback].
+     * Uses an Instagram username (normalised): it goes first in the saved accounts, which [accounts] shows again, into
+     * the field [text] and to [callback]. An invalid one changes nothing (the field shows the rule).
      */
-    public static void updateAccount(b1.j1_2 state, b1.j1_2 errorState, b9.c_2 callback, String command, PrefsStore store) {
-        String normalized = Username.normalize(command);
+    public static void updateAccount(b1.j1_2 accounts, b1.j1_2 text, b9.c_2 callback, String username, PrefsStore store) {
+        String normalized = Username.normalize(username);
         if (normalized == null) {
-            errorState.setValue("Use só letras, números, ponto e _ (até 30)");
             return;
         }
-        errorState.setValue(null);
         store.addAccount(normalized);
-        state.setValue(normalized);
+        accounts.setValue(store.getAccounts());
+        text.setValue(normalized);
         callback.b(normalized);
         Logger.info("Conta do Instagram: @" + normalized);
     }
@@ -388,14 +387,39 @@ public abstract class ReelsHelpers {
             }
             return n8.p_2.a;
         }, false), composer, 0);
+        b1.j1_2 confirmSignOut = rememberState(composer, Boolean.FALSE);
         SectionTitle("Conta do Instagram", new j1.e_2(-1120450105, (b9.e_2) (c, f) -> {
             boolean on = (Boolean) useAccount.getValue();
             toggle("Usar a conta", on, (b9.c_2) value -> new ToggleAccountPreference((Boolean) value, settings,
                     (app.core.MutableState) useAccount).invoke(), composer);
+            AccountInputSection(settings, (String) username.getValue(), (b9.Function1) name -> {
+                username.setValue(name);
+                return n8.p_2.a;
+            }, composer, 0);
             y0.a3_2.b(new TileAction(context, 1), null, true, null, null, null, null, null,
                     label(-1120450106, new ButtonLabelContent((app.core.MutableState) expired, 0)), composer, 0, 0);
+            if ((Boolean) hasCookies.getValue()) {
+                y0.a3_2.j((b9.a_2) () -> {
+                    confirmSignOut.setValue(Boolean.TRUE);
+                    return n8.p_2.a;
+                }, null, true, null, null, null, null, label(-1120450116, new ScreenContentLambda(19)), composer, 0, 0);
+            }
             return n8.p_2.a;
         }, false), composer, 0);
+        if ((Boolean) confirmSignOut.getValue()) {
+            b9.a_2 dismiss = () -> {
+                confirmSignOut.setValue(Boolean.FALSE);
+                return n8.p_2.a;
+            };
+            y0.a3_2.a(dismiss, new AccountSettingsContent(context, settings, (app.core.MutableState) hasCookies,
+                            (app.core.MutableState) expired, (app.core.MutableState) username, (app.core.MutableState) confirmSignOut),
+                    null,
+                    (b9.e_2) (c, f) -> {
+                        y0.a3_2.n(dismiss, null, true, null, null, null, label(-1120450117, new ScreenContentLambda(23)), c, 0, 0);
+                        return n8.p_2.a;
+                    }, new app.ui.ComposeLambdaSwitch(18), new app.ui.ComposeLambdaSwitch(20), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, 0, 0, 0);
+        }
         if (android.os.Build.VERSION.SDK_INT >= 33) {
             y0.a3_2.n(new TileAction(context, 2), null, true, null, null, null, composableSlot4, composer, 0, 0);
         }
@@ -556,32 +580,37 @@ public abstract class ReelsHelpers {
         }
     }
 
-    /** The Instagram username field: "Usar este @" saves it through updateAccount. */
+    /**
+     * The Instagram username: a field whose dropdown holds the saved accounts (ComposeContentLambda kind 0), "Usar este
+     * @" for a valid name (DownloadAction kind 1), and the question before a saved @ is deleted.
+     */
     public static void AccountInputSection(PrefsStore store, String text, b9.c_2 action, app.core.Composer composerArg, int changed) {
         b1.v_2 composer = (b1.v_2) composerArg;
         b1.j1_2 input = rememberState(composer, text);
-        b1.j1_2 account = rememberState(composer, text);
-        b1.j1_2 error = rememberState(composer, null);
-        LinearLayout column = composer.emitView(LinearLayout::new);
-        column.setOrientation(LinearLayout.VERTICAL);
-        composer.pushParent(column);
-        try {
-            android.widget.EditText field = y0.Ui.field((String) input.getValue(), (b9.c_2) value -> {
-                input.setValue(value);
-                error.setValue(null);
+        b1.j1_2 expanded = rememberState(composer, Boolean.FALSE);
+        b1.j1_2 accounts = rememberState(composer, store.getAccounts());
+        b1.j1_2 pendingDelete = rememberState(composer, null);
+        String normalized = Username.normalize((String) input.getValue());
+        y0.g1_2.a((Boolean) expanded.getValue(), (b9.c_2) open -> {
+            expanded.setValue(open);
+            return n8.p_2.a;
+        }, null, new ComposeContentLambda(normalized, input, expanded, accounts, store, action, pendingDelete), composer, 0);
+        y0.a3_2.b(new DownloadAction(accounts, input, action, normalized, store), null, normalized != null, null, null,
+                null, null, null, label(-1120450114, new ScreenContentLambda(24)), composer, 0, 0);
+        String username = (String) pendingDelete.getValue();
+        if (username != null) {
+            b9.a_2 dismiss = () -> {
+                pendingDelete.setValue(null);
                 return n8.p_2.a;
-            }, true);
-            field.setHint("seu_usuario");
-            String message = (String) error.getValue();
-            if (message != null) {
-                line(message, composer);
-            }
-            y0.Ui.button((b9.a_2) () -> {
-                updateAccount(account, error, action, (String) input.getValue(), store);
-                return n8.p_2.a;
-            }, true, accountButtonLabel, b0.x0_2.INSTANCE);
-        } finally {
-            composer.popParent();
+            };
+            y0.a3_2.a(dismiss, new AccountSettingsContent(store, username, (b9.Function1) action::b,
+                            (app.core.MutableState) input, (app.core.MutableState) accounts, (app.core.MutableState) pendingDelete),
+                    null,
+                    (b9.e_2) (c, f) -> {
+                        y0.a3_2.n(dismiss, null, true, null, null, null, label(-1120450115, new ScreenContentLambda(26)), c, 0, 0);
+                        return n8.p_2.a;
+                    }, new DeleteConfirmContent(username, 0), new app.ui.ComposeLambdaSwitch(23), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, 0, 0, 0);
         }
     }
 

@@ -1,7 +1,9 @@
 package com.ixdario.galranex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,8 +13,10 @@ import android.content.SharedPreferences;
 import android.graphics.drawable.Icon;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import java.io.File;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
@@ -134,5 +138,47 @@ public class SettingsTest {
         click(text(activity, "Entrar de novo"));
         assertEquals(LoginActivity.class.getName(),
                 Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private void type(String value) {
+        ((EditText) find(activity.getWindow().getDecorView(), v -> v instanceof EditText)).setText(value);
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void usernameIsCheckedSavedPickedAndDeletedAfterAsking() {
+        SharedPreferences prefs = openSettings();
+        type("nome inválido!");
+        assertNotNull(text(activity, "Use só letras, números, ponto e _ (até 30)"));
+        type("@Ana.B");
+        click(text(activity, "Usar este @"));
+        type("bia");
+        click(text(activity, "Usar este @"));
+        assertEquals("bia", prefs.getString("username", ""));
+        assertEquals("bia,ana.b", prefs.getString("accounts", ""));
+        type("a");
+        click(text(activity, "@ana.b"));
+        assertEquals("ana.b", prefs.getString("username", ""));
+        type("b");
+        click(find(activity.getWindow().getDecorView(), v -> "Apagar @bia da lista".equals(v.getContentDescription())));
+        assertEquals("ana.b,bia", prefs.getString("accounts", ""));
+        assertNotNull(text(activity, "Apagar @bia da lista?"));
+        click(text(activity, "Apagar"));
+        assertEquals("ana.b", prefs.getString("accounts", ""));
+        assertNull(text(activity, "Apagar @bia da lista?"));
+    }
+
+    @Test
+    public void signingOutAsksThenEndsTheSession() throws Exception {
+        File session = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "ig_cookies.enc");
+        assertTrue(session.createNewFile());
+        openSettings();
+        click(text(activity, "Sair da conta"));
+        assertTrue(session.exists());
+        assertNotNull(text(activity, "Sair da conta do Instagram?"));
+        click(text(activity, "Sair"));
+        assertFalse(session.exists());
+        assertNull(text(activity, "Sair da conta"));
+        assertNull(text(activity, "Sair da conta do Instagram?"));
     }
 }
