@@ -150,6 +150,8 @@ public class SettingsTest {
         SharedPreferences prefs = openSettings();
         type("nome inválido!");
         assertNotNull(text(activity, "Use só letras, números, ponto e _ (até 30)"));
+        click(text(activity, "Usar este @"));
+        assertEquals("", prefs.getString("accounts", ""));
         type("@Ana.B");
         click(text(activity, "Usar este @"));
         type("bia");
