@@ -204,9 +204,9 @@ public class HomeScreenTest {
         for (String item : new String[]{"Configurações", "Log de eventos", "Sobre"}) {
             click(View.class, "Menu");
             click(item);
-            assertNull(find(EditText.class, null));
+            assertNull(find("Baixar"));
             click(View.class, "Voltar");
-            assertNotNull(find(EditText.class, null));
+            assertNotNull(find("Baixar"));
         }
     }
 }
