@@ -55,19 +55,26 @@ public class LoginStoriesTest {
                 + "{\"pk\":\"3002\",\"taken_at\":1700000100,\"image_versions2\":{\"candidates\":[{\"url\":\"" + base + "/s2.jpg\"}]}}]}}}";
         api.createContext("/", exchange -> {
             String path = exchange.getRequestURI().getPath();
-            byte[] body = path.startsWith("/api/v1/feed/reels_media/") ? stories.getBytes(StandardCharsets.UTF_8) : new byte[2000];
-            if (path.startsWith("/api/")) cookieSent = exchange.getRequestHeaders().getFirst("Cookie");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
+            String cookie = exchange.getRequestHeaders().getFirst("Cookie");
+            if (path.startsWith("/api/")) cookieSent = cookie;
+            byte[] body = path.startsWith("/api/v1/feed/reels_media/") ? stories.getBytes(StandardCharsets.UTF_8)
+                    : path.endsWith(".info.json") ? "{\"id\":\"PRIV1\",\"channel\":\"private.user\",\"ext\":\"mp4\"}".getBytes(StandardCharsets.UTF_8)
+                    : new byte[2000];
+            // The site's posts need the session; EXPIRED1 refuses it too.
+            boolean refused = path.startsWith("/instagram/") && (cookie == null || path.contains("EXPIRED1"));
+            exchange.sendResponseHeaders(refused ? 403 : 200, refused ? -1 : body.length);
+            if (!refused) exchange.getResponseBody().write(body);
             exchange.close();
         });
         api.start();
         System.setProperty("ig.api", base);
+        System.setProperty("ytdlp.site", base);
     }
 
     @After
     public void stop() {
         System.clearProperty("ig.api");
+        System.clearProperty("ytdlp.site");
         api.stop(0);
     }
 
@@ -147,5 +154,22 @@ public class LoginStoriesTest {
         File dir = DownloadFiles.getDownloadFile(app, info.getId().toString());
         assertEquals(1, DownloadFiles.listDownloads(dir).items.size());
         assertTrue(new File(dir, "some.user_2.jpg").exists());
+    }
+
+    @Test
+    public void postThatNeedsLoginIsRetriedWithTheSession() throws Exception {
+        logIn("some.user");
+        WorkInfo info = share("https://www.instagram.com/p/PRIV1/");
+        assertEquals(WorkInfo.State.SUCCEEDED, info.getState());
+        assertEquals(1, DownloadFiles.listDownloads(DownloadFiles.getDownloadFile(app, info.getId().toString())).items.size());
+    }
+
+    @Test
+    public void refusalWithTheSessionMarksItExpired() throws Exception {
+        logIn("some.user");
+        WorkInfo info = share("https://www.instagram.com/p/EXPIRED1/");
+        assertEquals(WorkInfo.State.FAILED, info.getState());
+        assertTrue(info.getOutputData().getString("error").startsWith("O Instagram recusou mesmo com a sua conta."));
+        assertTrue(new PrefsStore(app).prefs.getBoolean("session_expired", false));
     }
 }
