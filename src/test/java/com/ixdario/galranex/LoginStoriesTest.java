@@ -37,7 +37,6 @@ import app.download.DownloadFiles;
 import app.download.InstagramSupport;
 import app.download.LoginBridge;
 import app.download.PrefsStore;
-import app.download.TileAction;
 
 /** Instagram login stores the session; a shared story link downloads with it and fails without it. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,10 +77,15 @@ public class LoginStoriesTest {
         api.stop(0);
     }
 
-    /** The settings' "Entrar" starts the login activity; the page reports through the bridge. */
+    /** Menu, Configurações, "Entrar" starts the login activity; the page reports through the bridge. */
     private LoginActivity logIn(String username) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        new TileAction(main, 1).a();
+        ShadowLooper.idleMainLooper();
+        SettingsTest.find(main.getWindow().getDecorView(), v -> "Menu".contentEquals(String.valueOf(v.getContentDescription()))).performClick();
+        ShadowLooper.idleMainLooper();
+        SettingsTest.text(main, "Configurações").performClick();
+        ShadowLooper.idleMainLooper();
+        SettingsTest.text(main, "Entrar").performClick();
         Intent started = Shadows.shadowOf(main).getNextStartedActivity();
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, started).setup();
         CookieManager.getInstance().setCookie("https://www.instagram.com", "sessionid=abc123");
