@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
@@ -85,7 +86,8 @@ public class LoginStoriesTest {
         ShadowLooper.idleMainLooper();
         SettingsTest.text(main, "Configurações").performClick();
         ShadowLooper.idleMainLooper();
-        SettingsTest.text(main, "Entrar").performClick();
+        View entrar = SettingsTest.text(main, "Entrar");
+        (entrar != null ? entrar : SettingsTest.text(main, "Entrar de novo")).performClick();
         Intent started = Shadows.shadowOf(main).getNextStartedActivity();
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, started).setup();
         CookieManager.getInstance().setCookie("https://www.instagram.com", "sessionid=abc123");
@@ -118,6 +120,7 @@ public class LoginStoriesTest {
         assertTrue(InstagramSupport.sessionFile(app).exists());
         assertFalse(prefs.contains("session_expired"));
         assertTrue(prefs.getLong("login_at", 0) > 0 && prefs.contains("session_ua"));
+        assertEquals("some.user", new PrefsStore(app).getUsername());
         Object cookies = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> InstagramSupport.INSTANCE.runWithCookieFile(app, (file, c2) -> kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8), c));
         assertTrue((String) cookies, ((String) cookies).contains(".instagram.com\tTRUE\t/\tTRUE\t") && ((String) cookies).endsWith("\tsessionid\tabc123\n"));
