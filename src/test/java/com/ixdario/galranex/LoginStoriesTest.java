@@ -78,14 +78,19 @@ public class LoginStoriesTest {
         api.stop(0);
     }
 
-    /** Menu, Configurações, "Entrar" starts the login activity; the page reports through the bridge. */
-    private LoginActivity logIn(String username) {
+    private static MainActivity openSettings() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         SettingsTest.find(main.getWindow().getDecorView(), v -> "Menu".contentEquals(String.valueOf(v.getContentDescription()))).performClick();
         ShadowLooper.idleMainLooper();
         SettingsTest.text(main, "Configurações").performClick();
         ShadowLooper.idleMainLooper();
+        return main;
+    }
+
+    /** Menu, Configurações, "Entrar" starts the login activity; the page reports through the bridge. */
+    private LoginActivity logIn(String username) {
+        MainActivity main = openSettings();
         View entrar = SettingsTest.text(main, "Entrar");
         (entrar != null ? entrar : SettingsTest.text(main, "Entrar de novo")).performClick();
         Intent started = Shadows.shadowOf(main).getNextStartedActivity();
@@ -178,5 +183,19 @@ public class LoginStoriesTest {
         assertEquals(WorkInfo.State.FAILED, info.getState());
         assertTrue(info.getOutputData().getString("error").startsWith("O Instagram recusou mesmo com a sua conta."));
         assertTrue(new PrefsStore(app).prefs.getBoolean("session_expired", false));
+    }
+
+    @Test
+    public void signingOutEndsTheSessionSoStoriesNeedItAgain() throws Exception {
+        logIn("some.user");
+        MainActivity main = openSettings();
+        SettingsTest.text(main, "Sair da conta").performClick();
+        ShadowLooper.idleMainLooper();
+        SettingsTest.text(main, "Sair").performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(InstagramSupport.sessionFile(app).exists());
+        assertFalse(new PrefsStore(app).prefs.contains("login_at"));
+        WorkInfo info = share("https://www.instagram.com/stories/some.user/");
+        assertEquals("Stories só baixam com a sua conta. Entre em Configurações (menu ⋮).", info.getOutputData().getString("error"));
     }
 }
