@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose lambda class (arity 0) whose served kind is the app's own: kind 1 is "Sair" of the
-// Instagram account section (AccountSettingsContent kind 1). It ends the session: the cookies file and the session
-// prefs go, the section's states (in SessionStateObserver's order: cookies, expired, username) show it, and its
-// question closes.
+// Instagram account section (AccountSettingsContent kind 1). It ends the session: the cookies file, the login
+// page's cookies and the session prefs go, the section's states (in SessionStateObserver's order: cookies,
+// expired, username) show it, and its question closes.
 package k1;
 
 import android.content.Context;
@@ -35,6 +35,7 @@ public final class a_2 implements b9.Function0 {
     public Object invoke() {
         if (kind != 1) throw new UnsupportedOperationException("k1.a_2 kind " + kind);
         InstagramSupport.sessionFile(context).delete();
+        android.webkit.CookieManager.getInstance().removeAllCookies(null);
         session.prefs.edit().remove("session_ua").remove("login_at").remove("session_expired").apply();
         hasCookies.setValue(Boolean.FALSE);
         sessionExpired.setValue(Boolean.FALSE);
