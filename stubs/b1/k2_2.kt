@@ -1,13 +1,15 @@
 // Stand-in for two merged Compose suspend lambda classes whose served kinds are the app's own:
 // k2_2 kind 9 deletes a saved download from the app; saveOpened is b1.l2_2 kind 6, "Salvar todas"
-// of the opened download.
+// of the opened download; checkOnOpen is b1.l2_2 kind 7, the updates section's check when it opens.
 package b1
 
 import app.download.DoneState
 import app.download.DownloadFiles
 import app.download.DownloadViewModel
 import app.download.Media
+import app.download.PrefsStore
 import app.download.SavedEntry
+import app.download.Updater
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -34,4 +36,16 @@ fun saveOpened(viewModel: Any?, opened: Any?, continuation: Any?): Any? = suspen
     vm.saveToGallery(done.workId, done.result, null)
     val saved = (done.result.items as List<Media>).filter { DownloadFiles.hasSavedMarker(it.file) }.map { it.file.name }.toSet()
     vm.doneState.value = DoneState.copy(done, saved)
+}.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Checks for an update when the updates section opens, its button disabled meanwhile; a failure leaves the date as it was. */
+fun checkOnOpen(prefs: Any?, busy: Any?, context: Any?, checkedAt: Any?, continuation: Any?): Any? = suspend {
+    (busy as j1_2).setValue(true)
+    try {
+        Updater.checkForUpdate(context as android.content.Context, "configurações")
+    } catch (e: Exception) {
+        null
+    }
+    (checkedAt as j1_2).setValue((prefs as PrefsStore).prefs.getLong("update_checked_at", 0L))
+    busy.setValue(false)
 }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose suspend lambda class (arity 2) holding up to four captured values; kind 6 (the app's "Salvar todas") is served, in k2_2.kt.
+// Stand-in for a merged Compose suspend lambda class (arity 2) holding up to four captured values; kinds 6 (the app's "Salvar todas") and 7 (the updates section's check) are served, in k2_2.kt.
 package b1;
 
 public final class l2_2 implements b9.e_2 {
@@ -24,6 +24,9 @@ public final class l2_2 implements b9.e_2 {
     public Object g(Object scope, Object continuation) {
         if (kind == 6) {
             return K2_2Kt.saveOpened(a, b, continuation);
+        }
+        if (kind == 7) {
+            return K2_2Kt.checkOnOpen(a, b, c, d, continuation);
         }
         throw new UnsupportedOperationException("b1.l2_2 kind " + kind);
     }

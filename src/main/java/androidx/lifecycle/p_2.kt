@@ -330,9 +330,9 @@ class p_2 : t8.i_2, b9.e_2 {
                 val context = this.m as Context
                 val sharedPreferences = context.getSharedPreferences("prefs", 0)
                 var lastError: Throwable? = null
-                for (address in o8.m_2.l0(o8.l_2.Q(arrayOf(
-                    "https://update-primary.example/version.json",
-                    "https://update-mirror.example/version.json"
+                for (address in o8.m_2.l0(o8.l_2.Q(*arrayOf(
+                    System.getProperty("update.primary") ?: "https://update-primary.example/version.json",
+                    System.getProperty("update.mirror") ?: "https://update-mirror.example/version.json"
                 ))) as List<String>) {
                     try {
                         val json = Updater.fetchText(address)

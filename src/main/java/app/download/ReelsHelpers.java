@@ -273,6 +273,7 @@ public abstract class ReelsHelpers {
                 }, 0, 0).invoke(composer, 0);
             }
             composer.q(false);
+            UpdateScreens.InstallButton(0, composer);
         } finally {
             composer.popParent();
         }

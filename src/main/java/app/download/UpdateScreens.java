@@ -434,7 +434,7 @@ public abstract class UpdateScreens {
                 effect = new AboutStateLoader(context, (androidx.compose.runtime.MutableState) intentState, null, 1);
                 composer.m0(effect);
             }
-            b1.b_2.e(composer, (b9.e_2) effect, install);
+            b1.b_2.e(composer, ((AboutStateLoader) effect)::invoke, install);
         } else {
             composer.X();
         }

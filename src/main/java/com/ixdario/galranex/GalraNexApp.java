@@ -128,7 +128,7 @@ public final class GalraNexApp extends Application {
             String json = prefs.getString("update_json", "");
             // A missing "update_json" key is passed on as an empty string.
             anuncio = Updater.parseUpdateInfo(json != null ? json : "",
-                    "https://updates.example/version.json");
+                    System.getProperty("update.primary", "https://updates.example/version.json"));
         } catch (Throwable falhaAnuncio) {
             anuncio = b_2.f(falhaAnuncio);
         }
