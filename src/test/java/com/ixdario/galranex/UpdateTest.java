@@ -86,6 +86,7 @@ public class UpdateTest {
     @After
     public void stop() {
         System.clearProperty("update.primary");
+        System.clearProperty("update.mirror");
         server.stop(0);
     }
 
@@ -142,6 +143,14 @@ public class UpdateTest {
         SharedPreferences prefs = activity.getSharedPreferences("prefs", Context.MODE_PRIVATE);
         assertTrue(prefs.getString("update_json", "").contains("\"versionCode\":604"));
         assertTrue(prefs.getLong("update_checked_at", 0L) > 0L);
+    }
+
+    @Test
+    public void mirrorAnswersWhenThePrimaryFails() {
+        System.setProperty("update.mirror", System.getProperty("update.primary"));
+        System.setProperty("update.primary", "http://127.0.0.1:" + server.getAddress().getPort() + "/missing.json");
+        openWithUpdate();
+        assertEquals(604, ((UpdateInfo) Updater.updateState.getValue()).code);
     }
 
     @Test
