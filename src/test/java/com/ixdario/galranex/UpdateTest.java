@@ -30,6 +30,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Arrays;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -56,6 +58,7 @@ public class UpdateTest {
     private HttpServer server;
     private final byte[] apk = new byte[40_000];
     private String sha256 = "";
+    private final CountDownLatch halfSeen = new CountDownLatch(1);
 
     @Before
     public void serve() throws Exception {
@@ -71,11 +74,15 @@ public class UpdateTest {
             exchange.close();
         });
         server.createContext("/app.apk", exchange -> {
-            // Half, a pause, then the rest, so that the progress can be seen.
+            // Half, then the rest once the test has seen the progress.
             exchange.sendResponseHeaders(200, apk.length);
             exchange.getResponseBody().write(apk, 0, apk.length / 2);
             exchange.getResponseBody().flush();
-            sleep(700);
+            try {
+                halfSeen.await(20, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             exchange.getResponseBody().write(apk, apk.length / 2, apk.length - apk.length / 2);
             exchange.close();
         });
@@ -99,7 +106,7 @@ public class UpdateTest {
     }
 
     private static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             sleep(50);
         }
@@ -173,6 +180,7 @@ public class UpdateTest {
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         controller.pause().resume();
         await(() -> find(activity, "Baixando a versão 0.6.4… 50%") != null);
+        halfSeen.countDown();
         await(() -> ApkUpdater.sessionId != -1);
         PackageInstaller.SessionInfo session = activity.getPackageManager().getPackageInstaller().getSessionInfo(ApkUpdater.sessionId);
         assertEquals(activity.getPackageName(), session.getAppPackageName());
@@ -181,6 +189,7 @@ public class UpdateTest {
     @Test
     public void wrongSha256EndsInTheErrorStateWithTheFileDeleted() {
         sha256 = "0".repeat(64);
+        halfSeen.countDown();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         Activity activity = openWithUpdate().get();
         click(activity, "Atualizar");
