@@ -90,10 +90,13 @@ public class UpdateTest {
         System.setProperty("update.primary", "http://127.0.0.1:" + server.getAddress().getPort() + "/version.json");
     }
 
+    /** What the build gives the app's checks outside these tests (pom.xml). */
+    private final String unreachable = System.getProperty("update.mirror");
+
     @After
     public void stop() {
-        System.clearProperty("update.primary");
-        System.clearProperty("update.mirror");
+        System.setProperty("update.primary", unreachable);
+        System.setProperty("update.mirror", unreachable);
         server.stop(0);
     }
 
