@@ -1,4 +1,4 @@
-// Stand-in for a merged Compose lambda class: kind 6 dismisses an update offer (the dismissed code is kept in prefs and state).
+// Stand-in for a merged Compose lambda class: kind 2 shares a saved download from its menu; kind 6 dismisses an update offer (the dismissed code is kept in prefs and state).
 package b1;
 
 public final class o_2 implements b9.a_2 {
@@ -19,6 +19,13 @@ public final class o_2 implements b9.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 2: {
+                // "Compartilhar" in a saved download's menu: the menu closes and the files are sent.
+                ((j1_2) d).setValue(Boolean.FALSE);
+                app.download.ReelsHelpers.shareMedia((android.content.Context) a, ((app.download.SavedEntry) c).result.items,
+                        (app.download.ReelInfo) b);
+                return kotlin.Unit.INSTANCE;
+            }
             case 6: {
                 // The update dialog hides an update whose code equals update_dismissed_code.
                 app.download.PrefsStore prefs = (app.download.PrefsStore) a;

@@ -206,6 +206,15 @@ public abstract class ReelsHelpers {
         return (b1.j1_2) state;
     }
 
+    private static m9.v_2 rememberScope(b1.v_2 composer) {
+        Object scope = composer.P();
+        if (scope == b1.n_2.a) {
+            scope = b1.b_2.i(composer);
+            composer.m0(scope);
+        }
+        return (m9.v_2) scope;
+    }
+
     private static j1.e_2 label(int key, Object block) {
         return new j1.e_2(key, block, false);
     }
@@ -233,6 +242,7 @@ public abstract class ReelsHelpers {
                     new TopAppBarContent(false, screenState, doneState, menuExpanded, vm, uiState, confirmClear),
                     0.0F, null, null, composer, 0);
             b9.g_2 detail = (scope, done, c, flags) -> {
+                EntryDetail((DoneState) done, vm, (b1.v_2) c);
                 y0.a3_2.n((b9.a_2) () -> {
                     vm.doneState.setValue(null);
                     return n8.p_2.a;
@@ -546,6 +556,117 @@ public abstract class ReelsHelpers {
         Object key = active ? file.getAbsolutePath() : null;
         b1.b_2.e(composer, (b9.e_2) (scope, continuation) -> key == null ? n8.p_2.a
                 : new app.media.MediaSaveCoroutine(info, context, file, null, 3).invoke(scope, continuation), key);
+    }
+
+    /**
+     * The opened download: its pages (the one in view plays), who posted it, what it holds, and
+     * mute, background play, save, share and "Abrir no <site>".
+     */
+    public static void EntryDetail(DoneState done, DownloadViewModel vm, b1.v_2 composer) {
+        Context context = composer.context();
+        java.util.ArrayList items = done.result.items;
+        ReelInfo info = done.result.options;
+        boolean changed = composer.f(done.workId);
+        Object slot = composer.P();
+        if (changed || slot == b1.n_2.a) {
+            slot = new f0.b_2(0, 0.0F, (kotlin.jvm.functions.Function0) items::size);
+            composer.m0(slot);
+        }
+        f0.b_2 pager = (f0.b_2) slot;
+        b1.j1_2 muted = rememberState(composer, vm.settings.prefs.getBoolean("player_muted", false));
+        b1.j1_2 backgroundPlay = a.a_2.o(PlayerHolder.backgroundPlayFlow, composer);
+        m9.v_2 scope = rememberScope(composer);
+        Media current = (Media) items.get(pager.k());
+        boolean many = items.size() > 1;
+        LinearLayout column = composer.emitView(LinearLayout::new);
+        column.setOrientation(LinearLayout.VERTICAL);
+        composer.pushParent(column);
+        try {
+            LinearLayout pages = composer.emitView(LinearLayout::new);
+            composer.pushParent(pages);
+            try {
+                MediaPagerPage page = new MediaPagerPage(items, pager, done);
+                for (int i = 0; i < items.size(); i++) {
+                    composer.c0(i);
+                    page.m(f0.w_2.a, i, composer, 0);
+                    composer.q(false);
+                }
+            } finally {
+                composer.popParent();
+            }
+            if (many) {
+                textButton("Anterior", () -> m9.x_2.v(scope, null, null, new f0.PageSuspendLambda(pager, 0), 3), composer);
+                textButton("Próxima", () -> m9.x_2.v(scope, null, null, new f0.PageSuspendLambda(pager, 1), 3), composer);
+            }
+            String user = info == null ? null : info.username != null ? "@" + info.username : info.authorName;
+            line(user != null ? user : info != null ? info.getSiteName() : "Instagram", composer);
+            line(done.result.buildSummary(), composer);
+            new OpenInAppButton(info, 1).g(composer, 0);
+            if (current.isVideo) {
+                textButton((Boolean) muted.getValue() ? "Ativar som" : "Sem som",
+                        () -> new app.core.BackgroundTask(13, vm.settings, muted).invoke(), composer);
+                textButton((Boolean) backgroundPlay.getValue() ? "Parar em segundo plano" : "Tocar em segundo plano",
+                        () -> new app.core.BackgroundTask(12, context, backgroundPlay).invoke(), composer);
+            }
+            y0.a3_2.b(new ButtonAction(vm, 1), null, true, null, null, null, null, null,
+                    label(-1120450090, (b9.e_2) (c, f) -> {
+                        line(many ? "Salvar todas" : "Salvar na galeria", (b1.v_2) c);
+                        return n8.p_2.a;
+                    }), composer, 0, 0);
+            boolean currentSaved = done.saved.contains(current.file.getName());
+            if (many) {
+                y0.a3_2.j(new app.core.BackgroundTask(11, vm, current), null, !currentSaved, null, null, null, null,
+                        label(-1120450091, new ShareButtonContent(1, currentSaved)), composer, 0, 0);
+            }
+            y0.a3_2.b((b9.a_2) () -> {
+                shareMedia(context, items, info);
+                return n8.p_2.a;
+            }, null, true, null, null, null, null, null, label(-1120450092, new ShareButtonContent(0, many)), composer, 0, 0);
+            if (many) {
+                y0.a3_2.n((b9.a_2) () -> {
+                    shareMedia(context, java.util.Collections.singletonList(current), info);
+                    return n8.p_2.a;
+                }, null, true, null, null, null, label(-1120450093, new ScreenContentLambda(14)), composer, 0, 0);
+            }
+            String link = DownloadFiles.readMeta(DownloadFiles.getDownloadFile(context, done.workId)).url;
+            if (link == null && info != null) {
+                link = info.url;
+            }
+            if (link != null) {
+                y0.a3_2.n(new c1.m0_2(null, b1.b_2.p(Boolean.FALSE), context, link), null, true, null, null, null,
+                        label(-1120450094, new OpenInAppButton(info)), composer, 0, 0);
+            }
+        } finally {
+            composer.popParent();
+        }
+    }
+
+    /** Sends [items] to the app the user picks, with the post's text when "share_caption" is on. */
+    public static void shareMedia(Context context, java.util.List items, ReelInfo info) {
+        java.util.ArrayList<android.net.Uri> uris = new java.util.ArrayList<>();
+        int videos = 0;
+        for (Object item : items) {
+            Media media = (Media) item;
+            uris.add(androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", media.file));
+            videos += media.isVideo ? 1 : 0;
+        }
+        android.content.Intent send = new android.content.Intent(uris.size() == 1
+                ? android.content.Intent.ACTION_SEND : android.content.Intent.ACTION_SEND_MULTIPLE);
+        send.setType(videos == uris.size() ? "video/*" : videos == 0 ? "image/*" : "*/*");
+        if (uris.size() == 1) {
+            send.putExtra(android.content.Intent.EXTRA_STREAM, uris.get(0));
+        } else {
+            send.putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, uris);
+        }
+        if (info != null && context.getSharedPreferences("prefs", 0).getBoolean("share_caption", false)) {
+            send.putExtra(android.content.Intent.EXTRA_TEXT, info.buildShareText());
+        }
+        send.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+        if (!(context instanceof android.app.Activity)) {
+            chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
     }
 
     /** A small picture of the first item of a download. */

@@ -1,0 +1,168 @@
+package com.ixdario.galranex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.download.DownloadFiles;
+import app.download.PlayerHolder;
+
+/** A downloaded video and a photo set: opened, played, saved, shared, deleted and cleared from the list. */
+@RunWith(RobolectricTestRunner.class)
+public class EntryTest {
+    private Activity activity;
+    private File video;
+    private File photos;
+
+    @Before
+    public void start() throws Exception {
+        video = entry("e1", "ana", "clip.mp4");
+        photos = entry("e2", "bia", "foto_1.jpg", "foto_2.jpg");
+        PlayerHolder.session = null; // the player's controller is made (and bound) once per process
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private File entry(String id, String user, String... names) throws Exception {
+        File dir = DownloadFiles.getDownloadFile(RuntimeEnvironment.getApplication(), id);
+        dir.mkdirs();
+        for (String name : names) {
+            Files.write(new File(dir, name).toPath(), new byte[] {1, 2, 3});
+        }
+        write(new File(dir, "post.info.json"), "{\"channel\":\"" + user + "\",\"extractor_key\":\"Instagram\",\"description\":\"oi de " + user + "\"}");
+        write(new File(dir, ".meta.json"), "{\"url\":\"https://www.instagram.com/p/" + id + "/\",\"finishedAt\":" + System.currentTimeMillis() + "}");
+        return dir;
+    }
+
+    private static void write(File file, String text) throws Exception {
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private <T extends View> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && (text == null || (view instanceof TextView && text.contentEquals(((TextView) view).getText())))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private int count(View view, Class<?> type) {
+        int n = view.getClass() == type ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) n += count(((ViewGroup) view).getChildAt(i), type);
+        }
+        return n;
+    }
+
+    /** Waits (letting the IO work run) until the screen shows [text]. */
+    private TextView waitFor(String text) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            TextView found = find(activity.getWindow().getDecorView(), TextView.class, text);
+            if (found != null) return found;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("not shown: " + text);
+    }
+
+    private void waitForToast(String text) throws Exception {
+        for (int i = 0; i < 200 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    private void click(String text) throws Exception {
+        waitFor(text).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void open(String user) throws Exception {
+        click("oi de " + user);
+    }
+
+    @Test
+    public void openingShowsTheItemsAndPlaysTheVideo() throws Exception {
+        open("ana");
+        waitFor("@ana");
+        waitFor("1 vídeo");
+        assertNotNull(find(activity.getWindow().getDecorView(), x6.f0_2.class, null));
+        ShadowLooper.idleMainLooper();
+        q4.f0_2 item = (q4.f0_2) PlayerHolder.player.getCurrentMediaItem();
+        assertEquals(new File(video, "clip.mp4").getAbsolutePath(), item.a);
+        assertTrue(PlayerHolder.player.getPlayWhenReady());
+        assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size() > 0);
+        click("Sem som");
+        assertEquals(0f, PlayerHolder.player.volume, 0f);
+        click("Voltar à lista");
+        open("bia");
+        waitFor("2 fotos");
+        ViewGroup pages = (ViewGroup) ((ViewGroup) waitFor("@bia").getParent()).getChildAt(0);
+        assertEquals(2, count(pages, ImageView.class));
+    }
+
+    @Test
+    public void savingWritesGalleryRowsOnceAndThenSaysAlreadySaved() throws Exception {
+        java.io.ByteArrayOutputStream copied = new java.io.ByteArrayOutputStream();
+        ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
+        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), copied);
+        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "2"), copied);
+        open("bia");
+        click("Salvar todas");
+        waitForToast("2 itens salvos em Filmes/ReelsSaver (vídeos), Imagens/ReelsSaver (fotos)");
+        assertEquals(6, copied.size());
+        List<ShadowContentResolver.InsertStatement> rows = resolver.getInsertStatements();
+        assertEquals(2, rows.size());
+        for (ShadowContentResolver.InsertStatement row : rows) {
+            assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.getUri());
+            assertEquals("Pictures/ReelsSaver", row.getContentValues().getAsString("relative_path"));
+        }
+        assertTrue(new File(photos, ".saved_foto_1.jpg").exists());
+        click("Salvar todas");
+        waitForToast("Já estava salvo na galeria");
+        assertEquals(2, resolver.getInsertStatements().size());
+    }
+
+    @Test
+    public void sharingSendsTheFilesWithTheCaption() throws Exception {
+        activity.getSharedPreferences("prefs", 0).edit().putBoolean("share_caption", true).commit();
+        open("ana");
+        click("Compartilhar");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.ixdario.galranex.fileprovider/cache/downloads/e1/clip.mp4", uri.toString());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("oi de ana"));
+    }
+}
