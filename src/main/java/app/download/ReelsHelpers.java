@@ -736,30 +736,28 @@ public abstract class ReelsHelpers {
         }
     }
 
-    /** A saved download: thumbnail, summary and when it finished; a click opens it. */
+    /**
+     * A saved download: its card (ComposeContentLambda variant 1, with its menu); a click opens it,
+     * and "Apagar do app" asks before deleting.
+     */
     public static void taskRow(SavedEntry entry, DownloadViewModel viewModel, b1.v_2 composer, int changed) {
-        LinearLayout row = composer.emitView(LinearLayout::new);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        composer.pushParent(row);
-        try {
-            java.util.List items = entry.result.items;
-            ShareThumbnail(items.isEmpty() ? null : (Media) items.get(0),
-                    androidx.compose.foundation.layout.c_2.i(n1.o_2.a, 64), composer, 48);
-            LinearLayout column = composer.emitView(LinearLayout::new);
-            column.setOrientation(LinearLayout.VERTICAL);
-            composer.pushParent(column);
-            try {
-                ReelInfo info = entry.result.options;
-                String summary = info != null ? info.getSummary() : null;
-                line(summary != null ? summary : (entry.meta != null ? entry.meta.url : entry.id), composer);
-                if (entry.meta != null) {
-                    line(formatRelativeTime(entry.meta.finishedAt, System.currentTimeMillis()), composer);
-                }
-            } finally {
-                composer.popParent();
-            }
-        } finally {
-            composer.popParent();
+        b1.j1_2 menu = rememberState(composer, Boolean.FALSE);
+        b1.j1_2 confirmDelete = rememberState(composer, Boolean.FALSE);
+        String hint = entry.savedCount == entry.itemCount() ? "salvo na galeria"
+                : entry.savedCount == 0 ? "não salvo" : entry.savedCount + " de " + entry.itemCount() + " salvos";
+        LinearLayout row = y0.Ui.group(LinearLayout.VERTICAL, new ComposeContentLambda(entry, entry.result.options, hint,
+                menu, viewModel, composer.context(), confirmDelete), b0.v_2.a);
+        if ((Boolean) confirmDelete.getValue()) {
+            b9.a_2 dismiss = () -> {
+                confirmDelete.setValue(Boolean.FALSE);
+                return n8.p_2.a;
+            };
+            y0.a3_2.a(dismiss, new app.media.ActionLambda(viewModel, entry, confirmDelete, 2), null,
+                    (b9.e_2) (c, f) -> {
+                        y0.a3_2.n(dismiss, null, true, null, null, null, label(-1120450095, new ScreenContentLambda(12)), c, 0, 0);
+                        return n8.p_2.a;
+                    }, label(-1120450096, new app.ui.ComposeLambdaSwitch(13)), label(-1120450097, new app.ui.ComposeLambdaSwitch(14)),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
         y0.Ui.clickable(row, (b9.a_2) () -> {
             java.util.Set<String> saved = new java.util.LinkedHashSet<>();

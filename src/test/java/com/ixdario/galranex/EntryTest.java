@@ -41,20 +41,20 @@ public class EntryTest {
 
     @Before
     public void start() throws Exception {
-        video = entry("e1", "ana", "clip.mp4");
-        photos = entry("e2", "bia", "foto_1.jpg", "foto_2.jpg");
+        video = entry("e1", "ana", 1_000L, "clip.mp4");
+        photos = entry("e2", "bia", 2_000L, "foto_1.jpg", "foto_2.jpg");
         PlayerHolder.session = null; // the player's controller is made (and bound) once per process
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private File entry(String id, String user, String... names) throws Exception {
+    private File entry(String id, String user, long finishedAt, String... names) throws Exception {
         File dir = DownloadFiles.getDownloadFile(RuntimeEnvironment.getApplication(), id);
         dir.mkdirs();
         for (String name : names) {
             Files.write(new File(dir, name).toPath(), new byte[] {1, 2, 3});
         }
         write(new File(dir, "post.info.json"), "{\"channel\":\"" + user + "\",\"extractor_key\":\"Instagram\",\"description\":\"oi de " + user + "\"}");
-        write(new File(dir, ".meta.json"), "{\"url\":\"https://www.instagram.com/p/" + id + "/\",\"finishedAt\":" + System.currentTimeMillis() + "}");
+        write(new File(dir, ".meta.json"), "{\"url\":\"https://www.instagram.com/p/" + id + "/\",\"finishedAt\":" + finishedAt + "}");
         return dir;
     }
 
@@ -164,5 +164,37 @@ public class EntryTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://com.ixdario.galranex.fileprovider/cache/downloads/e1/clip.mp4", uri.toString());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("oi de ana"));
+    }
+
+    private void clickIcon(String description) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void waitUntilGone(File dir) throws Exception {
+        for (int i = 0; i < 200 && dir.exists(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(dir + " still there", !dir.exists());
+    }
+
+    @Test
+    public void deletingAfterConfirmingRemovesOneEntryAndClearingEmptiesTheList() throws Exception {
+        waitFor("oi de ana");
+        clickIcon("Opções do download"); // the newest first: the photo set
+        click("Apagar do app");
+        waitFor("Apagar este download do app?");
+        click("Apagar");
+        waitUntilGone(photos);
+        assertTrue(video.exists());
+        waitFor("oi de ana");
+        clickIcon("Menu");
+        click("Limpar histórico");
+        click("Limpar");
+        waitUntilGone(video);
+        waitFor("No Instagram, toque em Compartilhar num Reel, post ou Story e escolha \"Baixar Reel\". Você continua no Instagram e a notificação avisa quando estiver pronto. Os downloads aparecem aqui.");
     }
 }
