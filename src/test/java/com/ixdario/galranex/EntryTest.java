@@ -94,8 +94,10 @@ public class EntryTest {
         throw new AssertionError("not shown: " + text);
     }
 
-    private void waitForToast(String text) throws Exception {
-        for (int i = 0; i < 200 && !text.equals(ShadowToast.getTextOfLatestToast()); i++) {
+    private void clickForToast(String button, String text) throws Exception {
+        int before = ShadowToast.shownToastCount();
+        click(button);
+        for (int i = 0; i < 200 && ShadowToast.shownToastCount() == before; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
@@ -124,6 +126,8 @@ public class EntryTest {
         assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size() > 0);
         click("Sem som");
         assertEquals(0f, PlayerHolder.player.volume, 0f);
+        click("Parar em segundo plano");
+        assertTrue(!activity.getSharedPreferences("prefs", 0).getBoolean("background_play", true));
         click("Voltar à lista");
         open("bia");
         waitFor("2 fotos");
@@ -138,8 +142,9 @@ public class EntryTest {
         resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), copied);
         resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "2"), copied);
         open("bia");
-        click("Salvar todas");
-        waitForToast("2 itens salvos em Filmes/ReelsSaver (vídeos), Imagens/ReelsSaver (fotos)");
+        clickForToast("Salvar só esta", "Salvo em Imagens/ReelsSaver");
+        waitFor("Esta já salva");
+        clickForToast("Salvar todas", "Salvo em Imagens/ReelsSaver");
         assertEquals(6, copied.size());
         List<ShadowContentResolver.InsertStatement> rows = resolver.getInsertStatements();
         assertEquals(2, rows.size());
@@ -148,8 +153,7 @@ public class EntryTest {
             assertEquals("Pictures/ReelsSaver", row.getContentValues().getAsString("relative_path"));
         }
         assertTrue(new File(photos, ".saved_foto_1.jpg").exists());
-        click("Salvar todas");
-        waitForToast("Já estava salvo na galeria");
+        clickForToast("Salvar todas", "Já estava salvo na galeria");
         assertEquals(2, resolver.getInsertStatements().size());
     }
 
@@ -164,6 +168,9 @@ public class EntryTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content://com.ixdario.galranex.fileprovider/cache/downloads/e1/clip.mp4", uri.toString());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("oi de ana"));
+        click("Abrir no Instagram");
+        Intent view = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Uri.parse("https://www.instagram.com/p/e1/"), view.getData());
     }
 
     private void clickIcon(String description) {
