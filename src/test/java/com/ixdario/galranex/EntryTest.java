@@ -204,4 +204,30 @@ public class EntryTest {
         waitUntilGone(video);
         waitFor("No Instagram, toque em Compartilhar num Reel, post ou Story e escolha \"Baixar Reel\". Você continua no Instagram e a notificação avisa quando estiver pronto. Os downloads aparecem aqui.");
     }
+
+    @Test
+    public void aDownloadStartedInTheAppIsSavedWhenItFinishes() throws Exception {
+        File site = Files.createTempDirectory("site").toFile();
+        new File(site, "instagram").mkdirs();
+        write(new File(site, "instagram/NEW1.info.json"), "{\"id\":\"NEW1\",\"channel\":\"caio\",\"extractor_key\":\"Instagram\",\"ext\":\"mp4\"}");
+        write(new File(site, "instagram/NEW1.mp4"), "video");
+        site.SiteServer replacement = new site.SiteServer(site, 0);
+        System.setProperty("ytdlp.site", replacement.url());
+        java.io.ByteArrayOutputStream copied = new java.io.ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver())
+                .registerOutputStream(Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1"), copied);
+        try {
+            find(activity.getWindow().getDecorView(), android.widget.EditText.class, null).setText("https://www.instagram.com/reel/NEW1/");
+            click("Baixar");
+            for (int i = 0; i < 300 && !"Salvo em Filmes/ReelsSaver".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            assertEquals("Salvo em Filmes/ReelsSaver", ShadowToast.getTextOfLatestToast());
+            assertEquals("video", copied.toString());
+        } finally {
+            System.clearProperty("ytdlp.site");
+            replacement.stop();
+        }
+    }
 }
