@@ -216,15 +216,18 @@ public class EntryTest {
         java.io.ByteArrayOutputStream copied = new java.io.ByteArrayOutputStream();
         Shadows.shadowOf(activity.getContentResolver())
                 .registerOutputStream(Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1"), copied);
+        activity.getSharedPreferences("prefs", 0).edit().putString("save_location", "camera").commit();
         try {
             find(activity.getWindow().getDecorView(), android.widget.EditText.class, null).setText("https://www.instagram.com/reel/NEW1/");
             click("Baixar");
-            for (int i = 0; i < 300 && !"Salvo em Filmes/ReelsSaver".equals(ShadowToast.getTextOfLatestToast()); i++) {
+            for (int i = 0; i < 300 && !"Salvo em DCIM/Camera".equals(ShadowToast.getTextOfLatestToast()); i++) {
                 ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
                 Thread.sleep(20);
             }
-            assertEquals("Salvo em Filmes/ReelsSaver", ShadowToast.getTextOfLatestToast());
+            assertEquals("Salvo em DCIM/Camera", ShadowToast.getTextOfLatestToast());
             assertEquals("video", copied.toString());
+            assertEquals("DCIM/Camera", Shadows.shadowOf(activity.getContentResolver()).getInsertStatements().get(0)
+                    .getContentValues().getAsString("relative_path"));
         } finally {
             System.clearProperty("ytdlp.site");
             replacement.stop();
