@@ -43,7 +43,9 @@ public class EntryTest {
     public void start() throws Exception {
         video = entry("e1", "ana", 1_000L, "clip.mp4");
         photos = entry("e2", "bia", 2_000L, "foto_1.jpg", "foto_2.jpg");
-        PlayerHolder.session = null; // the player's controller is made (and bound) once per process
+        // The shared player's statics outlive a test: no controller yet, background play on.
+        PlayerHolder.session = null;
+        PlayerHolder.setBackgroundPlay(RuntimeEnvironment.getApplication(), true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
