@@ -132,7 +132,7 @@ public final class ActionLambda implements Function2 {
                         actionObject = new DismissAction(viewModel, entry, list, 0);
                         composer.updateRememberedValue(actionObject);
                     }
-                    Buttons.textButton(actionObject, null, false, null, null, null, ReelsHelpers.savedEntryButtonContent, composer, 805306368, 510);
+                    Buttons.textButton((kotlin.jvm.functions.Function0) actionObject, null, false, null, null, null, ReelsHelpers.savedEntryButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
