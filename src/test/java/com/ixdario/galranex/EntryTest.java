@@ -1,0 +1,238 @@
+package com.ixdario.galranex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.download.DownloadFiles;
+import app.download.PlayerHolder;
+
+/** A downloaded video and a photo set: opened, played, saved, shared, deleted and cleared from the list. */
+@RunWith(RobolectricTestRunner.class)
+public class EntryTest {
+    private Activity activity;
+    private File video;
+    private File photos;
+
+    @Before
+    public void start() throws Exception {
+        video = entry("e1", "ana", 1_000L, "clip.mp4");
+        photos = entry("e2", "bia", 2_000L, "foto_1.jpg", "foto_2.jpg");
+        // The shared player's statics outlive a test: no controller yet, background play on.
+        PlayerHolder.session = null;
+        PlayerHolder.setBackgroundPlay(RuntimeEnvironment.getApplication(), true);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private File entry(String id, String user, long finishedAt, String... names) throws Exception {
+        File dir = DownloadFiles.getDownloadFile(RuntimeEnvironment.getApplication(), id);
+        dir.mkdirs();
+        for (String name : names) {
+            Files.write(new File(dir, name).toPath(), new byte[] {1, 2, 3});
+        }
+        write(new File(dir, "post.info.json"), "{\"channel\":\"" + user + "\",\"extractor_key\":\"Instagram\",\"description\":\"oi de " + user + "\"}");
+        write(new File(dir, ".meta.json"), "{\"url\":\"https://www.instagram.com/p/" + id + "/\",\"finishedAt\":" + finishedAt + "}");
+        return dir;
+    }
+
+    private static void write(File file, String text) throws Exception {
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private <T extends View> T find(View view, Class<T> type, String text) {
+        if (type.isInstance(view) && (text == null || (view instanceof TextView && text.contentEquals(((TextView) view).getText())))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private int count(View view, Class<?> type) {
+        int n = view.getClass() == type ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) n += count(((ViewGroup) view).getChildAt(i), type);
+        }
+        return n;
+    }
+
+    /** Waits (letting the IO work run) until the screen shows [text]. */
+    private TextView waitFor(String text) throws Exception {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            TextView found = find(activity.getWindow().getDecorView(), TextView.class, text);
+            if (found != null) return found;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("not shown: " + text);
+    }
+
+    private void clickForToast(String button, String text) throws Exception {
+        int before = ShadowToast.shownToastCount();
+        click(button);
+        for (int i = 0; i < 200 && ShadowToast.shownToastCount() == before; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
+    }
+
+    private void click(String text) throws Exception {
+        waitFor(text).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void open(String user) throws Exception {
+        click("oi de " + user);
+    }
+
+    @Test
+    public void openingShowsTheItemsAndPlaysTheVideo() throws Exception {
+        open("ana");
+        waitFor("@ana");
+        waitFor("1 vídeo");
+        assertNotNull(find(activity.getWindow().getDecorView(), x6.f0_2.class, null));
+        ShadowLooper.idleMainLooper();
+        q4.f0_2 item = (q4.f0_2) PlayerHolder.player.getCurrentMediaItem();
+        assertEquals(new File(video, "clip.mp4").getAbsolutePath(), item.a);
+        assertTrue(PlayerHolder.player.getPlayWhenReady());
+        assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size() > 0);
+        click("Sem som");
+        assertEquals(0f, PlayerHolder.player.volume, 0f);
+        click("Parar em segundo plano");
+        assertTrue(!activity.getSharedPreferences("prefs", 0).getBoolean("background_play", true));
+        click("Voltar à lista");
+        open("bia");
+        waitFor("2 fotos");
+        ViewGroup pages = (ViewGroup) ((ViewGroup) waitFor("@bia").getParent()).getChildAt(0);
+        assertEquals(2, count(pages, ImageView.class));
+    }
+
+    @Test
+    public void savingWritesGalleryRowsOnceAndThenSaysAlreadySaved() throws Exception {
+        java.io.ByteArrayOutputStream copied = new java.io.ByteArrayOutputStream();
+        ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
+        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), copied);
+        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "2"), copied);
+        open("bia");
+        clickForToast("Salvar só esta", "Salvo em Imagens/ReelsSaver");
+        waitFor("Esta já salva");
+        clickForToast("Salvar todas", "Salvo em Imagens/ReelsSaver");
+        assertEquals(6, copied.size());
+        List<ShadowContentResolver.InsertStatement> rows = resolver.getInsertStatements();
+        assertEquals(2, rows.size());
+        for (ShadowContentResolver.InsertStatement row : rows) {
+            assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.getUri());
+            assertEquals("Pictures/ReelsSaver", row.getContentValues().getAsString("relative_path"));
+        }
+        assertTrue(new File(photos, ".saved_foto_1.jpg").exists());
+        clickForToast("Salvar todas", "Já estava salvo na galeria");
+        assertEquals(2, resolver.getInsertStatements().size());
+    }
+
+    @Test
+    public void sharingSendsTheFilesWithTheCaption() throws Exception {
+        activity.getSharedPreferences("prefs", 0).edit().putBoolean("share_caption", true).commit();
+        open("ana");
+        click("Compartilhar");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content://com.ixdario.galranex.fileprovider/cache/downloads/e1/clip.mp4", uri.toString());
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("oi de ana"));
+        click("Abrir no Instagram");
+        Intent view = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Uri.parse("https://www.instagram.com/p/e1/"), view.getData());
+    }
+
+    private void clickIcon(String description) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void waitUntilGone(File dir) throws Exception {
+        for (int i = 0; i < 200 && dir.exists(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(dir + " still there", !dir.exists());
+    }
+
+    @Test
+    public void deletingAfterConfirmingRemovesOneEntryAndClearingEmptiesTheList() throws Exception {
+        waitFor("oi de ana");
+        clickIcon("Opções do download"); // the newest first: the photo set
+        click("Apagar do app");
+        waitFor("Apagar este download do app?");
+        click("Apagar");
+        waitUntilGone(photos);
+        assertTrue(video.exists());
+        waitFor("oi de ana");
+        clickIcon("Menu");
+        click("Limpar histórico");
+        click("Limpar");
+        waitUntilGone(video);
+        waitFor("No Instagram, toque em Compartilhar num Reel, post ou Story e escolha \"Baixar Reel\". Você continua no Instagram e a notificação avisa quando estiver pronto. Os downloads aparecem aqui.");
+    }
+
+    @Test
+    public void aDownloadStartedInTheAppIsSavedWhenItFinishes() throws Exception {
+        File site = Files.createTempDirectory("site").toFile();
+        new File(site, "instagram").mkdirs();
+        write(new File(site, "instagram/NEW1.info.json"), "{\"id\":\"NEW1\",\"channel\":\"caio\",\"extractor_key\":\"Instagram\",\"ext\":\"mp4\"}");
+        write(new File(site, "instagram/NEW1.mp4"), "video");
+        site.SiteServer replacement = new site.SiteServer(site, 0);
+        System.setProperty("ytdlp.site", replacement.url());
+        java.io.ByteArrayOutputStream copied = new java.io.ByteArrayOutputStream();
+        Shadows.shadowOf(activity.getContentResolver())
+                .registerOutputStream(Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1"), copied);
+        activity.getSharedPreferences("prefs", 0).edit().putString("save_location", "camera").commit();
+        try {
+            find(activity.getWindow().getDecorView(), android.widget.EditText.class, null).setText("https://www.instagram.com/reel/NEW1/");
+            click("Baixar");
+            for (int i = 0; i < 300 && !"Salvo em DCIM/Camera".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            assertEquals("Salvo em DCIM/Camera", ShadowToast.getTextOfLatestToast());
+            assertEquals("video", copied.toString());
+            assertEquals("DCIM/Camera", Shadows.shadowOf(activity.getContentResolver()).getInsertStatements().get(0)
+                    .getContentValues().getAsString("relative_path"));
+        } finally {
+            System.clearProperty("ytdlp.site");
+            replacement.stop();
+        }
+    }
+}
