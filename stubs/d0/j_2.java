@@ -1,4 +1,4 @@
-// Stand-in for a shared Compose lambda class whose kinds act on a boolean MutableState (open, close, toggle).
+// Stand-in for a shared Compose lambda class whose kinds act on a MutableState (open, close, toggle; kind 14 opens the log).
 package d0;
 
 public final class j_2 implements b9.a_2 {
@@ -21,6 +21,9 @@ public final class j_2 implements b9.a_2 {
             case 9:   // info button opens the dialog
             case 12:  // menu button opens the menu
                 state.setValue(Boolean.TRUE);
+                break;
+            case 14:  // "Ver eventos" on the About screen opens the event log
+                state.setValue(app.download.Screen.Log);
                 break;
             case 6:   // dismiss of the dropdown
             case 10:  // dismiss of the dialog

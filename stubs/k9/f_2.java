@@ -18,7 +18,7 @@ public final class f_2 {
             String group = a.group(i);
             groups.add(group == null ? "" : group);
         }
-        return new e_2(groups);
+        return new e_2(groups, false);
     }
 
     public Range b() {

@@ -28,7 +28,7 @@ public final class m_2 {
     }
 
     public static List z0(int n, List items) {
-        return CollectionsKt.takeLast(items, n);
+        return CollectionsKt.take(items, n);
     }
 
     public static List y0(Iterable items, Comparator comparator) {

@@ -138,7 +138,7 @@ public final class AboutStateLoader extends SuspendLambda implements Function2<O
                 ArrayList<LogLine> entries = new ArrayList<>();
                 for (String line : (List<String>) lines) {
                     // Linha do log: "data | nível | texto"
-                    List parts = k9.i_2.n0(line, new String[]{" | "}, 2);
+                    List parts = k9.i_2.n0(line, new String[]{" | "}, 3);
                     LogLine entry;
                     // Lines that yield fewer than three parts are skipped.
                     if (parts.size() >= 3) {

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 public abstract class ReelsHelpers {
 
     // Button, menu and field labels: the composable lambdas of the shared label classes.
-    public static final j1.e_2 composableSlot4 = new j1.e_2(-1120450181, new ScreenContentLambda(20), false);
+    public static final j1.e_2 composableSlot4 = new j1.e_2(-1120450181, new ScreenContentLambda(4), false);
     public static final j1.e_2 composableSlot5 = new j1.e_2(-1120450180, new ScreenContentLambda(5), false);
     public static final j1.e_2 composableSlot6 = new j1.e_2(-1120450179, new ScreenContentLambda(6), false);
     public static final j1.e_2 composableSlot12 = new j1.e_2(-1120450173, new app.ui.ComposeLambdaSwitch(15), false);
@@ -50,7 +50,7 @@ public abstract class ReelsHelpers {
     public static final j1.e_2 failedWorkButtonContent = new j1.e_2(-1120450136, new ScreenContentLambda(9), false);
     public static final j1.e_2 savedEntryButtonContent = new j1.e_2(-1120450135, new ScreenContentLambda(11), false);
     public static final j1.e_2 accountButtonLabel = new j1.e_2(-1120450134, new ScreenContentLambda(25), false);
-    public static final j1.e_2 clearDataButtonLabel = new j1.e_2(-1120450133, new ScreenContentLambda(16), false);
+    public static final j1.e_2 clearDataButtonLabel = new j1.e_2(-1120450133, new ScreenContentLambda(3), false);
     public static final j1.e_2 supportedSitesTitle = new j1.e_2(-1120450132, new app.ui.ComposeLambdaSwitch(7), false);
     public static final j1.e_2 overflowIcon = new j1.e_2(-1120450131, new app.ui.ComposeLambdaSwitch(10), false);
     public static final j1.e_2 composableSlot10 = new j1.e_2(-1120450175, new app.ui.ComposeLambdaSwitch(9), false);
@@ -86,9 +86,37 @@ public abstract class ReelsHelpers {
         }
     }
 
-    /** Runs [action] once when the screen opens (a LaunchedEffect keyed on it). */
-    public static void OpenEventsEffect(b9.a_2 action, b1.v_2 composer, int changed) {
-        b1.b_2.e(composer, (b9.e_2) (scope, continuation) -> action.a(), action);
+    /**
+     * The About screen: the card, the health summary, the sections ("Ver eventos" runs [openEvents]),
+     * the report buttons and the credits. The state is loaded again when the events checkbox changes.
+     */
+    public static void OpenEventsEffect(b9.a_2 openEvents, b1.v_2 composer, int changed) {
+        Context context = composer.context();
+        b1.j1_2 includeRecent = rememberState(composer, Boolean.FALSE);
+        b1.j1_2 about = rememberState(composer, null);
+        b1.b_2.e(composer, new androidx.lifecycle.f0_2(context, includeRecent, about, null, 4), includeRecent.getValue());
+        AboutState state = (AboutState) about.getValue();
+        if (state == null) {
+            return;
+        }
+        d0.g_2 scope = new d0.g_2();
+        d0.g_2.k(scope, null, new j1.e_2(-1120450088, new SectionLambda(state, 0), true), 3);
+        d0.g_2.k(scope, null, new j1.e_2(-1120450087, new SectionLambda(state, 1), true), 3);
+        for (Object section : state.sections) {
+            kotlin.Pair titled = (kotlin.Pair) section;
+            d0.g_2.k(scope, null, new j1.e_2(-1120450086, new SectionContent((String) titled.getFirst(),
+                    (java.util.List) titled.getSecond(), (b9.Function0) openEvents::a), true), 3);
+        }
+        d0.g_2.k(scope, null, new j1.e_2(-1120450085, new RecentEventsItem(context, state, includeRecent), true), 3);
+        d0.g_2.k(scope, null, new j1.e_2(-1120450084, new AboutContent(context, 1), true), 3);
+        LinearLayout list = composer.emitView(LinearLayout::new);
+        list.setOrientation(LinearLayout.VERTICAL);
+        composer.pushParent(list);
+        try {
+            scope.a();
+        } finally {
+            composer.popParent();
+        }
     }
 
     /**
@@ -432,7 +460,7 @@ public abstract class ReelsHelpers {
                     null, composer, 0, 0, 0);
         }
         if (android.os.Build.VERSION.SDK_INT >= 33) {
-            y0.a3_2.n(new TileAction(context, 2), null, true, null, null, null, composableSlot4, composer, 0, 0);
+            y0.a3_2.n(new TileAction(context, 2), null, true, null, null, null, label(-1120450089, new ScreenContentLambda(20)), composer, 0, 0);
         }
         new ScreenContentLambda(2).f(d0.c_2.a, composer, 0);
     }
@@ -482,10 +510,8 @@ public abstract class ReelsHelpers {
                         y0.a3_2.n(dismiss, null, true, null, null, null, label(-1120450109, new ScreenContentLambda(18)), c, 0, 0);
                         return n8.p_2.a;
                     },
-                    (b9.e_2) (c, f) -> {
-                        y0.x3_2.b("Limpar o log de eventos?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (b1.v_2) c, 0, 0, 131070);
-                        return n8.p_2.a;
-                    }, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+                    label(-1120450090, new app.ui.ComposeLambdaSwitch(16)), label(-1120450091, new app.ui.ComposeLambdaSwitch(17)),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
     }
 

@@ -3,10 +3,11 @@ package app.download;
 import b9.Function0;
 import b9.Function3;
 import c9.Intrinsics;
-import n8.Pair;
 import n8.Unit;
 
 import java.util.List;
+
+import kotlin.Pair;
 
 public final class SectionContent implements Function3 {
     public final int kind;
@@ -48,7 +49,7 @@ public final class SectionContent implements Function3 {
                         // Every element must be a Pair of two Strings, or a cast throws. An empty
                         // list draws no rows.
                         for (Pair row : (List<Pair>) this.items) {
-                            ReelsHelpers.InfoRow((String) row.first, (String) row.second, composer, 0);
+                            ReelsHelpers.InfoRow((String) row.getFirst(), (String) row.getSecond(), composer, 0);
                         }
                         composer.q(false);
                         // Exact, case-sensitive match, so only this section gets the clear-data

@@ -30,8 +30,8 @@ public class LoggerTest {
         Logger.INSTANCE.error("falhou");
         List<?> lines = Logger.instance.readLines();
         assertEquals(2, lines.size());
-        assertTrue(((String) lines.get(0)).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2} \\| INFO \\| primeira linha"));
-        assertTrue(((String) lines.get(1)).endsWith(" | ERRO | falhou"));
+        assertTrue(((String) lines.get(1)).matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2} \\| INFO \\| primeira linha"));
+        assertTrue(((String) lines.get(0)).endsWith(" | ERRO | falhou"));
     }
 
     @Test
