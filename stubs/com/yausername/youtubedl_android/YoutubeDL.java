@@ -120,20 +120,27 @@ public final class YoutubeDL {
         return context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("dlpVersion", null);
     }
 
-    /** Reads the current version from the site's yt-dlp/version file and keeps it. */
+    /**
+     * Reads the channel's current version from the site (yt-dlp/<channel>/version); when it is new, downloads
+     * that release (yt-dlp/<channel>/yt-dlp) into the app's files and keeps its version.
+     */
     public static UpdateStatus updateYoutubeDL(Context context, UpdateChannel channel) {
         String site = System.getProperty(SITE_PROPERTY);
         if (site == null || site.isEmpty()) throw new YoutubeDLException("failed to update: no update source (" + SITE_PROPERTY + ")");
-        String latest;
+        String release = trimSlash(site) + "/yt-dlp/" + channel.name().toLowerCase(Locale.ROOT) + "/";
         try {
-            latest = new String(readAll(open(new URL(trimSlash(site) + "/yt-dlp/" + channel.name().toLowerCase(Locale.ROOT) + "/version"), null, null)),
-                    StandardCharsets.UTF_8).trim();
+            String latest = new String(readAll(open(new URL(release + "version"), null, null)), StandardCharsets.UTF_8).trim();
+            if (latest.equals(getVersion(context))) return UpdateStatus.ALREADY_UP_TO_DATE;
+            File binary = new File(context.getNoBackupFilesDir(), "youtubedl-android/yt-dlp/yt-dlp");
+            File part = new File(binary.getPath() + ".part");
+            binary.getParentFile().mkdirs();
+            write(part, readAll(open(new URL(release + "yt-dlp"), null, null)));
+            if (!part.renameTo(binary)) throw new IOException("unable to rename file: " + part);
+            context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("dlpVersion", latest).apply();
+            return UpdateStatus.DONE;
         } catch (IOException | RunError e) {
             throw new YoutubeDLException("failed to update: " + e.getMessage(), e);
         }
-        if (latest.equals(getVersion(context))) return UpdateStatus.ALREADY_UP_TO_DATE;
-        context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString("dlpVersion", latest).apply();
-        return UpdateStatus.DONE;
     }
 
     // ---- one URL ----

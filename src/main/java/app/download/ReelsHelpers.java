@@ -323,6 +323,17 @@ public abstract class ReelsHelpers {
             }
             return n8.p_2.a;
         }, text);
+        // "Atualizar yt-dlp" leaves the new version, or its error, in ytDlpVersion: a change is shown.
+        b1.j1_2 ytDlpVersion = a.a_2.o(vm.ytDlpVersion, composer);
+        b1.j1_2 shownVersion = rememberState(composer, ytDlpVersion.getValue());
+        String version = (String) ytDlpVersion.getValue();
+        b1.b_2.e(composer, (scope, continuation) -> {
+            if (version != null && !version.equals(shownVersion.getValue())) {
+                shownVersion.setValue(version);
+                android.widget.Toast.makeText(context, "yt-dlp: " + version, android.widget.Toast.LENGTH_LONG).show();
+            }
+            return n8.p_2.a;
+        }, version);
     }
 
     /** The home list: the copied-link button, the paste row, the running, failed and finished downloads. */
@@ -797,21 +808,33 @@ public abstract class ReelsHelpers {
         }, true);
     }
 
-    /** The quality choice for a YouTube link: "Baixar do YouTube" hands the chosen one on. */
+    /**
+     * The quality choice for a YouTube or web link: the link is checked first ("Verificando o link…");
+     * a refusal shows its message, a video its info and qualities; "Baixar do YouTube" hands the chosen one on.
+     */
     public static void YoutubeChoiceScreen(Link link, kotlin.jvm.functions.Function0 cancel,
                                            kotlin.jvm.functions.Function1 onQuality, b1.v_2 composer, int changed) {
+        Context context = composer.context();
         b1.j1_2 quality = rememberState(composer, VideoQuality.DEFAULT);
+        b1.j1_2 outcome = rememberState(composer, null);
+        b1.b_2.e(composer, LinkProbeKt.checkLinkEffect(context, link, outcome), link.url);
+        Outcome checked = (Outcome) outcome.getValue();
         LinearLayout column = composer.emitView(LinearLayout::new);
         column.setOrientation(LinearLayout.VERTICAL);
         composer.pushParent(column);
         try {
             line(link.isWeb() ? "Baixar deste site" : "Qualidade do vídeo", composer);
-            line(link.url, composer);
-            QualityPicker((VideoQuality) quality.getValue(), null, false, 0L, (b9.c_2) value -> {
-                quality.setValue(value);
-                return n8.p_2.a;
-            }, composer, 0, 0);
-            textButton(link.isWeb() ? "Baixar" : "Baixar do YouTube", () -> onQuality.invoke(quality.getValue()), composer);
+            if (checked instanceof VideoInfo) {
+                long availableBytes = context.getCacheDir().getUsableSpace();
+                new MediaInfoContent(b0.k.g(8), checked, link, availableBytes, quality).g(composer, 0);
+                textButton(link.isWeb() ? "Baixar" : "Baixar do YouTube", () -> onQuality.invoke(quality.getValue()), composer);
+            } else if (checked instanceof Refused) {
+                new StepFunction(3).g(composer, 0);
+                line(((Refused) checked).message, composer);
+            } else {
+                new StepFunction(2).g(composer, 0);
+                line(link.url, composer);
+            }
             textButton("Cancelar", cancel::invoke, composer);
         } finally {
             composer.popParent();

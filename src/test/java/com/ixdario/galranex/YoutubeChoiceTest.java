@@ -50,7 +50,20 @@ public class YoutubeChoiceTest {
 
     @Test
     public void choosingAQualityEnqueuesItsDownloadAndCloses() throws Exception {
+        // The link is checked first: the site replacement answers with two qualities.
+        java.io.File folder = java.nio.file.Files.createTempDirectory("site").toFile();
+        new java.io.File(folder, "youtube").mkdirs();
+        java.nio.file.Files.write(new java.io.File(folder, "youtube/dQw4w9WgXcQ.info.json").toPath(), ("{\"id\":\"dQw4w9WgXcQ\","
+                + "\"formats\":[{\"vcodec\":\"avc1\",\"height\":720},{\"vcodec\":\"avc1\",\"height\":1080}]}").getBytes());
+        site.SiteServer site = new site.SiteServer(folder, 0);
+        System.setProperty("ytdlp.site", site.url());
         Activity activity = open("https://youtu.be/dQw4w9WgXcQ");
+        for (int i = 0; i < 100 && find(activity.getWindow().getDecorView(), "1080p") == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        System.clearProperty("ytdlp.site");
+        site.stop();
         View root = activity.getWindow().getDecorView();
         assertNotNull(find(root, "1080p"));
         find(root, "720p").performClick();
@@ -59,7 +72,7 @@ public class YoutubeChoiceTest {
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
         assertEquals(1, downloads().size());
-        // Without a site for the stand-in the run fails, and its output names the chosen quality.
+        // Without the site the run fails, and its output names the chosen quality.
         for (int i = 0; i < 200 && !downloads().get(0).getState().isFinished(); i++) {
             Thread.sleep(25);
         }
