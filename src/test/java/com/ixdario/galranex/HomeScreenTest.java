@@ -44,6 +44,8 @@ public class HomeScreenTest {
         root = Files.createTempDirectory("site").toFile();
         serve("instagram", "ABC123", "Reel de some.user");
         serve("youtube", "dQw4w9WgXcQ", "Um clipe");
+        serve("youtube", "AAAAAAAAAAA", "Sem vídeo");
+        new File(root, "youtube/AAAAAAAAAAA.mp4").delete();
         site = new site.SiteServer(root, 0);
         System.setProperty("ytdlp.site", site.url());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -60,7 +62,9 @@ public class HomeScreenTest {
         File folder = new File(root, extractor);
         folder.mkdirs();
         Files.write(new File(folder, id + ".info.json").toPath(),
-                ("{\"id\":\"" + id + "\",\"title\":\"" + title + "\",\"ext\":\"mp4\"}").getBytes(StandardCharsets.UTF_8));
+                ("{\"id\":\"" + id + "\",\"title\":\"" + title + "\",\"ext\":\"mp4\"" + (extractor.equals("youtube")
+                        ? ",\"formats\":[{\"vcodec\":\"avc1\",\"acodec\":\"mp4a\",\"height\":720},{\"vcodec\":\"avc1\",\"acodec\":\"mp4a\",\"height\":1080}]" : "")
+                        + "}").getBytes(StandardCharsets.UTF_8));
         Files.write(new File(folder, id + ".mp4").toPath(), new byte[20_000]);
     }
 
@@ -127,6 +131,7 @@ public class HomeScreenTest {
     @Test
     public void pastedLinksAreDownloadedAndListedNewestFirst() throws Exception {
         paste("https://youtu.be/dQw4w9WgXcQ");
+        await(() -> find("720p") != null);
         click("720p");
         click("Baixar do YouTube");
         assertEquals(1, downloads().size());
@@ -146,6 +151,7 @@ public class HomeScreenTest {
     @Test
     public void failedDownloadIsRetriedWithItsQualityThenDismissed() throws Exception {
         paste("https://youtu.be/AAAAAAAAAAA");
+        await(() -> find("720p") != null);
         click("720p");
         click("Baixar do YouTube");
         await(() -> find("Falhou · .*") != null);
