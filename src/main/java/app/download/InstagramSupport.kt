@@ -131,8 +131,6 @@ object InstagramSupport {
     fun webErrorMessage(detail: String?): String {
         val lower = detail.orEmpty().lowercase(Locale.ROOT)
         return when {
-            isOutOfSpaceError(detail) ->
-                "O espaço do celular acabou durante o download. Libere espaço e tente de novo."
             "unsupported url" in lower -> "Este site não é suportado."
             "http error 404" in lower || "not found" in lower -> "O link não existe mais (erro 404)."
             "http error 403" in lower || "http error 401" in lower -> "O site recusou o download."

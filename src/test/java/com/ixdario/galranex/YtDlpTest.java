@@ -1,6 +1,7 @@
 package com.ixdario.galranex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -100,6 +101,33 @@ public class YtDlpTest {
     }
 
     @Test
+    public void updateWaitsWhileADownloadRuns() throws Exception {
+        HttpServer slow = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        slow.createContext("/", exchange -> {
+            try {
+                Thread.sleep(3000);
+            } catch (InterruptedException ignored) {
+            }
+            exchange.close();
+        });
+        slow.start();
+        try {
+            app.download.InstagramSupport.enqueueDownloadDefault(activity,
+                    app.download.MediaLinkParser.parse("http://127.0.0.1:" + slow.getAddress().getPort() + "/slow.mp4"));
+            for (int i = 0; i < 100 && ((MainActivity) activity).viewModel$delegate.getValue().uiState.getValue().active.isEmpty(); i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+            }
+            ((ViewGroup) find("Example Studio's Reels Saver").getParent().getParent()).getChildAt(1).performClick();
+            find("Atualizar yt-dlp").performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals("Espere os downloads terminarem.", ShadowToast.getTextOfLatestToast());
+        } finally {
+            slow.stop(0);
+        }
+    }
+
+    @Test
     public void videoLinkShowsItsInfoAndSizesPerQuality() throws Exception {
         put(folder, "youtube/dQw4w9WgXcQ.info.json", "{\"id\":\"dQw4w9WgXcQ\",\"title\":\"Um vídeo\",\"uploader\":\"Canal\","
                 + "\"duration\":212.5,\"extractor_key\":\"Youtube\",\"formats\":["
@@ -134,10 +162,13 @@ public class YtDlpTest {
         });
         silent.start();
         try {
-            paste("http://127.0.0.1:" + silent.getAddress().getPort() + "/video.mp4");
+            String url = "http://127.0.0.1:" + silent.getAddress().getPort() + "/video.mp4";
+            paste(url);
             assertNotNull(find("Verificando o link…"));
             ShadowLooper.idleMainLooper(45, java.util.concurrent.TimeUnit.SECONDS);
             assertNotNull(find("O site demorou demais para responder."));
+            // The probe's run was destroyed: nothing is left to stop.
+            assertFalse(com.yausername.youtubedl_android.YoutubeDL.destroyProcessById("probe-" + url.hashCode()));
         } finally {
             stopped.countDown();
             silent.stop(0);
