@@ -144,5 +144,8 @@ public class LogAboutTest {
         assertFalse(report.contains("abc123XYZ") || report.contains("fulano@example.com"));
         find("www.acme.example").performClick();
         assertEquals(Intent.ACTION_VIEW, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        find("Ver eventos").performClick();
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new java.util.Date());
+        assertTrue(find(today).getText().toString().contains(" | INFO | "));
     }
 }
