@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime snapshotFlow body: emits the producer's value to the collector (the stand-in reads it once).
+// Stand-in for the Compose runtime snapshotFlow body: emits the producer's value to the collector, and again whenever a state it read changes to a new value.
 package app.core
 
 import kotlin.coroutines.Continuation
@@ -8,6 +8,20 @@ import kotlinx.coroutines.flow.FlowCollector
 class g3_2(private val producer: Any?, @Suppress("UNUSED_PARAMETER") completion: r8.c_2?) : b9.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
-        suspend { (p1 as FlowCollector<Any?>).emit((producer as b9.a_2).a()) }
-            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        suspend {
+            var last: Any? = producer // nothing emitted yet
+            while (true) {
+                val reads = b1.StateReads()
+                val value = reads.read(producer as b9.a_2)
+                if (value != last) {
+                    last = value
+                    (p1 as FlowCollector<Any?>).emit(value)
+                }
+                try {
+                    reads.changed().await()
+                } finally {
+                    reads.dispose() // also keeps the weakly held reader alive while it waits
+                }
+            }
+        }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

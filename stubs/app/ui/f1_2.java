@@ -10,6 +10,10 @@ public final class f1_2 implements b9.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 15) {
+            // The app's own block: whether the activity may go to picture-in-picture (playing or in it).
+            return app.download.AspectDefaults.muted.getValue();
+        }
         throw new IllegalStateException("app.ui.f1_2 kind " + kind);
     }
 }

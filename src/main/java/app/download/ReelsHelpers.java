@@ -588,7 +588,14 @@ public abstract class ReelsHelpers {
                                        b1.v_2 composer, int changed) {
         Context context = composer.context();
         x6.f0_2 view = composer.emitView(x6.f0_2::new);
-        view.setPlayer(active ? PlayerHolder.getPlayer(context) : null);
+        androidx.media3.exoplayer.ExoPlayer player = active ? PlayerHolder.getPlayer(context) : null;
+        view.setPlayer(player);
+        if (player != null) {
+            // The player's listener keeps AspectDefaults (playing, video size) while the view is shown.
+            composer.c0(1);
+            b1.b_2.c(player, new PlayerLambda(player, 0), composer);
+            composer.q(false);
+        }
         y0.Ui.modifier(view, modifier);
         Object key = active ? file.getAbsolutePath() : null;
         b1.b_2.e(composer, (b9.e_2) (scope, continuation) -> key == null ? n8.p_2.a

@@ -32,11 +32,16 @@ public final class MainActivity extends app.compat.k {
                 kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         g().a(scope);
         m9.x_2.v(scope, null, null, new androidx.lifecycle.e0_2(this, null, 12), 3);
+        m9.x_2.v(scope, null, null, new app.galranex.coroutines.ReelSuspendLambda(this, null, 7), 3);
     }
 
+    /** Before Android 12 there is no auto-enter in the params that ReelSuspendLambda kind 7 sets: enter here. */
     @Override
     protected void onUserLeaveHint() {
         super.onUserLeaveHint();
+        if (android.os.Build.VERSION.SDK_INT >= 31) {
+            return;
+        }
         boolean playing = PlayerHolder.player != null && PlayerHolder.player.isPlaying();
         if (playing && getSharedPreferences("prefs", MODE_PRIVATE).getBoolean("pip_on_leave", false)) {
             enterPictureInPictureMode(new PictureInPictureParams.Builder()

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.PictureInPictureParams;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -16,7 +17,9 @@ import android.widget.TextView;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +31,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.download.DownloadFiles;
 import app.download.PlayerHolder;
@@ -45,6 +49,7 @@ public class EntryTest {
         photos = entry("e2", "bia", 2_000L, "foto_1.jpg", "foto_2.jpg");
         // The shared player's statics outlive a test: no controller yet, background play on.
         PlayerHolder.session = null;
+        app.download.AspectDefaults.muted.setValue(Boolean.FALSE); // no player view left on screen
         PlayerHolder.setBackgroundPlay(RuntimeEnvironment.getApplication(), true);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
@@ -233,6 +238,35 @@ public class EntryTest {
         } finally {
             System.clearProperty("ytdlp.site");
             replacement.stop();
+        }
+    }
+
+    /** The system enters PiP on leaving by the params' auto-enter (Android 12+); they are caught where they leave the app. */
+    @Test
+    public void aPlayingVideoLetsTheAppLeaveIntoPictureInPictureOnlyWithPipOnLeave() throws Exception {
+        Map<Object, PictureInPictureParams> sent = new HashMap<>();
+        Object controller = ReflectionHelpers.getStaticField(Class.forName("android.app.ActivityClient"), "INTERFACE_SINGLETON");
+        Class<?> type = Class.forName("android.app.IActivityClientController");
+        ReflectionHelpers.setField(controller, "mKnownInstance", java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            if (method.getName().equals("setPictureInPictureParams")) sent.put(args[0], (PictureInPictureParams) args[1]);
+            return method.getReturnType() == boolean.class ? Boolean.FALSE : method.getReturnType() == int.class ? (Object) 0 : null;
+        }));
+        Shadows.shadowOf(activity.getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        Object token = ReflectionHelpers.getField(activity, "mToken");
+        try {
+            activity.getSharedPreferences("prefs", 0).edit().putBoolean("pip_on_leave", true).commit();
+            open("ana");
+            waitFor("@ana");
+            assertTrue(sent.get(token).isAutoEnterEnabled());
+            assertEquals(new android.util.Rational(9, 16), sent.get(token).getAspectRatio());
+            click("Voltar à lista");
+            assertTrue(!sent.get(token).isAutoEnterEnabled());
+            activity.getSharedPreferences("prefs", 0).edit().putBoolean("pip_on_leave", false).commit();
+            open("ana");
+            waitFor("@ana");
+            assertTrue(!sent.get(token).isAutoEnterEnabled());
+        } finally {
+            ReflectionHelpers.setField(controller, "mKnownInstance", null);
         }
     }
 }
