@@ -122,6 +122,14 @@ public class HomeScreenTest {
         return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosByTag(DownloadWorker.TAG).get();
     }
 
+    private String progressStatus() {
+        try {
+            return downloads().get(0).getProgress().getString("status");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private int position(String text) {
         List<View> views = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), views);
@@ -177,7 +185,7 @@ public class HomeScreenTest {
         com.sun.net.httpserver.HttpServer slow = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
         slow.createContext("/", exchange -> {
             try {
-                Thread.sleep(5000);
+                Thread.sleep(15000);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -189,7 +197,10 @@ public class HomeScreenTest {
                     app.download.MediaLinkParser.parse("http://127.0.0.1:" + slow.getAddress().getPort() + "/a.mp4"));
             await(() -> find("Cancelar") != null);
             assertNotNull(find(android.widget.ProgressBar.class, null));
-            assertNotNull(find(java.util.regex.Pattern.quote(downloads().get(0).getProgress().getString("status"))));
+            await(() -> {
+                String status = progressStatus();
+                return status != null && find(java.util.regex.Pattern.quote(status)) != null;
+            });
             click("Cancelar");
             assertEquals(WorkInfo.State.CANCELLED, downloads().get(0).getState());
             await(() -> find("Cancelar") == null);
