@@ -647,8 +647,8 @@ public abstract class ReelsHelpers {
             line(done.result.buildSummary(), composer);
             new OpenInAppButton(info, 1).g(composer, 0);
             if (current.isVideo) {
-                textButton((Boolean) muted.getValue() ? "Ativar som" : "Sem som",
-                        () -> new app.core.BackgroundTask(13, vm.settings, muted).invoke(), composer);
+                y0.a3_2.j(new app.core.BackgroundTask(13, vm.settings, muted), null, true, null, null, null, null,
+                        label(-1120450098, new ButtonLabelContent((app.core.MutableState) muted, 1)), composer, 0, 0);
                 textButton((Boolean) backgroundPlay.getValue() ? "Parar em segundo plano" : "Tocar em segundo plano",
                         () -> new app.core.BackgroundTask(12, context, backgroundPlay).invoke(), composer);
             }

@@ -131,7 +131,7 @@ public class EntryTest {
         assertEquals(new File(video, "clip.mp4").getAbsolutePath(), item.a);
         assertTrue(PlayerHolder.player.getPlayWhenReady());
         assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size() > 0);
-        click("Sem som");
+        click("🔊 Som");
         assertEquals(0f, PlayerHolder.player.volume, 0f);
         click("Parar em segundo plano");
         assertTrue(!activity.getSharedPreferences("prefs", 0).getBoolean("background_play", true));
