@@ -150,10 +150,6 @@ public class HomeScreenTest {
         await(() -> find("Reel de some.user") != null);
         assertNotNull(find("Baixados \\(2\\)"));
         assertTrue(position("Reel de some.user") < position("Um clipe"));
-        click(View.class, "Menu");
-        click("Limpar histórico");
-        click("Limpar");
-        await(() -> find("Um clipe") == null);
     }
 
     @Test

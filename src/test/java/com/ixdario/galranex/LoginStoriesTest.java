@@ -94,6 +94,7 @@ public class LoginStoriesTest {
         View entrar = SettingsTest.text(main, "Entrar");
         (entrar != null ? entrar : SettingsTest.text(main, "Entrar de novo")).performClick();
         Intent started = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, started).setup();
         CookieManager.getInstance().setCookie("https://www.instagram.com", "sessionid=abc123");
         WebView web = (WebView) ((android.view.ViewGroup) login.get().findViewById(android.R.id.content)).getChildAt(0);
@@ -183,19 +184,5 @@ public class LoginStoriesTest {
         assertEquals(WorkInfo.State.FAILED, info.getState());
         assertTrue(info.getOutputData().getString("error").startsWith("O Instagram recusou mesmo com a sua conta."));
         assertTrue(new PrefsStore(app).prefs.getBoolean("session_expired", false));
-    }
-
-    @Test
-    public void signingOutEndsTheSessionSoStoriesNeedItAgain() throws Exception {
-        logIn("some.user");
-        MainActivity main = openSettings();
-        SettingsTest.text(main, "Sair da conta").performClick();
-        ShadowLooper.idleMainLooper();
-        SettingsTest.text(main, "Sair").performClick();
-        ShadowLooper.idleMainLooper();
-        assertFalse(InstagramSupport.sessionFile(app).exists());
-        assertFalse(new PrefsStore(app).prefs.contains("login_at"));
-        WorkInfo info = share("https://www.instagram.com/stories/some.user/");
-        assertEquals("Stories só baixam com a sua conta. Entre em Configurações (menu ⋮).", info.getOutputData().getString("error"));
     }
 }

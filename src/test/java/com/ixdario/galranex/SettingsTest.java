@@ -29,7 +29,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatusBarManager;
 
@@ -131,15 +130,6 @@ public class SettingsTest {
         assertTrue(logged("Pedido de bloco nas Configurações rápidas: resultado 2"));
     }
 
-    @Test
-    public void loginAgainOpensTheLoginActivity() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putBoolean("session_expired", true).commit();
-        openSettings();
-        click(text(activity, "Entrar de novo"));
-        assertEquals(LoginActivity.class.getName(),
-                Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
     private void type(String value) {
         ((EditText) find(activity.getWindow().getDecorView(), v -> v instanceof EditText)).setText(value);
         ShadowLooper.idleMainLooper();
@@ -174,12 +164,14 @@ public class SettingsTest {
     public void signingOutAsksThenEndsTheSession() throws Exception {
         File session = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "ig_cookies.enc");
         assertTrue(session.createNewFile());
-        openSettings();
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putLong("login_at", 1L).commit();
+        SharedPreferences prefs = openSettings();
         click(text(activity, "Sair da conta"));
         assertTrue(session.exists());
         assertNotNull(text(activity, "Sair da conta do Instagram?"));
         click(text(activity, "Sair"));
         assertFalse(session.exists());
+        assertFalse(prefs.contains("login_at"));
         assertNull(text(activity, "Sair da conta"));
         assertNull(text(activity, "Sair da conta do Instagram?"));
     }
