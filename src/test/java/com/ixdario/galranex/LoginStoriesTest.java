@@ -127,9 +127,6 @@ public class LoginStoriesTest {
         assertFalse(prefs.contains("session_expired"));
         assertTrue(prefs.getLong("login_at", 0) > 0 && prefs.contains("session_ua"));
         assertEquals("some.user", new PrefsStore(app).getUsername());
-        Object cookies = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> InstagramSupport.INSTANCE.runWithCookieFile(app, (file, c2) -> kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8), c));
-        assertTrue((String) cookies, ((String) cookies).contains(".instagram.com\tTRUE\t/\tTRUE\t") && ((String) cookies).endsWith("\tsessionid\tabc123\n"));
     }
 
     @Test

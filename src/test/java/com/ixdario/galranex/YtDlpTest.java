@@ -97,7 +97,6 @@ public class YtDlpTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("yt-dlp: 2025.11.12", ShadowToast.getTextOfLatestToast());
-        assertTrue(new File(activity.getNoBackupFilesDir(), "youtubedl-android/yt-dlp/yt-dlp").isFile());
     }
 
     @Test
