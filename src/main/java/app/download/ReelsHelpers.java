@@ -653,10 +653,7 @@ public abstract class ReelsHelpers {
                         () -> new app.core.BackgroundTask(12, context, backgroundPlay).invoke(), composer);
             }
             y0.a3_2.b(new ButtonAction(vm, 1), null, true, null, null, null, null, null,
-                    label(-1120450090, (b9.e_2) (c, f) -> {
-                        line(many ? "Salvar todas" : "Salvar na galeria", (b1.v_2) c);
-                        return n8.p_2.a;
-                    }), composer, 0, 0);
+                    label(-1120450090, new ShareButtonAction(new SavedEntry(done.workId, null, done.result, null, 0), 0)), composer, 0, 0);
             boolean currentSaved = done.saved.contains(current.file.getName());
             if (many) {
                 y0.a3_2.j(new app.core.BackgroundTask(11, vm, current), null, !currentSaved, null, null, null, null,
