@@ -3,11 +3,10 @@ package app.download;
 import b9.Function0;
 import b9.Function3;
 import c9.Intrinsics;
+import kotlin.Pair;
 import n8.Unit;
 
 import java.util.List;
-
-import kotlin.Pair;
 
 public final class SectionContent implements Function3 {
     public final int kind;
