@@ -91,7 +91,7 @@ public class UpdateTest {
     }
 
     /** What the build gives the app's checks outside these tests (pom.xml). */
-    private final String unreachable = System.getProperty("update.mirror");
+    private final String unreachable = System.getProperty("update.mirror", "http://127.0.0.1:9/version.json");
 
     @After
     public void stop() {
