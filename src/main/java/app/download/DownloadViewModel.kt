@@ -159,7 +159,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
                 withContext(Dispatchers.IO, block<Any?>(MediaSaveCoroutine(media, application, entry.options, null, 1)))
             }
             // Com todos os arquivos da entrada na galeria, a notificação do download é removida.
-            if (candidates.all { DownloadFiles.hasSavedMarker(it.file) }) {
+            if ((entry.items as List<Media>).all { DownloadFiles.hasSavedMarker(it.file) }) {
                 runCatching {
                     val application = checkedApplication
                     // The id is derived from the work id, so the same download always maps to the
