@@ -2,7 +2,6 @@ package app.download
 
 import android.content.Context
 import android.content.Intent
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -125,12 +124,10 @@ object ApkUpdater {
     }
 
     /** Baixa o APK de [info] em [target], publicando o andamento (`p_2` bloco 8). */
-    @Suppress("UNCHECKED_CAST")
     private suspend fun downloadApk(info: UpdateInfo, target: File) =
-        coroutineScope(m9.x_2.scoped(androidx.lifecycle.p_2(info, target, null, 8)) as suspend CoroutineScope.() -> Unit)
+        coroutineScope(suspendBlock<Unit>(androidx.lifecycle.p_2(info, target, null, 8)))
 
     /** Entrega [apk] a uma sessão do instalador do Android (`p_2` bloco 9). */
-    @Suppress("UNCHECKED_CAST")
     private suspend fun installApk(context: Context, apk: File) =
-        coroutineScope(m9.x_2.scoped(androidx.lifecycle.p_2(context, apk, null, 9)) as suspend CoroutineScope.() -> Unit)
+        coroutineScope(suspendBlock<Unit>(androidx.lifecycle.p_2(context, apk, null, 9)))
 }

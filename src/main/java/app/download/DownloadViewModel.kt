@@ -136,7 +136,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
     fun observeWork(workId: String) {
         viewModelScope.launch {
             // If the entry cannot be loaded, nothing is saved and no message is shown.
-            val entry = withContext(Dispatchers.IO, block<MediaSummary?>(p_2(this@DownloadViewModel, workId, null, 6)))
+            val entry = withContext(Dispatchers.IO, suspendBlock<MediaSummary?>(p_2(this@DownloadViewModel, workId, null, 6)))
                 ?: return@launch
             saveToGallery(workId, entry, null)
         }
@@ -156,7 +156,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
             for (media in toSave) {
                 // The application is read before switching to the IO dispatcher.
                 val application = checkedApplication
-                withContext(Dispatchers.IO, block<Any?>(MediaSaveCoroutine(media, application, entry.options, null, 1)))
+                withContext(Dispatchers.IO, suspendBlock<Any?>(MediaSaveCoroutine(media, application, entry.options, null, 1)))
             }
             // Com todos os arquivos da entrada na galeria, a notificação do download é removida.
             if ((entry.items as List<Media>).all { DownloadFiles.hasSavedMarker(it.file) }) {
@@ -196,16 +196,12 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Apaga os arquivos da entrada, fora da thread principal. */
     suspend fun deleteEntryFiles(entry: SavedEntry) =
-        withContext(Dispatchers.IO, block<Any?>(p_2(this, entry, null, 5)))
+        withContext(Dispatchers.IO, suspendBlock<Any?>(p_2(this, entry, null, 5)))
 
     /** Os downloads guardados, fora os trabalhos ainda ativos, mais novos primeiro. */
     private suspend fun loadSavedEntries(activeIds: Set<String>): List<SavedEntry> =
-        withContext(Dispatchers.IO, block(p_2(this, activeIds, null, 7)))
+        withContext(Dispatchers.IO, suspendBlock(p_2(this, activeIds, null, 7)))
 
-    /** Um bloco `p_2` ou de outra classe de corrotina do app, como bloco de suspensão. */
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> block(task: Any): suspend CoroutineScope.() -> T =
-        m9.x_2.scoped(task as Function2<*, *, *>) as suspend CoroutineScope.() -> T
 
     /**
      * Recalcula `activeWork` / `failedWork` / `downloadedEntries` a partir de [items] e
@@ -276,3 +272,8 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
     }
 
 }
+
+/** Um bloco `p_2` ou de outra classe de corrotina do app, como bloco de suspensão. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> suspendBlock(task: Any): suspend CoroutineScope.() -> T =
+    m9.x_2.scoped(task as Function2<*, *, *>) as suspend CoroutineScope.() -> T

@@ -1,7 +1,6 @@
 package app.download
 
 import android.content.Context
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -21,10 +20,9 @@ val updateState = MutableStateFlow<UpdateInfo?>(null)
  * Procura a versão mais nova nos manifestos (`androidx.lifecycle.p_2` bloco 10), fora da thread
  * principal; devolve-a quando é mais nova que a instalada.
  */
-@Suppress("UNCHECKED_CAST")
 @JvmStatic
 suspend fun checkForUpdate(context: Context, source: String): UpdateInfo? =
-    withContext(Dispatchers.IO, m9.x_2.scoped(androidx.lifecycle.p_2(context, source, null, 10)) as suspend CoroutineScope.() -> UpdateInfo?)
+    withContext(Dispatchers.IO, suspendBlock<UpdateInfo?>(androidx.lifecycle.p_2(context, source, null, 10)))
 
 @JvmStatic
 fun fetchText(url: String): String {
