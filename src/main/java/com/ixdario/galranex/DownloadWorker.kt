@@ -78,6 +78,9 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
      * Publica o andamento no WorkManager e na notificação `progress`; com [done], troca-a pela
      * notificação `result`, de id `UUID.hashCode() + 1`.
      */
+    private val manager by lazy { applicationContext.getSystemService(NotificationManager::class.java)!! }
+    private val open by lazy { openAppIntent(applicationContext) }
+
     suspend fun reportProgress(text: String?, detail: String?, progress: Float?, done: Boolean) {
         if (!done) {
             setProgress(
@@ -87,12 +90,6 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
                     .build()
             )
         }
-        val manager = applicationContext.getSystemService(NotificationManager::class.java)!!
-        val open = PendingIntent.getActivity(
-            applicationContext, 0,
-            Intent(applicationContext, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-            PendingIntent.FLAG_IMMUTABLE,
-        )
         val builder = Notification.Builder(applicationContext, if (done) "result" else "progress")
             .setSmallIcon(R.drawable.ic_stat_reels)
             .setContentTitle(text)
@@ -111,3 +108,10 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
         const val TAG = "media_download"
     }
 }
+
+/** Abre a tela principal ao tocar numa notificação do app. */
+internal fun openAppIntent(context: Context): PendingIntent = PendingIntent.getActivity(
+    context, 0,
+    Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+    PendingIntent.FLAG_IMMUTABLE,
+)
