@@ -274,7 +274,7 @@ public abstract class ReelsHelpers {
                 y0.a3_2.n((b9.a_2) () -> {
                     vm.doneState.setValue(null);
                     return n8.p_2.a;
-                }, null, true, null, null, null, label(-1120450101, new ScreenContentLambda(15)), c, 0, 0);
+                }, null, true, null, null, null, thirdPanelButtonLabel, c, 0, 0);
                 return n8.p_2.a;
             };
             new StatusPanel(screenState, wide, vm, uiState, doneState, detail).f(new b0.q0_2(0, 0, 0, 0), composer, 0);
@@ -290,13 +290,10 @@ public abstract class ReelsHelpers {
                             return n8.p_2.a;
                         }, null,
                         (b9.e_2) (c, f) -> {
-                            y0.a3_2.n(dismiss, null, true, null, null, null, label(-1120450103, new ScreenContentLambda(12)), c, 0, 0);
+                            y0.a3_2.n(dismiss, null, true, null, null, null, fourthPanelButtonLabel, c, 0, 0);
                             return n8.p_2.a;
                         },
-                        (b9.e_2) (c, f) -> {
-                            y0.x3_2.b("Limpar o histórico?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (b1.v_2) c, 0, 0, 131070);
-                            return n8.p_2.a;
-                        }, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+                        new app.ui.ComposeLambdaSwitch(27), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
             }
             Link link = (Link) qualityRequest.getValue();
             // The picker keeps its slots in its own group, so the effect below keeps its place.
@@ -383,7 +380,7 @@ public abstract class ReelsHelpers {
             };
             y0.a3_2.a(dismiss,
                     (b9.e_2) (c, f) -> {
-                        y0.a3_2.n(dismiss, null, true, null, null, null, label(-1120450113, new ScreenContentLambda(21)), c, 0, 0);
+                        y0.a3_2.n(dismiss, null, true, null, null, null, firstPanelButtonLabel, c, 0, 0);
                         return n8.p_2.a;
                     }, null, null, null, new LinkMessageLambda(null, warned, 1), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 0, 0, 0);
@@ -465,7 +462,7 @@ public abstract class ReelsHelpers {
                             (app.core.MutableState) expired, (app.core.MutableState) username, (app.core.MutableState) confirmSignOut),
                     null,
                     (b9.e_2) (c, f) -> {
-                        y0.a3_2.n(dismiss, null, true, null, null, null, label(-1120450117, new ScreenContentLambda(23)), c, 0, 0);
+                        y0.a3_2.n(dismiss, null, true, null, null, null, thirdMenuButtonLabel, c, 0, 0);
                         return n8.p_2.a;
                     }, new app.ui.ComposeLambdaSwitch(18), new app.ui.ComposeLambdaSwitch(20), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 0, 0, 0);
@@ -518,7 +515,7 @@ public abstract class ReelsHelpers {
                         return n8.p_2.a;
                     }, null,
                     (b9.e_2) (c, f) -> {
-                        y0.a3_2.n(dismiss, null, true, null, null, null, label(-1120450109, new ScreenContentLambda(18)), c, 0, 0);
+                        y0.a3_2.n(dismiss, null, true, null, null, null, fifthPanelButtonLabel, c, 0, 0);
                         return n8.p_2.a;
                     },
                     label(-1120450090, new app.ui.ComposeLambdaSwitch(16)), label(-1120450091, new app.ui.ComposeLambdaSwitch(17)),
@@ -770,7 +767,7 @@ public abstract class ReelsHelpers {
                             (app.core.MutableState) input, (app.core.MutableState) accounts, (app.core.MutableState) pendingDelete),
                     null,
                     (b9.e_2) (c, f) -> {
-                        y0.a3_2.n(dismiss, null, true, null, null, null, label(-1120450115, new ScreenContentLambda(26)), c, 0, 0);
+                        y0.a3_2.n(dismiss, null, true, null, null, null, fourthMenuButtonLabel, c, 0, 0);
                         return n8.p_2.a;
                     }, new DeleteConfirmContent(username, 0), new app.ui.ComposeLambdaSwitch(23), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 0, 0, 0);
@@ -795,7 +792,7 @@ public abstract class ReelsHelpers {
             };
             y0.a3_2.a(dismiss, new app.media.ActionLambda(viewModel, entry, confirmDelete, 2), null,
                     (b9.e_2) (c, f) -> {
-                        y0.a3_2.n(dismiss, null, true, null, null, null, label(-1120450095, new ScreenContentLambda(12)), c, 0, 0);
+                        y0.a3_2.n(dismiss, null, true, null, null, null, fourthPanelButtonLabel, c, 0, 0);
                         return n8.p_2.a;
                     }, label(-1120450096, new app.ui.ComposeLambdaSwitch(13)), label(-1120450097, new app.ui.ComposeLambdaSwitch(14)),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
