@@ -614,6 +614,11 @@ public abstract class ReelsHelpers {
             composer.m0(slot);
         }
         f0.b_2 pager = (f0.b_2) slot;
+        Object meta = composer.P();
+        if (changed || meta == b1.n_2.a) {
+            meta = DownloadFiles.readMeta(DownloadFiles.getDownloadFile(context, done.workId));
+            composer.m0(meta);
+        }
         b1.j1_2 muted = rememberState(composer, vm.settings.prefs.getBoolean("player_muted", false));
         b1.j1_2 backgroundPlay = a.a_2.o(PlayerHolder.backgroundPlayFlow, composer);
         m9.v_2 scope = rememberScope(composer);
@@ -666,7 +671,7 @@ public abstract class ReelsHelpers {
                     return n8.p_2.a;
                 }, null, true, null, null, null, label(-1120450093, new ScreenContentLambda(14)), composer, 0, 0);
             }
-            String link = DownloadFiles.readMeta(DownloadFiles.getDownloadFile(context, done.workId)).url;
+            String link = ((MetaInfo) meta).url;
             if (link == null && info != null) {
                 link = info.url;
             }
