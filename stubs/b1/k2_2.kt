@@ -6,7 +6,6 @@ package b1
 import app.download.DoneState
 import app.download.DownloadFiles
 import app.download.DownloadViewModel
-import app.download.Media
 import app.download.PrefsStore
 import app.download.SavedEntry
 import app.download.Updater
@@ -34,7 +33,7 @@ fun saveOpened(viewModel: Any?, opened: Any?, continuation: Any?): Any? = suspen
     val vm = viewModel as DownloadViewModel
     val done = opened as DoneState
     vm.saveToGallery(done.workId, done.result, null)
-    val saved = (done.result.items as List<Media>).filter { DownloadFiles.hasSavedMarker(it.file) }.map { it.file.name }.toSet()
+    val saved = DownloadFiles.savedNames(done.result.items)
     vm.doneState.value = DoneState.copy(done, saved)
 }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 

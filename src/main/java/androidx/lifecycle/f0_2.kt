@@ -431,7 +431,7 @@ class f0_2 : t8.i_2, b9.e_2 {
                         // The names of the entry's files already in the gallery.
                         items = suspend {
                             withContext(Dispatchers.IO) {
-                                video.items.map { (it as Media).file }.filter { DownloadFiles.hasSavedMarker(it) }.map { it.name }.toSet()
+                                DownloadFiles.savedNames(video.items)
                             }
                         }.startCoroutineUninterceptedOrReturn(this)
                         if (items === suspended) return suspended

@@ -140,6 +140,17 @@ public abstract class DownloadFiles {
         return true;
     }
 
+    /** The names of the items' files that are already in the gallery. */
+    public static java.util.Set<String> savedNames(java.util.List<?> items) {
+        java.util.Set<String> saved = new java.util.LinkedHashSet<>();
+        for (Object item : items) {
+            if (hasSavedMarker(((Media) item).file)) {
+                saved.add(((Media) item).file.getName());
+            }
+        }
+        return saved;
+    }
+
     /**
      * A missing or unparsable .meta.json gives null url and kind. finishedAt falls back to
      * dir.lastModified() when it is absent or not positive, and that call returns 0 for a path

@@ -803,12 +803,7 @@ public abstract class ReelsHelpers {
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
         y0.Ui.clickable(row, (b9.a_2) () -> {
-            java.util.Set<String> saved = new java.util.LinkedHashSet<>();
-            for (Object item : entry.result.items) {
-                if (DownloadFiles.hasSavedMarker(((Media) item).file)) {
-                    saved.add(((Media) item).file.getName());
-                }
-            }
+            java.util.Set<String> saved = DownloadFiles.savedNames(entry.result.items);
             viewModel.doneState.setValue(new DoneState(entry.id, entry.result, saved));
             return n8.p_2.a;
         }, true);
