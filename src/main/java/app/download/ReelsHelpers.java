@@ -576,7 +576,7 @@ public abstract class ReelsHelpers {
     public static void PhotoPreview(java.io.File file, n1.r_2 modifier, b1.v_2 composer, int changed) {
         android.widget.ImageView image = composer.emitView(android.widget.ImageView::new);
         image.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
-        image.setImageBitmap(rememberBitmap(file, false, composer));
+        image.setImageBitmap(rememberBitmap(file, 2, composer));
         y0.Ui.modifier(image, modifier);
     }
 
@@ -717,7 +717,7 @@ public abstract class ReelsHelpers {
         android.widget.ImageView image = composer.emitView(android.widget.ImageView::new);
         image.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
         if (media != null) {
-            image.setImageBitmap(rememberBitmap(media.file, media.isVideo, composer));
+            image.setImageBitmap(rememberBitmap(media, 3, composer));
         }
         y0.Ui.modifier(image, modifier);
     }
@@ -887,43 +887,20 @@ public abstract class ReelsHelpers {
         }, true);
     }
 
-    /** The picture of [file] (a frame for a video), decoded once per file and sampled to at most 1080 px. */
-    private static android.graphics.Bitmap rememberBitmap(java.io.File file, boolean video, b1.v_2 composer) {
-        boolean changed = composer.f(file);
+    /** What p_2 block [block] makes of [source] (2 decodes a photo, 3 a media item's thumbnail), once per source. */
+    private static android.graphics.Bitmap rememberBitmap(Object source, int block, b1.v_2 composer) {
+        boolean changed = composer.f(source);
         Object slot = composer.P();
         if (changed || slot == b1.n_2.a) {
-            slot = video ? videoFrame(file) : decodeSampled(file, 1080);
+            slot = b1.b_2.p(null);
             composer.m0(slot);
         }
-        return (android.graphics.Bitmap) slot;
-    }
-
-    private static android.graphics.Bitmap decodeSampled(java.io.File file, int maxSide) {
-        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
-        options.inJustDecodeBounds = true;
-        android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath(), options);
-        int sample = 1;
-        while (Math.max(options.outWidth, options.outHeight) / (sample * 2) >= maxSide) {
-            sample *= 2;
-        }
-        options.inJustDecodeBounds = false;
-        options.inSampleSize = sample;
-        return android.graphics.BitmapFactory.decodeFile(file.getAbsolutePath(), options);
-    }
-
-    private static android.graphics.Bitmap videoFrame(java.io.File file) {
-        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
-        try {
-            retriever.setDataSource(file.getAbsolutePath());
-            return retriever.getFrameAtTime();
-        } catch (RuntimeException failure) {
-            return null;
-        } finally {
-            try {
-                retriever.release();
-            } catch (Exception ignored) {
-                // nothing held
-            }
-        }
+        b1.j1_2 bitmap = (b1.j1_2) slot;
+        b1.b_2.e(composer, (b9.e_2) (scope, continuation) -> {
+            bitmap.setValue(m9.x_2.E(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    new androidx.lifecycle.p_2(source, null, block), continuation));
+            return n8.p_2.a;
+        }, source);
+        return (android.graphics.Bitmap) bitmap.getValue();
     }
 }
