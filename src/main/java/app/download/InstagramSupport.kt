@@ -20,6 +20,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.future.await
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -93,9 +94,9 @@ object InstagramSupport {
         if (!allowSocialLinks) request.addOption("--no-playlist")
         val json = try {
             // Awaited, not blocked on: past the time limit the caller stops waiting and destroys the run.
-            JSONObject(java.util.concurrent.CompletableFuture.supplyAsync {
+            JSONObject(java.util.concurrent.CompletableFuture.supplyAsync({
                 YoutubeDL.execute(request, "probe-${url.hashCode()}", null).out
-            }.await())
+            }, Dispatchers.IO.asExecutor()).await())
         } catch (e: YoutubeDLException) {
             Logger.error("Verificação do link falhou: ${lastErrorMessage(e.message).take(80)}")
             return@withContext Refused(webErrorMessage(e.message))
