@@ -143,10 +143,6 @@ public class v_2 extends app.core.Composer implements androidx.compose.runtime.C
 
     /** Subscribes this composition to a state object read while composing. */
     public void read(Object state) {
-        if (state instanceof s1_2) {
-            ((s1_2) state).readers.add(this);
-            return;
-        }
         synchronized (readers) {
             readers.computeIfAbsent(state, k -> java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>())).add(this);
         }
