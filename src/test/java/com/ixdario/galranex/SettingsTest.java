@@ -58,14 +58,7 @@ public class SettingsTest {
     private Activity activity;
 
     static View find(View view, Predicate<View> test) {
-        if (view.getVisibility() == View.VISIBLE && test.test(view)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), test);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return Views.find(view, v -> v.getVisibility() == View.VISIBLE && test.test(v));
     }
 
     static View text(Activity activity, String text) {

@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInstaller;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -117,19 +116,8 @@ public class UpdateTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static View find(View view, Predicate<View> match) {
-        if (match.test(view)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), match);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static View find(Activity activity, String text) {
-        return find(activity.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+        return Views.find(activity.getWindow().getDecorView(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
     /** MainActivity started, its check on open done and the card drawn. */
@@ -263,7 +251,7 @@ public class UpdateTest {
     @Test
     public void settingsShowTheVersionAndProcurarAtualizacoesAnswersWithAToast() {
         Activity activity = openWithUpdate().get();
-        find(activity.getWindow().getDecorView(), v -> v instanceof ImageView && v.isClickable()).performClick();
+        Views.find(activity.getWindow().getDecorView(), v -> v instanceof ImageView && v.isClickable()).performClick();
         ShadowLooper.idleMainLooper();
         click(activity, "Configurações");
         await(() -> find(activity, "Procurar atualizações") != null);

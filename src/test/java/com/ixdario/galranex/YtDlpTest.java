@@ -56,14 +56,7 @@ public class YtDlpTest {
     }
 
     private static TextView find(View view, String prefix) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), prefix);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return (TextView) Views.find(view, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith(prefix));
     }
 
     /** Waits for a text that starts with [prefix]. */
