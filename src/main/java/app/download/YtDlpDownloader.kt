@@ -82,6 +82,10 @@ object YtDlpDownloader {
         return request
     }
 
+    /** Baixa os links de [job] um após o outro; devolve o que cada um trouxe. */
+    suspend fun download(context: Context, job: DownloadJob): List<MediaSummary> =
+        job.links.map { downloadTask(context, it, job.quality, job.outputDir, job.progress) }
+
     /**
      * Roda o pedido que [action] monta, no processo `<name>-<tentativa>`; uma falha de rede é
      * tentada de novo até três vezes.
@@ -136,3 +140,11 @@ object YtDlpDownloader {
         source.delete()
     }
 }
+
+/** Links que [YtDlpDownloader.download] baixa juntos para [outputDir], na qualidade [quality]. */
+class DownloadJob(
+    val links: List<Link>,
+    val quality: VideoQuality,
+    val outputDir: File,
+    val progress: (Float, String) -> Unit,
+)
