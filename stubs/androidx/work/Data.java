@@ -23,11 +23,6 @@ public final class Data {
         return value instanceof String ? (String) value : null;
     }
 
-    public float getFloat(String key, float defaultValue) {
-        Object value = values.get(key);
-        return value instanceof Float ? (Float) value : defaultValue;
-    }
-
     public long getLong(String key, long defaultValue) {
         Object value = values.get(key);
         return value instanceof Long ? (Long) value : defaultValue;

@@ -6,7 +6,6 @@ import android.content.Context;
 import app.concurrent.CompletableResult;
 import app.concurrent.ObservableFuture;
 
-import java.util.Set;
 import java.util.UUID;
 
 public abstract class ListenableWorker extends t7.u_2 {
@@ -29,18 +28,6 @@ public abstract class ListenableWorker extends t7.u_2 {
 
     public final Data getInputData() {
         return b.getInputData();
-    }
-
-    public final Set<String> getTags() {
-        return b.getTags();
-    }
-
-    public final int getRunAttemptCount() {
-        return b.getRunAttemptCount();
-    }
-
-    public final boolean isStopped() {
-        return stopped;
     }
 
     public abstract ObservableFuture<Result> startWork();

@@ -112,8 +112,7 @@ class WorkManager private constructor(private val appContext: Context) {
             if (record.state != WorkInfo.State.ENQUEUED) return
             record.state = WorkInfo.State.RUNNING
             val request = record.request
-            val params = WorkerParameters(record.id, request.tags, request.inputData, record.runAttemptCount,
-                Consumer { data -> updateProgress(record, data) })
+            val params = WorkerParameters(record.id, request.inputData, Consumer { data -> updateProgress(record, data) })
             worker = try {
                 val constructor = request.workerClass.getDeclaredConstructor(Context::class.java, WorkerParameters::class.java)
                 constructor.isAccessible = true

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkRequest (WorkManager): the worker class, id, tags, input and constraints of one request.
+// Stand-in for androidx.work.WorkRequest (WorkManager): the worker class, id, tags and input of one request.
 package androidx.work;
 
 import java.util.Collections;
@@ -11,7 +11,6 @@ public abstract class WorkRequest {
     private final Class<? extends ListenableWorker> workerClass;
     private final Set<String> tags;
     private final Data inputData;
-    private final Constraints constraints;
 
     WorkRequest(Builder<?, ?> builder) {
         this.id = builder.id;
@@ -21,7 +20,6 @@ public abstract class WorkRequest {
         allTags.add(builder.workerClass.getName());
         this.tags = Collections.unmodifiableSet(allTags);
         this.inputData = builder.inputData;
-        this.constraints = builder.constraints;
     }
 
     public UUID getId() {
@@ -40,16 +38,11 @@ public abstract class WorkRequest {
         return inputData;
     }
 
-    public Constraints getConstraints() {
-        return constraints;
-    }
-
     public abstract static class Builder<B extends Builder<B, W>, W extends WorkRequest> {
         final UUID id = UUID.randomUUID();
         final Class<? extends ListenableWorker> workerClass;
         final Set<String> tags = new LinkedHashSet<>();
         Data inputData = Data.EMPTY;
-        Constraints constraints = Constraints.NONE;
 
         Builder(Class<? extends ListenableWorker> workerClass) {
             this.workerClass = workerClass;
@@ -69,8 +62,8 @@ public abstract class WorkRequest {
             return self();
         }
 
+        /** Work here runs at once: the network it asks for is taken as there. */
         public B setConstraints(Constraints constraints) {
-            this.constraints = constraints;
             return self();
         }
 
