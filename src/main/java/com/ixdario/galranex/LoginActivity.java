@@ -71,7 +71,9 @@ public final class LoginActivity extends Activity {
         PrefsStore store = new PrefsStore(this);
         store.addAccount(username);
         store.prefs.edit()
-                .putString("session_ua", web != null ? web.getSettings().getUserAgentString().replace("; wv", "") : "")
+                // Stored as GalraNexApp stores it: without "; wv" and the "Version/…" token.
+                .putString("session_ua", web != null ? web.getSettings().getUserAgentString().replace("; wv", "")
+                        .replaceAll("Version/\\d+(\\.\\d+)* ", "") : "")
                 .putLong("login_at", System.currentTimeMillis())
                 .remove("session_expired")
                 .apply();
