@@ -61,29 +61,19 @@ public abstract class ReelsHelpers {
 
     /** A section: its title, then its content. */
     public static void SectionTitle(String title, j1.e_2 content, b1.v_2 composer, int changed) {
-        LinearLayout column = composer.emitView(LinearLayout::new);
-        column.setOrientation(LinearLayout.VERTICAL);
-        composer.pushParent(column);
-        try {
+        layout(composer, LinearLayout.VERTICAL, () -> {
             y0.x3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((y0.e4_2) composer.j(y0.f4_2.a)).i, composer, 0, 0, 131070);
             y0.Ui.content(content, b0.v_2.a);
-        } finally {
-            composer.popParent();
-        }
+        });
     }
 
     /** A label and its value on one line. */
     public static void InfoRow(String label, String value, b1.v_2 composer, int changed) {
-        LinearLayout row = composer.emitView(LinearLayout::new);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        composer.pushParent(row);
-        try {
+        layout(composer, LinearLayout.HORIZONTAL, () -> {
             line(label + ": ", composer);
             line(value, composer);
-        } finally {
-            composer.popParent();
-        }
+        });
     }
 
     /**
@@ -109,14 +99,7 @@ public abstract class ReelsHelpers {
         }
         d0.g_2.k(scope, null, new j1.e_2(-1120450085, new RecentEventsItem(context, state, includeRecent), true), 3);
         d0.g_2.k(scope, null, new j1.e_2(-1120450084, new AboutContent(context, 1), true), 3);
-        LinearLayout list = composer.emitView(LinearLayout::new);
-        list.setOrientation(LinearLayout.VERTICAL);
-        composer.pushParent(list);
-        try {
-            scope.a();
-        } finally {
-            composer.popParent();
-        }
+        layout(composer, LinearLayout.VERTICAL, scope::a);
     }
 
     /**
@@ -226,9 +209,14 @@ public abstract class ReelsHelpers {
     public static final j1.e_2 composableSlot1 = new j1.e_2(-1120450178, new ScreenContentLambda(1), false);
 
     private static b1.j1_2 rememberState(b1.v_2 composer, Object initial) {
+        return rememberStateOf(composer, () -> initial);
+    }
+
+    /** As remember { mutableStateOf(initial()) }: initial is read on the first composition only. */
+    private static b1.j1_2 rememberStateOf(b1.v_2 composer, b9.a_2 initial) {
         Object state = composer.P();
         if (state == b1.n_2.a) {
-            state = b1.b_2.p(initial);
+            state = b1.b_2.p(initial.a());
             composer.m0(state);
         }
         return (b1.j1_2) state;
@@ -247,6 +235,41 @@ public abstract class ReelsHelpers {
         return new j1.e_2(key, block, false);
     }
 
+    /** Emits a LinearLayout in [orientation]; what [body] emits goes inside it. */
+    private static void layout(b1.v_2 composer, int orientation, Runnable body) {
+        LinearLayout group = composer.emitView(LinearLayout::new);
+        group.setOrientation(orientation);
+        inside(composer, group, body);
+    }
+
+    private static void inside(b1.v_2 composer, android.view.ViewGroup group, Runnable body) {
+        composer.pushParent(group);
+        try {
+            body.run();
+        } finally {
+            composer.popParent();
+        }
+    }
+
+    /** A TextButton(onClick) { label }, as a dialog's button slot. */
+    private static b9.e_2 buttonSlot(Object onClick, j1.e_2 label) {
+        return (c, f) -> {
+            y0.a3_2.n(onClick, null, true, null, null, null, label, c, 0, 0);
+            return n8.p_2.a;
+        };
+    }
+
+    /** An AlertDialog whose dismiss button and outside tap set shown to hidden. */
+    private static void confirmDialog(b1.j1_2 shown, Object hidden, Object confirmButton, j1.e_2 dismissLabel,
+                                      Object title, Object text, b1.v_2 composer) {
+        b9.a_2 dismiss = () -> {
+            shown.setValue(hidden);
+            return n8.p_2.a;
+        };
+        y0.a3_2.a(dismiss, confirmButton, null, buttonSlot(dismiss, dismissLabel), title, text, null, 0L, 0L, 0L, 0L,
+                0.0F, null, composer, 0, 0, 0);
+    }
+
     public static void DownloadDetailScreen(DownloadViewModel vm, androidx.compose.runtime.Composer composer, int changed) {
         DownloadDetailScreen(vm, (b1.v_2) composer, changed);
     }
@@ -262,10 +285,7 @@ public abstract class ReelsHelpers {
         b1.j1_2 message = a.a_2.o(vm.message, composer);
         b1.j1_2 qualityRequest = a.a_2.o(vm.qualityRequest, composer);
         boolean wide = context.getResources().getConfiguration().screenWidthDp >= 600;
-        LinearLayout screen = composer.emitView(LinearLayout::new);
-        screen.setOrientation(LinearLayout.VERTICAL);
-        composer.pushParent(screen);
-        try {
+        layout(composer, LinearLayout.VERTICAL, () -> {
             y0.q_2.b(new AppContent(false, screenState, doneState), null, new ToolbarLambda(false, screenState, vm, doneState),
                     new TopAppBarContent(false, screenState, doneState, menuExpanded, vm, uiState, confirmClear),
                     0.0F, null, null, composer, 0);
@@ -279,21 +299,9 @@ public abstract class ReelsHelpers {
             };
             new StatusPanel(screenState, wide, vm, uiState, doneState, detail).f(new b0.q0_2(0, 0, 0, 0), composer, 0);
             if ((Boolean) confirmClear.getValue()) {
-                b9.a_2 dismiss = () -> {
-                    confirmClear.setValue(Boolean.FALSE);
-                    return n8.p_2.a;
-                };
-                y0.a3_2.a(dismiss,
-                        (b9.e_2) (c, f) -> {
-                            y0.a3_2.n(new MainScreenActions(vm, confirmClear, 2), null, true, null, null, null,
-                                    label(-1120450102, new ScreenContentLambda(28)), c, 0, 0);
-                            return n8.p_2.a;
-                        }, null,
-                        (b9.e_2) (c, f) -> {
-                            y0.a3_2.n(dismiss, null, true, null, null, null, fourthPanelButtonLabel, c, 0, 0);
-                            return n8.p_2.a;
-                        },
-                        new app.ui.ComposeLambdaSwitch(27), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+                confirmDialog(confirmClear, Boolean.FALSE, buttonSlot(new MainScreenActions(vm, confirmClear, 2),
+                        label(-1120450102, new ScreenContentLambda(28))), fourthPanelButtonLabel,
+                        new app.ui.ComposeLambdaSwitch(27), null, composer);
             }
             Link link = (Link) qualityRequest.getValue();
             // The picker keeps its slots in its own group, so the effect below keeps its place.
@@ -309,9 +317,7 @@ public abstract class ReelsHelpers {
             }
             composer.q(false);
             UpdateScreens.InstallButton(0, composer);
-        } finally {
-            composer.popParent();
-        }
+        });
         String text = (String) message.getValue();
         b1.b_2.e(composer, (scope, continuation) -> {
             if (text != null) {
@@ -351,14 +357,7 @@ public abstract class ReelsHelpers {
         }, composer);
         d0.g_2 scope = new d0.g_2();
         new LazyListBuilder(state, showCopiedButton, context, copiedLink, showSites, typedLink, vm).b(scope);
-        LinearLayout list = composer.emitView(LinearLayout::new);
-        list.setOrientation(LinearLayout.VERTICAL);
-        composer.pushParent(list);
-        try {
-            scope.a();
-        } finally {
-            composer.popParent();
-        }
+        layout(composer, LinearLayout.VERTICAL, scope::a);
         // "Baixar o link copiado" reads the clipboard into copiedLink: a link is submitted once, other text warned of.
         String copied = (String) copiedLink.getValue();
         b1.b_2.e(composer, (s, continuation) -> {
@@ -378,12 +377,8 @@ public abstract class ReelsHelpers {
                 notALink.setValue(null);
                 return n8.p_2.a;
             };
-            y0.a3_2.a(dismiss,
-                    (b9.e_2) (c, f) -> {
-                        y0.a3_2.n(dismiss, null, true, null, null, null, firstPanelButtonLabel, c, 0, 0);
-                        return n8.p_2.a;
-                    }, null, null, null, new LinkMessageLambda(null, warned, 1), null, 0L, 0L, 0L, 0L, 0.0F, null,
-                    composer, 0, 0, 0);
+            y0.a3_2.a(dismiss, buttonSlot(dismiss, firstPanelButtonLabel), null, null, null,
+                    new LinkMessageLambda(null, warned, 1), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
     }
 
@@ -391,15 +386,15 @@ public abstract class ReelsHelpers {
     public static void SettingsScreen(int changed, b1.v_2 composer) {
         Context context = composer.context();
         PrefsStore settings = new PrefsStore(context);
-        b1.j1_2 compat = rememberState(composer, settings.prefs.getBoolean("prefer_compat", false));
-        b1.j1_2 pip = rememberState(composer, settings.prefs.getBoolean("pip_on_leave", false));
-        b1.j1_2 useAccount = rememberState(composer, settings.prefs.getBoolean("use_account_always", false));
+        b1.j1_2 compat = rememberStateOf(composer, () -> settings.prefs.getBoolean("prefer_compat", false));
+        b1.j1_2 pip = rememberStateOf(composer, () -> settings.prefs.getBoolean("pip_on_leave", false));
+        b1.j1_2 useAccount = rememberStateOf(composer, () -> settings.prefs.getBoolean("use_account_always", false));
         b1.j1_2 backgroundPlay = a.a_2.o(PlayerHolder.backgroundPlayFlow, composer);
-        b1.j1_2 location = rememberState(composer, settings.getSaveLocation());
+        b1.j1_2 location = rememberStateOf(composer, () -> settings.getSaveLocation());
         // The session as SessionStateObserver reads it on each resume (back from LoginActivity too).
         b1.j1_2 hasCookies = rememberState(composer, Boolean.FALSE);
         b1.j1_2 expired = rememberState(composer, Boolean.FALSE);
-        b1.j1_2 username = rememberState(composer, settings.getUsername());
+        b1.j1_2 username = rememberStateOf(composer, () -> settings.getUsername());
         androidx.lifecycle.x_2 lifecycle = ((androidx.lifecycle.v_2) composer.j(m4.b_2.a)).g();
         b1.b_2.c(lifecycle, (b9.c_2) effect -> {
             SessionStateObserver observer = new SessionStateObserver(context, settings, hasCookies, expired, username);
@@ -414,9 +409,7 @@ public abstract class ReelsHelpers {
         }, false), composer, 0);
         // "save_location" is what saving to the gallery reads (PrefsStore.getSaveLocation).
         SectionTitle("Pastas na galeria", new j1.e_2(-1120450112, (b9.e_2) (c, f) -> {
-            android.widget.RadioGroup group = composer.emitView(android.widget.RadioGroup::new);
-            composer.pushParent(group);
-            try {
+            inside(composer, composer.emitView(android.widget.RadioGroup::new), () -> {
                 for (SaveLocation option : SaveLocation.getEntries()) {
                     android.widget.RadioButton row = composer.emitView(android.widget.RadioButton::new);
                     row.setText(option == SaveLocation.CAMERA ? "DCIM/Camera (junto com a câmera)"
@@ -429,9 +422,7 @@ public abstract class ReelsHelpers {
                         return n8.p_2.a;
                     }, true);
                 }
-            } finally {
-                composer.popParent();
-            }
+            });
             return n8.p_2.a;
         }, false), composer, 0);
         b1.j1_2 confirmSignOut = rememberState(composer, Boolean.FALSE);
@@ -454,18 +445,10 @@ public abstract class ReelsHelpers {
             return n8.p_2.a;
         }, false), composer, 0);
         if ((Boolean) confirmSignOut.getValue()) {
-            b9.a_2 dismiss = () -> {
-                confirmSignOut.setValue(Boolean.FALSE);
-                return n8.p_2.a;
-            };
-            y0.a3_2.a(dismiss, new AccountSettingsContent(context, settings, (app.core.MutableState) hasCookies,
-                            (app.core.MutableState) expired, (app.core.MutableState) username, (app.core.MutableState) confirmSignOut),
-                    null,
-                    (b9.e_2) (c, f) -> {
-                        y0.a3_2.n(dismiss, null, true, null, null, null, thirdMenuButtonLabel, c, 0, 0);
-                        return n8.p_2.a;
-                    }, new app.ui.ComposeLambdaSwitch(18), new app.ui.ComposeLambdaSwitch(20), null, 0L, 0L, 0L, 0L, 0.0F,
-                    null, composer, 0, 0, 0);
+            confirmDialog(confirmSignOut, Boolean.FALSE, new AccountSettingsContent(context, settings,
+                            (app.core.MutableState) hasCookies, (app.core.MutableState) expired,
+                            (app.core.MutableState) username, (app.core.MutableState) confirmSignOut),
+                    thirdMenuButtonLabel, new app.ui.ComposeLambdaSwitch(18), new app.ui.ComposeLambdaSwitch(20), composer);
         }
         if (android.os.Build.VERSION.SDK_INT >= 33) {
             y0.a3_2.n(new TileAction(context, 2), null, true, null, null, null, label(-1120450089, new ScreenContentLambda(20)), composer, 0, 0);
@@ -474,15 +457,10 @@ public abstract class ReelsHelpers {
     }
 
     private static void toggle(String text, boolean checked, b9.c_2 onChange, b1.v_2 composer) {
-        LinearLayout row = composer.emitView(LinearLayout::new);
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        composer.pushParent(row);
-        try {
+        layout(composer, LinearLayout.HORIZONTAL, () -> {
             y0.i0_2.a(checked, onChange, null, true, null, composer, 0);
             y0.x3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        } finally {
-            composer.popParent();
-        }
+        });
     }
 
     /** The event log: Logger's lines; "Limpar" asks, then clears the file. */
@@ -504,22 +482,10 @@ public abstract class ReelsHelpers {
             y0.x3_2.b(String.valueOf(line), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         if ((Boolean) confirm.getValue()) {
-            b9.a_2 dismiss = () -> {
-                confirm.setValue(Boolean.FALSE);
-                return n8.p_2.a;
-            };
-            y0.a3_2.a(dismiss,
-                    (b9.e_2) (c, f) -> {
-                        y0.a3_2.n(new SettingsNavAction(lines, confirm, 5), null, true, null, null, null,
-                                label(-1120450108, new ScreenContentLambda(17)), c, 0, 0);
-                        return n8.p_2.a;
-                    }, null,
-                    (b9.e_2) (c, f) -> {
-                        y0.a3_2.n(dismiss, null, true, null, null, null, fifthPanelButtonLabel, c, 0, 0);
-                        return n8.p_2.a;
-                    },
+            confirmDialog(confirm, Boolean.FALSE, buttonSlot(new SettingsNavAction(lines, confirm, 5),
+                            label(-1120450108, new ScreenContentLambda(17))), fifthPanelButtonLabel,
                     label(-1120450090, new app.ui.ComposeLambdaSwitch(16)), label(-1120450091, new app.ui.ComposeLambdaSwitch(17)),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+                    composer);
         }
     }
 
@@ -547,9 +513,7 @@ public abstract class ReelsHelpers {
     public static void QualityPicker(VideoQuality selected, b9.c_2 sizeOf, boolean disabled, long availableBytes,
                                      b9.c_2 onSelect, b1.v_2 composer, int changed, int defaults) {
         boolean enabled = (defaults & 4) != 0 || !disabled;
-        android.widget.RadioGroup group = composer.emitView(android.widget.RadioGroup::new);
-        composer.pushParent(group);
-        try {
+        inside(composer, composer.emitView(android.widget.RadioGroup::new), () -> {
             for (VideoQuality quality : VideoQuality.getEntries()) {
                 Long bytes = sizeOf != null ? (Long) sizeOf.b(quality) : null;
                 String size = InstagramSupport.formatSize(bytes);
@@ -562,9 +526,7 @@ public abstract class ReelsHelpers {
                 row.setChecked(quality == selected);
                 y0.Ui.clickable(row, (b9.a_2) () -> onSelect.b(quality), enabled);
             }
-        } finally {
-            composer.popParent();
-        }
+        });
     }
 
     /** A video page: plays through the shared player while it is the page in view. */
@@ -619,27 +581,21 @@ public abstract class ReelsHelpers {
             meta = DownloadFiles.readMeta(DownloadFiles.getDownloadFile(context, done.workId));
             composer.m0(meta);
         }
-        b1.j1_2 muted = rememberState(composer, vm.settings.prefs.getBoolean("player_muted", false));
+        String metaUrl = ((MetaInfo) meta).url;
+        b1.j1_2 muted = rememberStateOf(composer, () -> vm.settings.prefs.getBoolean("player_muted", false));
         b1.j1_2 backgroundPlay = a.a_2.o(PlayerHolder.backgroundPlayFlow, composer);
         m9.v_2 scope = rememberScope(composer);
         Media current = (Media) items.get(pager.k());
         boolean many = items.size() > 1;
-        LinearLayout column = composer.emitView(LinearLayout::new);
-        column.setOrientation(LinearLayout.VERTICAL);
-        composer.pushParent(column);
-        try {
-            LinearLayout pages = composer.emitView(LinearLayout::new);
-            composer.pushParent(pages);
-            try {
+        layout(composer, LinearLayout.VERTICAL, () -> {
+            layout(composer, LinearLayout.HORIZONTAL, () -> {
                 MediaPagerPage page = new MediaPagerPage(items, pager, done);
                 for (int i = 0; i < items.size(); i++) {
                     composer.c0(i);
                     page.m(f0.w_2.a, i, composer, 0);
                     composer.q(false);
                 }
-            } finally {
-                composer.popParent();
-            }
+            });
             if (many) {
                 textButton("Anterior", () -> m9.x_2.v(scope, null, null, new f0.PageSuspendLambda(pager, 0), 3), composer);
                 textButton("Próxima", () -> m9.x_2.v(scope, null, null, new f0.PageSuspendLambda(pager, 1), 3), composer);
@@ -671,7 +627,7 @@ public abstract class ReelsHelpers {
                     return n8.p_2.a;
                 }, null, true, null, null, null, label(-1120450093, new ScreenContentLambda(14)), composer, 0, 0);
             }
-            String link = ((MetaInfo) meta).url;
+            String link = metaUrl;
             if (link == null && info != null) {
                 link = info.url;
             }
@@ -679,9 +635,7 @@ public abstract class ReelsHelpers {
                 y0.a3_2.n(new c1.m0_2(null, b1.b_2.p(Boolean.FALSE), context, link), null, true, null, null, null,
                         label(-1120450094, new OpenInAppButton(info)), composer, 0, 0);
             }
-        } finally {
-            composer.popParent();
-        }
+        });
     }
 
     /** Sends [items] to the app the user picks, with the post's text when "share_caption" is on. */
@@ -727,10 +681,7 @@ public abstract class ReelsHelpers {
         if (info == null) {
             return;
         }
-        LinearLayout column = composer.emitView(LinearLayout::new);
-        column.setOrientation(LinearLayout.VERTICAL);
-        composer.pushParent(column);
-        try {
+        layout(composer, LinearLayout.VERTICAL, () -> {
             String summary = info.getSummary();
             if (summary != null) {
                 line(summary, composer);
@@ -740,9 +691,7 @@ public abstract class ReelsHelpers {
                 line(author, composer);
             }
             line(info.getSiteName(), composer);
-        } finally {
-            composer.popParent();
-        }
+        });
     }
 
     /**
@@ -753,7 +702,7 @@ public abstract class ReelsHelpers {
         b1.v_2 composer = (b1.v_2) composerArg;
         b1.j1_2 input = rememberState(composer, text);
         b1.j1_2 expanded = rememberState(composer, Boolean.FALSE);
-        b1.j1_2 accounts = rememberState(composer, store.getAccounts());
+        b1.j1_2 accounts = rememberStateOf(composer, () -> store.getAccounts());
         b1.j1_2 pendingDelete = rememberState(composer, null);
         String normalized = Username.normalize((String) input.getValue());
         y0.g1_2.a((Boolean) expanded.getValue(), (b9.c_2) open -> {
@@ -764,18 +713,9 @@ public abstract class ReelsHelpers {
                 null, null, null, label(-1120450114, new ScreenContentLambda(24)), composer, 0, 0);
         String username = (String) pendingDelete.getValue();
         if (username != null) {
-            b9.a_2 dismiss = () -> {
-                pendingDelete.setValue(null);
-                return n8.p_2.a;
-            };
-            y0.a3_2.a(dismiss, new AccountSettingsContent(store, username, (b9.Function1) action::b,
+            confirmDialog(pendingDelete, null, new AccountSettingsContent(store, username, (b9.Function1) action::b,
                             (app.core.MutableState) input, (app.core.MutableState) accounts, (app.core.MutableState) pendingDelete),
-                    null,
-                    (b9.e_2) (c, f) -> {
-                        y0.a3_2.n(dismiss, null, true, null, null, null, fourthMenuButtonLabel, c, 0, 0);
-                        return n8.p_2.a;
-                    }, new DeleteConfirmContent(username, 0), new app.ui.ComposeLambdaSwitch(23), null, 0L, 0L, 0L, 0L, 0.0F,
-                    null, composer, 0, 0, 0);
+                    fourthMenuButtonLabel, new DeleteConfirmContent(username, 0), new app.ui.ComposeLambdaSwitch(23), composer);
         }
     }
 
@@ -791,16 +731,9 @@ public abstract class ReelsHelpers {
         LinearLayout row = y0.Ui.group(LinearLayout.VERTICAL, new ComposeContentLambda(entry, entry.result.options, hint,
                 menu, viewModel, composer.context(), confirmDelete), b0.v_2.a);
         if ((Boolean) confirmDelete.getValue()) {
-            b9.a_2 dismiss = () -> {
-                confirmDelete.setValue(Boolean.FALSE);
-                return n8.p_2.a;
-            };
-            y0.a3_2.a(dismiss, new app.media.ActionLambda(viewModel, entry, confirmDelete, 2), null,
-                    (b9.e_2) (c, f) -> {
-                        y0.a3_2.n(dismiss, null, true, null, null, null, fourthPanelButtonLabel, c, 0, 0);
-                        return n8.p_2.a;
-                    }, label(-1120450096, new app.ui.ComposeLambdaSwitch(13)), label(-1120450097, new app.ui.ComposeLambdaSwitch(14)),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+            confirmDialog(confirmDelete, Boolean.FALSE, new app.media.ActionLambda(viewModel, entry, confirmDelete, 2),
+                    fourthPanelButtonLabel, label(-1120450096, new app.ui.ComposeLambdaSwitch(13)),
+                    label(-1120450097, new app.ui.ComposeLambdaSwitch(14)), composer);
         }
         y0.Ui.clickable(row, (b9.a_2) () -> {
             java.util.Set<String> saved = DownloadFiles.savedNames(entry.result.items);
@@ -820,10 +753,7 @@ public abstract class ReelsHelpers {
         b1.j1_2 outcome = rememberState(composer, null);
         b1.b_2.e(composer, LinkProbeKt.checkLinkEffect(context, link, outcome), link.url);
         Outcome checked = (Outcome) outcome.getValue();
-        LinearLayout column = composer.emitView(LinearLayout::new);
-        column.setOrientation(LinearLayout.VERTICAL);
-        composer.pushParent(column);
-        try {
+        layout(composer, LinearLayout.VERTICAL, () -> {
             line(link.isWeb() ? "Baixar deste site" : "Qualidade do vídeo", composer);
             if (checked instanceof VideoInfo) {
                 long availableBytes = context.getCacheDir().getUsableSpace();
@@ -837,9 +767,7 @@ public abstract class ReelsHelpers {
                 line(link.url, composer);
             }
             textButton("Cancelar", cancel::invoke, composer);
-        } finally {
-            composer.popParent();
-        }
+        });
     }
 
     /** The choice screen of a link on its own page. */
@@ -863,19 +791,14 @@ public abstract class ReelsHelpers {
 
     private static void dialog(String title, String text, String confirm, Runnable onConfirm,
                                kotlin.jvm.functions.Function0 dismiss, b1.v_2 composer) {
-        LinearLayout column = composer.emitView(LinearLayout::new);
-        column.setOrientation(LinearLayout.VERTICAL);
-        composer.pushParent(column);
-        try {
+        layout(composer, LinearLayout.VERTICAL, () -> {
             line(title, composer);
             line(text, composer);
             textButton(confirm, onConfirm, composer);
             if (dismiss != null) {
                 textButton("Fechar", dismiss::invoke, composer);
             }
-        } finally {
-            composer.popParent();
-        }
+        });
     }
 
     private static void textButton(String label, Runnable onClick, b1.v_2 composer) {
