@@ -1,23 +1,5 @@
-// Stand-in for the component callbacks Compose registers to follow resources changes; runs its action on each.
+// Stand-in for the component callbacks Compose registers to follow resources changes; DisposableCleanup only casts to it when it unregisters them.
 package m2;
 
-public class n0_2 implements android.content.ComponentCallbacks2 {
-    private final Runnable onChange;
-
-    public n0_2(Runnable onChange) {
-        this.onChange = onChange;
-    }
-
-    @Override
-    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
-        onChange.run();
-    }
-
-    @Override
-    public void onLowMemory() {
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-    }
+public abstract class n0_2 implements android.content.ComponentCallbacks2 {
 }

@@ -33,7 +33,7 @@ public interface h extends CoroutineContext {
         return new Wrapper(context);
     }
 
-    final class Wrapper implements h {
+    class Wrapper implements h {
         final CoroutineContext context;
 
         Wrapper(CoroutineContext context) {
