@@ -3,7 +3,6 @@ package p9;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -82,11 +81,6 @@ public class l0_2 implements x_2, h {
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
-    }
-
-    @Override
     public String toString() {
         return flow.toString();
     }
@@ -112,11 +106,6 @@ public class l0_2 implements x_2, h {
         @Override
         public Object a(h collector, Object continuation) {
             return flow.collect(collector, (Continuation) continuation);
-        }
-
-        @Override
-        public Object collect(FlowCollector collector, Continuation continuation) {
-            return flow.collect(collector, continuation);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.download;
 
 import app.core.MutableState;
 import b9.Function3;
-import c9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n8.Unit;
 
 /**

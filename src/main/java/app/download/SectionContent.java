@@ -2,7 +2,7 @@ package app.download;
 
 import b9.Function0;
 import b9.Function3;
-import c9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import n8.Unit;
 

@@ -51,7 +51,7 @@ import app.graphics.SizeHolder;
 import app.input.FrameTime;
 
 import app.intrinsics.FloatRef;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.LongRef;
 
 import app.layout.LayoutHelpers;

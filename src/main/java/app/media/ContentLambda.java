@@ -52,7 +52,7 @@ import app.geometry.Color;
 
 import app.input.PointerInput;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.Arrangement;
 import app.layout.CardScope;
