@@ -12,7 +12,12 @@ public class b0_2 implements g_2, MutableSharedFlow<Object> {
     private final MutableSharedFlow<Object> flow;
 
     public b0_2(int replay, int extraBufferCapacity, o9.a_2 onBufferOverflow) {
-        this.flow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow.real);
+        this(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow.real));
+    }
+
+    /** The StateFlow stand-in (l0_2) shares this delegation around its real MutableStateFlow. */
+    b0_2(MutableSharedFlow<Object> flow) {
+        this.flow = flow;
     }
 
     public static Object j(b0_2 flow, h collector, Object continuation) {
@@ -52,5 +57,10 @@ public class b0_2 implements g_2, MutableSharedFlow<Object> {
     @Override
     public List<Object> getReplayCache() {
         return flow.getReplayCache();
+    }
+
+    @Override
+    public String toString() {
+        return flow.toString();
     }
 }

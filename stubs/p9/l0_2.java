@@ -7,11 +7,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class l0_2 implements x_2, h {
+public class l0_2 extends b0_2 implements x_2, h {
     private final MutableStateFlow<Object> flow;
 
     public l0_2(Object initialValue) {
-        this.flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
+        this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue));
+    }
+
+    private l0_2(MutableStateFlow<Object> flow) {
+        super(flow);
+        this.flow = flow;
     }
 
     @Override
@@ -46,43 +51,8 @@ public class l0_2 implements x_2, h {
     }
 
     @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
     public Object l(Object value, Object continuation) {
         return flow.emit(value, (Continuation) continuation);
-    }
-
-    @Override
-    public List<Object> getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object a(h collector, Object continuation) {
-        return flow.collect(collector, (Continuation) continuation);
-    }
-
-    @Override
-    public String toString() {
-        return flow.toString();
     }
 
     /** A real StateFlow seen as a p9.j0_2. */
