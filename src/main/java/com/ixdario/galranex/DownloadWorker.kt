@@ -11,7 +11,6 @@ import androidx.work.WorkerParameters
 import app.download.DownloadFiles
 import app.download.InstagramSupport
 import app.download.Link
-import app.download.Logger
 import app.download.UserFacingException
 import app.download.downloadTask
 import kotlinx.coroutines.coroutineScope
@@ -74,13 +73,13 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
         }
     }
 
+    private val manager by lazy { applicationContext.getSystemService(NotificationManager::class.java)!! }
+    private val open by lazy { openAppIntent(applicationContext) }
+
     /**
      * Publica o andamento no WorkManager e na notificação `progress`; com [done], troca-a pela
      * notificação `result`, de id `UUID.hashCode() + 1`.
      */
-    private val manager by lazy { applicationContext.getSystemService(NotificationManager::class.java)!! }
-    private val open by lazy { openAppIntent(applicationContext) }
-
     suspend fun reportProgress(text: String?, detail: String?, progress: Float?, done: Boolean) {
         if (!done) {
             setProgress(
