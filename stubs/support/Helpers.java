@@ -22,13 +22,7 @@ public class Helpers {
 
     /** The elements of both, those of context replacing the ones under the same key. */
     public static Context plus(ContextElement element, Context context) {
-        List<ContextElement> elements = new ArrayList<>();
-        elements.add(element);
-        for (ContextElement added : elementsOf(context)) {
-            elements.removeIf(e -> e.getKey().equals(added.getKey()));
-            elements.add(added);
-        }
-        return elements.size() == 1 ? elements.get(0) : new Combined(elements);
+        return new Combined(elementsOf(element)).plus(context);
     }
 
     static List<ContextElement> elementsOf(Context context) {
