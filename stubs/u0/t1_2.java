@@ -1,4 +1,4 @@
-// Stand-in for a Compose foundation tap callback owner.
+// Stand-in for Compose foundation's TextFieldSelectionManager: the field's state, value, shown text and offset mapping, and the handle being dragged.
 package u0;
 
 public class t1_2 {
