@@ -1,4 +1,6 @@
-// Stand-in for a shared Compose lambda class (Function1) whose kinds act on the two values they capture; kind 22 is the app's YouTube quality choice.
+// A merged Compose lambda class (Function1) whose kinds act on the two values they capture; kinds 17 (the
+// account field's onValueChange) and 22 (the YouTube quality choice) are the app's own. Its other kinds are
+// Compose foundation's and nothing here builds them.
 package b0;
 
 public final class n0_2 implements b9.c_2 {

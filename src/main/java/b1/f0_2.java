@@ -1,4 +1,5 @@
-// Stand-in for a merged Compose lambda class: kind 7 recomposes UpdateScreens.UpdateStatusContent.
+// A merged Compose lambda class; kind 7 is the app's own: it recomposes UpdateScreens.UpdateStatusContent.
+// Its other kinds are the Compose runtime's and nothing here builds them.
 package b1;
 
 public final class f0_2 implements b9.e_2 {

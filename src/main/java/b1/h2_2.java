@@ -1,4 +1,5 @@
-// Stand-in for a merged Compose lambda class: kind 17 gives the progress of an update download.
+// A merged Compose lambda class; kind 17 is the app's own: it gives the progress of an update download. Its
+// other kinds are the Compose runtime's and nothing here builds them.
 package b1;
 
 public final class h2_2 implements b9.a_2 {

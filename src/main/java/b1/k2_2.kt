@@ -1,6 +1,7 @@
-// Stand-in for two merged Compose suspend lambda classes whose served kinds are the app's own:
-// k2_2 kind 9 deletes a saved download from the app; saveOpened is b1.l2_2 kind 6, "Salvar todas"
-// of the opened download; checkOnOpen is b1.l2_2 kind 7, the updates section's check when it opens.
+// The app's kinds of two merged Compose suspend lambda classes (their other kinds are the Compose runtime's
+// and nothing here builds them): k2_2 kind 9 deletes a saved download from the app; saveOpened is b1.l2_2
+// kind 6, "Salvar todas" of the opened download; checkOnOpen is b1.l2_2 kind 7, the updates section's check
+// when it opens.
 package b1
 
 import app.download.DoneState

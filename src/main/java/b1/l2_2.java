@@ -1,4 +1,6 @@
-// Stand-in for a merged Compose suspend lambda class (arity 2) holding up to four captured values; kinds 6 (the app's "Salvar todas") and 7 (the updates section's check) are served, in k2_2.kt.
+// A merged Compose suspend lambda class (arity 2) holding up to four captured values; its kinds 6 (the app's
+// "Salvar todas") and 7 (the updates section's check) are the app's own, with their bodies in k2_2.kt. Its
+// other kinds are the Compose runtime's and nothing here builds them.
 package b1;
 
 public final class l2_2 implements b9.e_2 {

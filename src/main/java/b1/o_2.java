@@ -1,4 +1,6 @@
-// Stand-in for a merged Compose lambda class: kind 2 shares a saved download from its menu; kind 6 dismisses an update offer (the dismissed code is kept in prefs and state).
+// A merged Compose lambda class whose kinds 2 (share a saved download from its menu) and 6 (dismiss an update
+// offer, the dismissed code kept in prefs and state) are the app's own. Its other kinds are the Compose
+// runtime's and nothing here builds them.
 package b1;
 
 public final class o_2 implements b9.a_2 {

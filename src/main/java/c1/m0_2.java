@@ -1,4 +1,5 @@
-// Stand-in for a merged lambda class under its obfuscated name; the 4-argument form is the saved-entry menu's "open the link" item.
+// A merged lambda class under its obfuscated name; the 4-argument form is the app's saved-entry menu item
+// "open the link". Its other forms are the libraries' and nothing here builds them.
 package c1;
 
 public class m0_2 implements b9.a_2 {

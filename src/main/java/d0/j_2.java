@@ -1,4 +1,6 @@
-// Stand-in for a shared Compose lambda class whose kinds act on a MutableState (open, close, toggle; kind 14 opens the log).
+// A merged Compose lambda class whose kinds act on a MutableState of the app's screens: open, close or toggle
+// its dialogs, menus and texts, and kind 14 opens the event log. Its other kinds are Compose's and nothing
+// here builds them.
 package d0;
 
 public final class j_2 implements b9.a_2 {

@@ -1,6 +1,6 @@
-// Stand-in for a merged Compose lambda class; kind 8 is the app's DisposableEffect that, while the update
-// panel shows, observes the lifecycle with app.compat.c_2 kind 1 (resume the update once the install
-// permission is granted) and stops observing when the panel leaves.
+// A merged Compose lambda class; kind 8 is the app's DisposableEffect that, while the update panel shows,
+// observes the lifecycle with app.compat.c_2 kind 1 (resume the update once the install permission is
+// granted) and stops observing when the panel leaves. Its other kinds are Compose's and nothing here builds them.
 package d0;
 
 public final class n_2 implements b9.c_2 {

@@ -1,4 +1,6 @@
-// Stand-in for a shared composable-lambda class (lazy item content) whose kinds show what they capture.
+// A merged composable-lambda class (lazy item content); kinds 2 (the home list's message row) and 3 (the
+// finished downloads' header, with their count) are the app's own. Its other kinds are Compose foundation's
+// and nothing here builds them.
 package j0;
 
 public final class s1_2 implements b9.f_2 {

@@ -1,7 +1,7 @@
-// Stand-in for a merged Compose lambda class (arity 0) whose served kind is the app's own: kind 1 is "Sair" of the
-// Instagram account section (AccountSettingsContent kind 1). It ends the session: the cookies file, the login
-// page's cookies and the session prefs go, the section's states (in SessionStateObserver's order: cookies,
-// expired, username) show it, and its question closes.
+// A merged Compose lambda class (arity 0) whose kind 1 is the app's own: "Sair" of the Instagram account
+// section (AccountSettingsContent kind 1). It ends the session: the cookies file, the login page's cookies and
+// the session prefs go, the section's states (in SessionStateObserver's order: cookies, expired, username)
+// show it, and its question closes. Its other kinds are Compose's and nothing here builds them.
 package k1;
 
 import android.content.Context;

@@ -1,4 +1,6 @@
-// Stand-in for a merged Compose lambda class: kind 4 marks a heading in semantics, kind 13 logs the result of a yt-dlp update, kind 20 writes one change of an update, kind 24 is the empty per-frame block of animateTo, kinds 10-12 are the home list's item keys.
+// A merged Compose lambda class. The app's kinds: 10-12 are the home list's item keys, 13 logs the result of
+// a yt-dlp update, 20 writes one change of an update. The Compose kinds it shares its class with: 4 marks a
+// heading in semantics, 24 is the empty per-frame block of animateTo.
 package k1;
 
 public final class d_2 implements b9.c_2 {

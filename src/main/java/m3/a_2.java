@@ -1,4 +1,5 @@
-// Stand-in for a merged suspend lambda class: kind 1 reads the installed yt-dlp version of the captured Context.
+// A merged suspend lambda class; kind 1 is the app's own: it reads the installed yt-dlp version of the
+// captured Context. Its other kinds are the libraries' and nothing here builds them.
 package m3;
 
 public final class a_2 implements b9.e_2 {

@@ -1,5 +1,6 @@
-// Stand-in for a merged lambda class (arity 0) whose served kind is the app's own: kind 6 is the delete icon of a
-// saved account in the settings dropdown; it closes the menu and asks to confirm deleting that @ (ActionLambda kind 3).
+// A merged lambda class (arity 0) whose kind 6 is the app's own: the delete icon of a saved account in the
+// settings dropdown; it closes the menu and asks to confirm deleting that @ (ActionLambda kind 3). Its other
+// kinds are the libraries' and nothing here builds them.
 package app.cache;
 
 import app.core.AppList;

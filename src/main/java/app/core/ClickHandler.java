@@ -1,4 +1,5 @@
-// Stand-in for a merged Compose lambda class: kind 1 gives the progress of an active work item to its progress bar.
+// A merged Compose lambda class; kind 1 is the app's own: it gives the progress of an active work item to its
+// progress bar. Its other kinds are Compose's and nothing here builds them.
 package app.core;
 
 public final class ClickHandler implements app.function.Function0 {

@@ -1,4 +1,5 @@
-// Stand-in for a merged Compose recompose-scope block: kind 1 composes ThemeColors.ThemedContent again with its content.
+// A merged Compose recompose-scope block; kind 1 is the app's own: it composes ThemeColors.ThemedContent
+// again with its content. Its other kinds are Compose's and nothing here builds them.
 package app.lambda;
 
 public final class ThemedContentUpdate implements b9.e_2 {

@@ -1,4 +1,5 @@
-// Stand-in for a shared no-argument lambda class of the Compose libraries, built with its kind.
+// A merged no-argument lambda class; kind 15 is the app's own: whether the activity may go to
+// picture-in-picture. Its other kinds are the Compose libraries' and nothing here builds them.
 package app.ui;
 
 public final class f1_2 implements b9.a_2 {

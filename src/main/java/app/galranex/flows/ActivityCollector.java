@@ -1,4 +1,5 @@
-// Stand-in for a library flow collector bound to an activity, built with its kind.
+// A merged flow collector bound to an activity; kind 2 is the app's own: MainActivity's picture-in-picture
+// params follow the player, if pip_on_leave is on. Its other kinds are the libraries' and nothing here builds them.
 package app.galranex.flows;
 
 public final class ActivityCollector implements p9.h {
