@@ -114,8 +114,9 @@ object InstagramSupport {
             formats.add(Format(height, vcodec, f.optString("acodec", "none") != "none", f.optString("ext"), size))
         }
         if (formats.isEmpty()) {
+            // The single file is what is downloaded: a video entry (height 1 when unknown), so estimateSize counts its size.
             val size = json.optLong("filesize", -1).takeIf { it > 0 }
-            formats.add(Format(json.optInt("height", 0), json.optString("vcodec", "unknown"), true, json.optString("ext"), size))
+            formats.add(Format(json.optInt("height", 0).coerceAtLeast(1), json.optString("vcodec", "unknown"), true, json.optString("ext"), size))
         }
         VideoInfo(
             json.optString("extractor_key", json.optString("extractor", "generic")),

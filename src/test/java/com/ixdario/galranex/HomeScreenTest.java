@@ -205,6 +205,35 @@ public class HomeScreenTest {
         }
     }
 
+    /** A local web server whose files answer, once [answer] opens, with a 5 TiB length. */
+    private static com.sun.net.httpserver.HttpServer hugeFiles(java.util.concurrent.CountDownLatch answer) throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                answer.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.getResponseHeaders().set("Content-Length", String.valueOf(5L << 40));
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    @Test
+    public void webLinkShowsItsSizeAndTheSpaceWarning() throws Exception {
+        com.sun.net.httpserver.HttpServer web = hugeFiles(new java.util.concurrent.CountDownLatch(0));
+        try {
+            paste("http://127.0.0.1:" + web.getAddress().getPort() + "/filme.mp4");
+            await(() -> find("Tamanho: 5120,00 GB") != null);
+            assertNotNull(find("Espaço livre insuficiente: precisa de .*"));
+        } finally {
+            web.stop(0);
+        }
+    }
+
     @Test
     public void emptyFieldCannotBeSubmittedAndInfoButtonShowsTheSites() {
         assertFalse(find("Baixar").isEnabled());
