@@ -757,7 +757,24 @@ public abstract class ReelsHelpers {
             line(link.isWeb() ? "Baixar deste site" : "Qualidade do vídeo", composer);
             if (checked instanceof VideoInfo) {
                 long availableBytes = context.getCacheDir().getUsableSpace();
-                new MediaInfoContent(b0.k.g(8), checked, link, availableBytes, quality).g(composer, 0);
+                if (link.isWeb()) {
+                    new MediaInfoContent(b0.k.g(8), checked, link, availableBytes, quality).g(composer, 0);
+                } else {
+                    // A YouTube video: its title, channel and duration, and the qualities with their sizes (no other-sites note).
+                    VideoInfo info = (VideoInfo) checked;
+                    long seconds = info.durationSec != null ? info.durationSec.longValue() : 0;
+                    String duration = seconds <= 0 ? null : seconds >= 3600
+                            ? String.format("%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
+                            : String.format("%d:%02d", seconds / 60, seconds % 60);
+                    String meta = java.util.stream.Stream.of(info.author, duration).filter(java.util.Objects::nonNull)
+                            .collect(java.util.stream.Collectors.joining(" · "));
+                    for (String text : new String[]{info.title, meta.isEmpty() ? null : meta}) {
+                        if (text != null) {
+                            line(text, composer);
+                        }
+                    }
+                    new SettingsContentLambda(info, availableBytes, quality, outcome).g(composer, 0);
+                }
                 textButton(link.isWeb() ? "Baixar" : "Baixar do YouTube", () -> onQuality.invoke(quality.getValue()), composer);
             } else if (checked instanceof Refused) {
                 new StepFunction(3).g(composer, 0);

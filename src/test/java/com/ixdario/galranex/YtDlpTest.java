@@ -3,6 +3,7 @@ package com.ixdario.galranex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -131,6 +132,8 @@ public class YtDlpTest {
         assertNotNull(find("Canal · 3:32"));
         assertEquals("720p · 11,0 MB", find("720p").getText().toString());
         assertEquals("1080p · 21,0 MB", find("1080p").getText().toString());
+        // The other-sites note is not a YouTube link's.
+        assertNull(find(activity.getWindow().getDecorView(), "O app foi feito para Instagram e YouTube."));
     }
 
     @Test
