@@ -223,8 +223,15 @@ public class v_2 extends app.core.Composer implements androidx.compose.runtime.C
         mark(g);
     }
 
+    /** Ends the current group; the slots it did not reach this time leave the composition, as in Compose. */
     private void end() {
         Group g = stack.pop();
+        while (g.slots.size() > g.cursor) {
+            Object slot = g.slots.remove(g.slots.size() - 1);
+            if (slot instanceof Observer) {
+                ((Observer) slot).forgotten();
+            }
+        }
         if (g.pushed) {
             popParent();
         }

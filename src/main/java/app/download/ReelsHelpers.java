@@ -222,6 +222,17 @@ public abstract class ReelsHelpers {
         return (b1.j1_2) state;
     }
 
+    /** As remember(key) { mutableStateOf(null) }: a new key starts from null. */
+    private static b1.j1_2 rememberKeyedState(Object key, b1.v_2 composer) {
+        boolean changed = composer.f(key);
+        Object slot = composer.P();
+        if (changed || slot == b1.n_2.a) {
+            slot = b1.b_2.p(null);
+            composer.m0(slot);
+        }
+        return (b1.j1_2) slot;
+    }
+
     private static m9.v_2 rememberScope(b1.v_2 composer) {
         Object scope = composer.P();
         if (scope == b1.n_2.a) {
@@ -750,7 +761,7 @@ public abstract class ReelsHelpers {
                                            kotlin.jvm.functions.Function1 onQuality, b1.v_2 composer, int changed) {
         Context context = composer.context();
         b1.j1_2 quality = rememberState(composer, VideoQuality.DEFAULT);
-        b1.j1_2 outcome = rememberState(composer, null);
+        b1.j1_2 outcome = rememberKeyedState(link.url, composer);
         b1.b_2.e(composer, LinkProbeKt.checkLinkEffect(context, link, outcome), link.url);
         Outcome checked = (Outcome) outcome.getValue();
         layout(composer, LinearLayout.VERTICAL, () -> {
@@ -829,13 +840,7 @@ public abstract class ReelsHelpers {
 
     /** What p_2 block [block] makes of [source] (2 decodes a photo, 3 a media item's thumbnail), once per source. */
     private static android.graphics.Bitmap rememberBitmap(Object source, int block, b1.v_2 composer) {
-        boolean changed = composer.f(source);
-        Object slot = composer.P();
-        if (changed || slot == b1.n_2.a) {
-            slot = b1.b_2.p(null);
-            composer.m0(slot);
-        }
-        b1.j1_2 bitmap = (b1.j1_2) slot;
+        b1.j1_2 bitmap = rememberKeyedState(source, composer);
         b1.b_2.e(composer, (b9.e_2) (scope, continuation) -> {
             bitmap.setValue(m9.x_2.E(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     new androidx.lifecycle.p_2(source, null, block), continuation));

@@ -235,6 +235,26 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void cancelledChoiceLeavesNothingToTheNextLink() throws Exception {
+        paste("https://youtu.be/dQw4w9WgXcQ");
+        await(() -> find("Um clipe") != null);
+        click("Cancelar");
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        com.sun.net.httpserver.HttpServer web = hugeFiles(answer);
+        try {
+            paste("http://127.0.0.1:" + web.getAddress().getPort() + "/filme.mp4");
+            assertNotNull(find("Verificando o link…"));
+            assertNull(find("Um clipe"));
+            answer.countDown();
+            await(() -> find("filme") != null);
+            assertNull(find("Um clipe"));
+        } finally {
+            answer.countDown();
+            web.stop(0);
+        }
+    }
+
+    @Test
     public void emptyFieldCannotBeSubmittedAndInfoButtonShowsTheSites() {
         assertFalse(find("Baixar").isEnabled());
         click(android.widget.ImageButton.class, null);
