@@ -1,5 +1,5 @@
-// Stand-in for Media3's MediaSessionImpl: the session's player, its connected controllers, custom layout C and
-// legacy (platform) session stub h.
+// Stand-in for Media3's MediaSessionImpl: the session's player, its connected controllers, custom layout C,
+// legacy (platform) session stub h and the session's callback.
 package v6;
 
 import java.util.ArrayList;
@@ -12,6 +12,7 @@ public class z1_2 extends app.session.SessionCore {
     public final ArrayList<app.session.ControllerConnection> controllers = new ArrayList<>();
     public final app.session.LegacyStub h = legacy;
     public List C = java.util.Collections.emptyList();
+    public q1_2.Callback callback;
 
     public z1_2(player.Player player) {
         super(new q3_2(player));

@@ -76,6 +76,11 @@ public class ControllerConnection extends v6.w_2 implements Player {
         }
     }
 
+    /** sendCustomCommand: the session's callback answers it; without a session it fails as disconnected (-100). */
+    public v6.y3_2 sendCustomCommand(v6.u3_2 command, Bundle args) {
+        return session != null ? session.callback.onCustomCommand(command, args) : new v6.y3_2(-100);
+    }
+
     public void onRejected() {
         future.onRejected();
     }

@@ -11,7 +11,7 @@ import app.download.PlayerHolder;
  * O serviço da sessão de mídia: liga o player único do app ({@link PlayerHolder}) a uma sessão,
  * que os controles do sistema e as telas alcançam, com o botão de tocar em segundo plano.
  */
-public final class PlaybackService extends Service {
+public final class PlaybackService extends Service implements v6.q1_2.Callback {
     /** O serviço em execução, ou null. */
     public static PlaybackService instance;
 
@@ -28,8 +28,18 @@ public final class PlaybackService extends Service {
     public void onCreate() {
         super.onCreate();
         PlayerHolder.loadBackgroundPlay(this);
-        mediaSession = new v6.q1_2(this, PlayerHolder.getPlayer(this));
+        mediaSession = new v6.q1_2(this, PlayerHolder.getPlayer(this), g8.i0_2.k(e9.a_2.I(backgroundPlayButton())), this);
         instance = this;
+    }
+
+    /** O comando do botão, vindo dos controles do sistema, inverte tocar em segundo plano. */
+    @Override
+    public v6.y3_2 onCustomCommand(v6.u3_2 command, Bundle args) {
+        if (!"background_play".equals(command.b)) {
+            return new v6.y3_2(-6);
+        }
+        PlayerHolder.setBackgroundPlay(this, !(Boolean) PlayerHolder.backgroundPlayFlow.getValue());
+        return new v6.y3_2(0);
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.PictureInPictureParams;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
@@ -132,6 +134,25 @@ public class EntryTest {
         waitFor("2 fotos");
         ViewGroup pages = (ViewGroup) ((ViewGroup) waitFor("@bia").getParent()).getChildAt(0);
         assertEquals(2, count(pages, ImageView.class));
+    }
+
+    @Test
+    public void theSessionStartsWithTheBackgroundPlayButtonAndItsCommandTogglesIt() throws Exception {
+        open("ana");
+        waitFor("Parar em segundo plano");
+        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
+        try {
+            ShadowLooper.idleMainLooper();
+            app.session.ControllerConnection controls = (app.session.ControllerConnection) PlayerHolder.session.get();
+            v6.b_2 button = (v6.b_2) controls.customLayout.get(0);
+            assertEquals("Parar em segundo plano", button.b);
+            assertEquals(0, controls.sendCustomCommand(button.a, Bundle.EMPTY).a);
+            assertTrue(!activity.getSharedPreferences("prefs", 0).getBoolean("background_play", true));
+            waitFor("Tocar em segundo plano");
+            assertEquals("Tocar em segundo plano", ((v6.b_2) controls.customLayout.get(0)).b);
+        } finally {
+            service.destroy();
+        }
     }
 
     @Test
