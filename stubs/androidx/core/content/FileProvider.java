@@ -1,9 +1,12 @@
-// Stand-in for AndroidX core's FileProvider: content:// URIs for files under the app's cache and files folders, opened read-only.
+// Stand-in for AndroidX core's FileProvider: content:// URIs for files under the folders that the provider's
+// android.support.FILE_PROVIDER_PATHS file names (cache-path and files-path), opened read-only.
 package androidx.core.content;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.XmlResourceParser;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -14,24 +17,47 @@ import android.webkit.MimeTypeMap;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
 
 public class FileProvider extends ContentProvider {
 
-    private static File[] roots(Context context) {
-        return new File[] {context.getCacheDir(), context.getFilesDir()};
+    /** The roots, by name, that the paths file of the authority's provider gives. */
+    private static Map<String, File> roots(Context context, String authority) {
+        PackageManager packages = context.getPackageManager();
+        XmlResourceParser paths = packages.resolveContentProvider(authority, PackageManager.GET_META_DATA)
+                .loadXmlMetaData(packages, "android.support.FILE_PROVIDER_PATHS");
+        if (paths == null) {
+            throw new IllegalArgumentException("Missing android.support.FILE_PROVIDER_PATHS meta-data");
+        }
+        Map<String, File> roots = new LinkedHashMap<>();
+        try {
+            for (int type = paths.next(); type != XmlPullParser.END_DOCUMENT; type = paths.next()) {
+                String tag = type == XmlPullParser.START_TAG ? paths.getName() : "";
+                File base = tag.equals("cache-path") ? context.getCacheDir() : tag.equals("files-path") ? context.getFilesDir() : null;
+                if (base != null) {
+                    roots.put(paths.getAttributeValue(null, "name"), new File(base, paths.getAttributeValue(null, "path")));
+                }
+            }
+        } catch (IOException | XmlPullParserException e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
+        } finally {
+            paths.close();
+        }
+        return roots;
     }
 
-    private static final String[] NAMES = {"cache", "files"};
-
-    /** content://authority/<root>/<path below it>; a file outside both folders is refused. */
+    /** content://authority/<root's name>/<path below it>; a file outside every root is refused. */
     public static Uri getUriForFile(Context context, String authority, File file) {
         try {
             String path = file.getCanonicalPath();
-            File[] roots = roots(context);
-            for (int i = 0; i < roots.length; i++) {
-                String root = roots[i].getCanonicalPath() + File.separator;
+            for (Map.Entry<String, File> entry : roots(context, authority).entrySet()) {
+                String root = entry.getValue().getCanonicalPath() + File.separator;
                 if (path.startsWith(root)) {
-                    return new Uri.Builder().scheme("content").authority(authority).appendPath(NAMES[i])
+                    return new Uri.Builder().scheme("content").authority(authority).appendPath(entry.getKey())
                             .appendEncodedPath(Uri.encode(path.substring(root.length()), "/")).build();
                 }
             }
@@ -43,17 +69,15 @@ public class FileProvider extends ContentProvider {
 
     private File fileFor(Uri uri) throws FileNotFoundException {
         String[] parts = uri.getEncodedPath().substring(1).split("/", 2);
-        File[] roots = roots(getContext());
-        for (int i = 0; i < NAMES.length; i++) {
-            if (NAMES[i].equals(parts[0]) && parts.length == 2) {
-                File file = new File(roots[i], Uri.decode(parts[1]));
-                try {
-                    if (file.getCanonicalPath().startsWith(roots[i].getCanonicalPath() + File.separator)) {
-                        return file;
-                    }
-                } catch (IOException e) {
-                    break;
+        File root = roots(getContext(), uri.getAuthority()).get(parts[0]);
+        if (root != null && parts.length == 2) {
+            File file = new File(root, Uri.decode(parts[1]));
+            try {
+                if (file.getCanonicalPath().startsWith(root.getCanonicalPath() + File.separator)) {
+                    return file;
                 }
+            } catch (IOException e) {
+                // refused below
             }
         }
         throw new FileNotFoundException(uri.toString());

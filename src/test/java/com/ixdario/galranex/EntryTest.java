@@ -186,7 +186,7 @@ public class EntryTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals("content://com.ixdario.galranex.fileprovider/cache/downloads/e1/clip.mp4", uri.toString());
+        assertEquals("content://com.ixdario.galranex.fileprovider/downloads/e1/clip.mp4", uri.toString());
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("oi de ana"));
         click("Abrir no Instagram");
         Intent view = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
