@@ -1,5 +1,6 @@
 package com.ixdario.galranex;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -157,20 +158,25 @@ public class EntryTest {
 
     @Test
     public void savingWritesGalleryRowsOnceAndThenSaysAlreadySaved() throws Exception {
-        java.io.ByteArrayOutputStream copied = new java.io.ByteArrayOutputStream();
         ShadowContentResolver resolver = Shadows.shadowOf(activity.getContentResolver());
-        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), copied);
-        resolver.registerOutputStream(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "2"), copied);
         open("bia");
         clickForToast("Salvar só esta", "Salvo em Imagens/ReelsSaver");
         waitFor("Esta já salva");
         clickForToast("Salvar todas", "Salvo em Imagens/ReelsSaver");
-        assertEquals(6, copied.size());
         List<ShadowContentResolver.InsertStatement> rows = resolver.getInsertStatements();
         assertEquals(2, rows.size());
-        for (ShadowContentResolver.InsertStatement row : rows) {
-            assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, row.getUri());
-            assertEquals("Pictures/ReelsSaver", row.getContentValues().getAsString("relative_path"));
+        for (int i = 1; i <= rows.size(); i++) {
+            Uri row = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "" + i);
+            File file;
+            try (android.database.Cursor cursor = activity.getContentResolver().query(row, null, null, null, null)) {
+                assertTrue(cursor.moveToFirst());
+                assertEquals("Pictures/ReelsSaver", cursor.getString(cursor.getColumnIndexOrThrow("relative_path")));
+                assertEquals(0, cursor.getInt(cursor.getColumnIndexOrThrow("is_pending")));
+                file = new File(photos, cursor.getString(cursor.getColumnIndexOrThrow("_display_name")));
+            }
+            try (java.io.InputStream saved = activity.getContentResolver().openInputStream(row)) {
+                assertArrayEquals(Files.readAllBytes(file.toPath()), saved.readAllBytes());
+            }
         }
         assertTrue(new File(photos, ".saved_foto_1.jpg").exists());
         clickForToast("Salvar todas", "Já estava salvo na galeria");
