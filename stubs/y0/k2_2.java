@@ -27,5 +27,6 @@ public final class k2_2 {
         } finally {
             c.popParent();
         }
+        Ui.modifier(box, modifier);
     }
 }

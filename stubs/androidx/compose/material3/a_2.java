@@ -12,9 +12,14 @@ public final class a_2 {
         this.onExpandedChange = onExpandedChange;
     }
 
-    /** Modifier.menuAnchor(): the anchor is the field itself here. */
+    /** Modifier.menuAnchor(): a tap on the anchor (the field, its label or its arrow) asks onExpandedChange for !expanded. */
     public static n1.r_2 b(a_2 scope, n1.r_2 modifier) {
-        return modifier;
+        return modifier.d(new app.ui.Modifier() {
+            @Override
+            public void applyTo(android.view.View view) {
+                y0.Ui.clickable(view, (b9.a_2) () -> y0.Ui.call1(scope.onExpandedChange, !scope.expanded), true);
+            }
+        });
     }
 
     /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,

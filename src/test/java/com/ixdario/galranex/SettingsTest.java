@@ -154,6 +154,16 @@ public class SettingsTest {
     }
 
     @Test
+    public void aTapOnTheUsernameFieldShowsTheSavedAccountsToPick() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("prefs", 0).edit().putString("accounts", "ana.b,bia").commit();
+        SharedPreferences prefs = openSettings();
+        assertNull(text(activity, "@bia"));
+        click(find(activity.getWindow().getDecorView(), v -> v instanceof EditText));
+        click(text(activity, "@bia"));
+        assertEquals("bia", prefs.getString("username", ""));
+    }
+
+    @Test
     public void signingOutAsksThenEndsTheSession() throws Exception {
         File session = new File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "ig_cookies.enc");
         assertTrue(session.createNewFile());
