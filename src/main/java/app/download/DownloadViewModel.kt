@@ -46,9 +46,10 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
     val messageFlow: StateFlow<String?> = message.asStateFlow()
 
     /**
-     * Starts from the stored "share_caption" preference, which defaults to false.
+     * Starts from the stored "share_caption" preference, which defaults to false; the settings' switch sets both.
      */
-    private val shareCaption = MutableStateFlow(settings.prefs.getBoolean("share_caption", false))
+    @JvmField
+    val shareCaption = MutableStateFlow(settings.prefs.getBoolean("share_caption", false))
     val shareCaptionFlow: StateFlow<Boolean> = shareCaption.asStateFlow()
 
     /**

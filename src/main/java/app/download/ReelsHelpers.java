@@ -401,6 +401,8 @@ public abstract class ReelsHelpers {
         b1.j1_2 pip = rememberStateOf(composer, () -> settings.prefs.getBoolean("pip_on_leave", false));
         b1.j1_2 useAccount = rememberStateOf(composer, () -> settings.prefs.getBoolean("use_account_always", false));
         b1.j1_2 backgroundPlay = a.a_2.o(PlayerHolder.backgroundPlayFlow, composer);
+        DownloadViewModel viewModel = ((com.ixdario.galranex.MainActivity) context).viewModel$delegate.getValue();
+        b1.j1_2 shareCaption = a.a_2.o(viewModel.shareCaption, composer);
         b1.j1_2 location = rememberStateOf(composer, () -> settings.getSaveLocation());
         // The session as SessionStateObserver reads it on each resume (back from LoginActivity too).
         b1.j1_2 hasCookies = rememberState(composer, Boolean.FALSE);
@@ -416,6 +418,12 @@ public abstract class ReelsHelpers {
             toggle("Priorizar compatibilidade", (Boolean) compat.getValue(), new PreferenceToggleListener(settings, compat, 0), composer);
             toggle("Janela flutuante", (Boolean) pip.getValue(), new PreferenceToggleListener(settings, pip, 1), composer);
             toggle("Tocar em segundo plano", (Boolean) backgroundPlay.getValue(), new app.functions.DispatchFunction(context, 22), composer);
+            toggle("Legenda ao compartilhar", (Boolean) shareCaption.getValue(), (b9.c_2) value -> {
+                viewModel.shareCaption.setValue((Boolean) value);
+                settings.prefs.edit().putBoolean("share_caption", (Boolean) value).apply();
+                Logger.INSTANCE.log("Legenda ao compartilhar: " + ((Boolean) value ? "ligada" : "desligada"));
+                return n8.p_2.a;
+            }, composer);
             return n8.p_2.a;
         }, false), composer, 0);
         // "save_location" is what saving to the gallery reads (PrefsStore.getSaveLocation).

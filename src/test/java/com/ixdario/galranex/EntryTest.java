@@ -185,7 +185,10 @@ public class EntryTest {
 
     @Test
     public void sharingSendsTheFilesWithTheCaption() throws Exception {
-        activity.getSharedPreferences("prefs", 0).edit().putBoolean("share_caption", true).commit();
+        clickIcon("Menu");
+        click("Configurações");
+        ((ViewGroup) waitFor("Legenda ao compartilhar").getParent()).getChildAt(0).performClick();
+        clickIcon("Voltar");
         open("ana");
         click("Compartilhar");
         Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

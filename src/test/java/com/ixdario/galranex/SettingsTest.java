@@ -97,14 +97,17 @@ public class SettingsTest {
         flip("Janela flutuante");
         flip("Tocar em segundo plano");
         flip("Usar a conta");
+        flip("Legenda ao compartilhar");
         assertTrue(prefs.getBoolean("prefer_compat", false));
         assertTrue(prefs.getBoolean("pip_on_leave", false));
         assertTrue(prefs.getBoolean("use_account_always", false));
+        assertTrue(prefs.getBoolean("share_caption", false));
         assertEquals(!background, prefs.getBoolean("background_play", background));
         assertEquals(!background, PlayerHolder.backgroundPlayFlow.getValue());
         assertTrue(logged("Priorizar compatibilidade: ligado"));
         assertTrue(logged("Janela flutuante: ligada"));
         assertTrue(logged("Usar a conta: sempre"));
+        assertTrue(logged("Legenda ao compartilhar: ligada"));
         assertTrue(logged("Tocar em segundo plano: "));
     }
 
