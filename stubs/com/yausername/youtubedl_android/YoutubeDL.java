@@ -177,7 +177,7 @@ public final class YoutubeDL {
             int dot = name.lastIndexOf('.');
             String ext = dot > 0 ? name.substring(dot + 1) : extFromType(connection.getContentType());
             String base = dot > 0 ? name.substring(0, dot) : (name.isEmpty() ? infoBase.getHost() : name);
-            info = new JSONObject().put("id", base).put("title", base).put("ext", ext).put("url", url);
+            info = new JSONObject().put("id", base).put("title", base).put("ext", ext).put("url", url).put("extractor_key", "Generic");
             long length = connection.getContentLengthLong();
             if (length >= 0) info.put("filesize", length);
             connection.disconnect();
@@ -197,12 +197,16 @@ public final class YoutubeDL {
         if (list != null && list.length() > 0) {
             for (int i = 0; i < list.length(); i++) {
                 JSONObject entry = list.getJSONObject(i);
-                for (String key : new String[]{"extractor", "webpage_url", "original_url", "uploader", "channel", "description"}) {
+                for (String key : new String[]{"extractor", "extractor_key", "webpage_url", "original_url", "uploader", "channel", "description"}) {
                     if (!entry.has(key) && info.has(key)) entry.put(key, info.get(key));
                 }
                 if (!entry.has("id")) entry.put("id", info.getString("id") + "_" + (i + 1));
                 if (!entry.has("title")) entry.put("title", info.getString("title"));
-                entry.put("playlist_index", i + 1).put("n_entries", list.length()).put("playlist_id", info.getString("id"));
+                entry.put("playlist_index", i + 1).put("n_entries", list.length()).put("playlist_id", info.getString("id"))
+                        .put("playlist", info.getString("title")).put("playlist_title", info.getString("title"));
+                for (String key : new String[]{"uploader", "uploader_id", "channel", "channel_id", "webpage_url"}) {
+                    entry.put("playlist_" + key, info.opt(key));
+                }
                 entries.add(entry);
             }
         } else {

@@ -153,6 +153,24 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void webDownloadCardNamesItsSite() throws Exception {
+        app.download.InstagramSupport.enqueueDownloadDefault(activity,
+                app.download.MediaLinkParser.parse(site.url() + "/youtube/dQw4w9WgXcQ.mp4"));
+        await(() -> find("Generic") != null);
+        assertNull(find("Instagram"));
+    }
+
+    @Test
+    public void twoItemPostCardShowsThePostCaption() throws Exception {
+        Files.write(new File(root, "instagram/POST2.info.json").toPath(), ("{\"id\":\"POST2\",\"title\":\"Post by ana\",\"channel\":\"ana\","
+                + "\"extractor_key\":\"Instagram\",\"description\":\"Praia hoje\",\"entries\":[{\"id\":\"A1\"},{\"id\":\"A2\"}]}")
+                .getBytes(StandardCharsets.UTF_8));
+        for (String id : new String[]{"A1", "A2"}) Files.write(new File(root, "instagram/" + id + ".mp4").toPath(), new byte[20_000]);
+        paste("https://www.instagram.com/p/POST2/");
+        await(() -> find("Praia hoje") != null);
+    }
+
+    @Test
     public void failedDownloadIsRetriedWithItsQualityThenDismissed() throws Exception {
         paste("https://youtu.be/AAAAAAAAAAA");
         await(() -> find("720p") != null);
