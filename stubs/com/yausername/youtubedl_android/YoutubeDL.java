@@ -166,17 +166,17 @@ public final class YoutubeDL {
             info = new JSONObject(new String(readAll(connection), StandardCharsets.UTF_8));
         } else {
             infoBase = new URL(url);
+            String path = infoBase.getPath();
+            String name = path.substring(path.lastIndexOf('/') + 1);
+            int dot = name.lastIndexOf('.');
+            String base = dot > 0 ? name.substring(0, dot) : (name.isEmpty() ? infoBase.getHost() : name);
             HttpURLConnection connection = open(infoBase, url, run);
             connection.setRequestMethod("HEAD");
             int status = connection.getResponseCode();
             if (status >= 400) {
-                throw new RunError("ERROR: [generic] Unable to download webpage: HTTP Error " + status + ": " + connection.getResponseMessage());
+                throw new RunError("ERROR: [generic] " + base + ": Unable to download webpage: HTTP Error " + status + ": " + connection.getResponseMessage());
             }
-            String path = infoBase.getPath();
-            String name = path.substring(path.lastIndexOf('/') + 1);
-            int dot = name.lastIndexOf('.');
             String ext = dot > 0 ? name.substring(dot + 1) : extFromType(connection.getContentType());
-            String base = dot > 0 ? name.substring(0, dot) : (name.isEmpty() ? infoBase.getHost() : name);
             info = new JSONObject().put("id", base).put("title", base).put("ext", ext).put("url", url).put("extractor_key", "Generic");
             long length = connection.getContentLengthLong();
             if (length >= 0) info.put("filesize", length);

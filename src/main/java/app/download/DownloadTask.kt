@@ -158,11 +158,10 @@ internal suspend fun downloadTask(
     return media
 }
 
-/** A última linha "ERROR:" do yt-dlp, sem o prefixo; sem ela, a última linha com texto. */
+/** A última linha "ERROR:" do yt-dlp, como ele a escreve; sem ela, a última linha com texto. */
 internal fun lastErrorMessage(detail: String?): String {
     val lines = detail.orEmpty().lines().map { it.trim() }.filter { it.isNotEmpty() }
-    val error = lines.lastOrNull { it.startsWith("ERROR:") } ?: return lines.lastOrNull().orEmpty()
-    return error.removePrefix("ERROR:").trim()
+    return lines.lastOrNull { it.startsWith("ERROR:") } ?: lines.lastOrNull().orEmpty()
 }
 
 internal fun isOutOfSpaceError(detail: String?): Boolean {

@@ -131,7 +131,7 @@ public class LogAboutTest {
         open("Sobre");
         assertNotNull(find("Último download falhou, agora"));
         assertEquals("agora", value("Último ok"));
-        assertTrue(value("Última falha"), value("Última falha").startsWith("agora · ") && value("Última falha").contains("404"));
+        assertEquals("agora · Unable to download webpage: HTTP Error 404: Not Found", value("Última falha"));
         ((CheckBox) ((ViewGroup) find("Incluir os 20 eventos").getParent()).getChildAt(0)).performClick();
         ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
         String report = "";
