@@ -49,8 +49,9 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
                     }
                 }
                 try {
-                    downloadTask(applicationContext, link, quality, outputDir) { fraction, line ->
-                        progress = Pair(fraction, line)
+                    // O yt-dlp informa a porcentagem (0–100).
+                    downloadTask(applicationContext, link, quality, outputDir) { percent, line ->
+                        progress = Pair(percent / 100, line)
                     }
                 } finally {
                     reporter.cancel()
