@@ -6,7 +6,10 @@ import com.yausername.youtubedl_android.YoutubeDLException
 import com.yausername.youtubedl_android.YoutubeDLRequest
 import java.io.File
 import org.json.JSONObject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -88,15 +91,21 @@ object YtDlpDownloader {
 
     /**
      * Roda o pedido que [action] monta, no processo `<name>-<tentativa>`; uma falha de rede é
-     * tentada de novo até três vezes.
+     * tentada de novo até três vezes. Cancelado, destrói o processo e espera que ele termine.
      */
     suspend fun runWithRetries(action: b9.a_2, name: String, onAttempt: b9.e_2, audioOnly: Boolean,
-                               quiet: Boolean): Any? = withContext(Dispatchers.IO) {
+                               quiet: Boolean): Any? = coroutineScope {
         val attempt = c9.t_2()
         while (true) {
             attempt.f++
+            val run = async(Dispatchers.IO) {
+                runCatching { DownloadAction(action, name, attempt, DownloadPatterns(audioOnly), onAttempt, 0).a() }
+            }
             try {
-                return@withContext DownloadAction(action, name, attempt, DownloadPatterns(audioOnly), onAttempt, 0).a()
+                return@coroutineScope run.await().getOrThrow()
+            } catch (e: CancellationException) {
+                YoutubeDL.destroyProcessById("$name-${attempt.f}")
+                throw e
             } catch (e: YoutubeDLException) {
                 val lower = e.message.orEmpty().lowercase()
                 val network = "timed out" in lower || "connection" in lower || "unable to download webpage" in lower

@@ -13,6 +13,7 @@ import app.download.InstagramSupport
 import app.download.Link
 import app.download.UserFacingException
 import app.download.downloadTask
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ import kotlinx.coroutines.launch
 /**
  * Baixa um link enfileirado: roda o [downloadTask] numa pasta própria dentro dos downloads,
  * publica o andamento (`status`, `progress`) e avisa no fim. Na falha, a saída leva `error`,
- * `url`, `quality` e `finishedAt`.
+ * `url`, `quality` e `finishedAt`. Cancelado, apaga a pasta e a notificação de andamento.
  */
 class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
 
@@ -60,6 +61,10 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
             DownloadFiles.writeMeta(outputDir, link)
             reportProgress("Download concluído", media.buildSummary(), 1f, true)
             Result.success()
+        } catch (e: CancellationException) {
+            manager.cancel(id.hashCode())
+            outputDir.deleteRecursively()
+            throw e
         } catch (e: UserFacingException) {
             outputDir.deleteRecursively()
             reportProgress("Falha no download", e.userMessage, null, true)

@@ -1,6 +1,7 @@
 package com.ixdario.galranex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,6 +12,7 @@ import androidx.work.WorkManager;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -44,13 +46,20 @@ public class ShareDownloadTest {
             if (!exchange.getRequestMethod().equals("HEAD")) exchange.getResponseBody().write(video);
             exchange.close();
         });
+        // A third of the file at once, then a trickle that doesn't end it within the test.
         server.createContext("/slow.mp4", exchange -> {
+            boolean head = exchange.getRequestMethod().equals("HEAD");
+            exchange.sendResponseHeaders(200, head ? -1 : video.length * 3);
             try {
-                Thread.sleep(3000);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+                if (!head) exchange.getResponseBody().write(video);
+                for (int i = 0; !head && i < 500; i++) {
+                    exchange.getResponseBody().flush();
+                    Thread.sleep(20);
+                    exchange.getResponseBody().write(video, 0, 50);
+                }
+            } catch (IOException | InterruptedException e) {
+                // the client went away
             }
-            exchange.sendResponseHeaders(404, -1);
             exchange.close();
         });
         server.start();
@@ -100,19 +109,25 @@ public class ShareDownloadTest {
     @Test
     public void runningDownloadShowsProgressAndCancelsByItsId() throws Exception {
         String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/slow.mp4";
-        java.util.UUID id = app.download.InstagramSupport.enqueueDownloadDefault(RuntimeEnvironment.getApplication(),
-                app.download.MediaLinkParser.parse(url));
-        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        WorkInfo running = null;
-        for (int i = 0; i < 100 && running == null; i++) {
-            WorkInfo info = work.getWorkInfosByTag(DownloadWorker.TAG).get().get(0);
-            if (info.getState() == WorkInfo.State.RUNNING && info.getProgress().getString("status") != null) running = info;
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        java.util.UUID id = app.download.InstagramSupport.enqueueDownloadDefault(context, app.download.MediaLinkParser.parse(url));
+        WorkManager work = WorkManager.getInstance(context);
+        Object fraction = null;
+        for (int i = 0; i < 200 && !(fraction instanceof Float && (Float) fraction >= 0.3f); i++) {
             Thread.sleep(20);
+            fraction = work.getWorkInfosByTag(DownloadWorker.TAG).get().get(0).getProgress().getKeyValueMap().get("progress");
         }
-        assertEquals(id, running.getId());
+        assertEquals(1 / 3f, (Float) fraction, 0.05f);
+        android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
+        android.app.Notification ongoing = org.robolectric.Shadows.shadowOf(notifications).getNotification(id.hashCode());
+        assertEquals(33, ongoing.extras.getInt(android.app.Notification.EXTRA_PROGRESS), 5);
+        File dir = DownloadFiles.getDownloadFile(context, id.toString());
         work.cancelWorkById(id);
-        Thread.sleep(200);
+        // The worker removes the folder once the destroyed run has ended, long before the server would end it.
+        for (int i = 0; i < 100 && dir.exists(); i++) Thread.sleep(20);
         assertEquals(WorkInfo.State.CANCELLED, work.getWorkInfosByTag(DownloadWorker.TAG).get().get(0).getState());
+        assertFalse("run stopped and folder removed", dir.exists());
+        assertEquals(null, org.robolectric.Shadows.shadowOf(notifications).getNotification(id.hashCode()));
     }
 
     @Test

@@ -104,9 +104,9 @@ public class YtDlpTest {
             exchange.close();
         });
         slow.start();
+        java.util.UUID download = app.download.InstagramSupport.enqueueDownloadDefault(activity,
+                app.download.MediaLinkParser.parse("http://127.0.0.1:" + slow.getAddress().getPort() + "/slow.mp4"));
         try {
-            app.download.InstagramSupport.enqueueDownloadDefault(activity,
-                    app.download.MediaLinkParser.parse("http://127.0.0.1:" + slow.getAddress().getPort() + "/slow.mp4"));
             for (int i = 0; i < 100 && ((MainActivity) activity).viewModel$delegate.getValue().uiState.getValue().active.isEmpty(); i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
@@ -116,6 +116,8 @@ public class YtDlpTest {
             ShadowLooper.idleMainLooper();
             assertEquals("Espere os downloads terminarem.", ShadowToast.getTextOfLatestToast());
         } finally {
+            // Not left running (and notifying) into the next tests.
+            androidx.work.WorkManager.getInstance(activity).cancelWorkById(download);
             slow.stop(0);
         }
     }
