@@ -91,7 +91,8 @@ object YtDlpDownloader {
 
     /**
      * Roda o pedido que [action] monta, no processo `<name>-<tentativa>`; uma falha de rede é
-     * tentada de novo até três vezes. Cancelado, destrói o processo e espera que ele termine.
+     * tentada de novo até três vezes, uma resposta com erro HTTP não. Cancelado, destrói o processo
+     * e espera que ele termine.
      */
     suspend fun runWithRetries(action: b9.a_2, name: String, onAttempt: b9.e_2, audioOnly: Boolean,
                                quiet: Boolean): Any? = coroutineScope {
@@ -108,7 +109,8 @@ object YtDlpDownloader {
                 throw e
             } catch (e: YoutubeDLException) {
                 val lower = e.message.orEmpty().lowercase()
-                val network = "timed out" in lower || "connection" in lower || "unable to download webpage" in lower
+                val network = "http error" !in lower &&
+                    ("timed out" in lower || "connection" in lower || "unable to download webpage" in lower)
                 if (!network || attempt.f >= 3) throw e
                 if (!quiet) Logger.info("Rede falhou (tentativa ${attempt.f}); tentando de novo")
                 delay(2000L * attempt.f)

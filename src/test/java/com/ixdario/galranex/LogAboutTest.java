@@ -51,6 +51,8 @@ public class LogAboutTest {
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         share(base + "/clip.mp4", 1);
+        // The log stamps whole seconds: the failure is logged in a later second than the success.
+        Thread.sleep(1000 - System.currentTimeMillis() % 1000);
         share(base + "/missing.mp4", 2);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }

@@ -93,8 +93,12 @@ public class ShareDownloadTest {
         assertEquals(1, media.length);
         assertEquals(video.length, media[0].length());
         assertEquals(url, new org.json.JSONObject(new String(Files.readAllBytes(new File(dir, ".meta.json").toPath()), StandardCharsets.UTF_8)).getString("url"));
-        String log = new String(Files.readAllBytes(new File(RuntimeEnvironment.getApplication().getFilesDir(), "events.log").toPath()), StandardCharsets.UTF_8);
-        assertTrue(log, log.contains("Download ok"));
+        assertTrue(log(), log().contains("Download ok"));
+    }
+
+    private static String log() throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "events.log");
+        return file.exists() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
     }
 
     @Test
@@ -104,6 +108,20 @@ public class ShareDownloadTest {
         assertEquals(WorkInfo.State.FAILED, info.getState());
         assertEquals("O link não existe mais (erro 404).", info.getOutputData().getString("error"));
         assertEquals(url, info.getOutputData().getString("url"));
+        assertFalse(log(), log().contains("Rede falhou"));
+    }
+
+    @Test
+    public void refusedConnectionIsRetried() throws Exception {
+        int port;
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
+            port = closed.getLocalPort();
+        }
+        java.util.UUID id = app.download.InstagramSupport.enqueueDownloadDefault(RuntimeEnvironment.getApplication(),
+                app.download.MediaLinkParser.parse("http://127.0.0.1:" + port + "/clip.mp4"));
+        for (int i = 0; i < 100 && !log().contains("Rede falhou (tentativa 1)"); i++) Thread.sleep(20);
+        WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelWorkById(id);
+        assertTrue(log(), log().contains("Rede falhou (tentativa 1)"));
     }
 
     @Test
