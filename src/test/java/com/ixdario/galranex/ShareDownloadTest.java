@@ -137,8 +137,14 @@ public class ShareDownloadTest {
         }
         assertEquals(1 / 3f, (Float) fraction, 0.05f);
         android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
-        android.app.Notification ongoing = org.robolectric.Shadows.shadowOf(notifications).getNotification(id.hashCode());
-        assertEquals(33, ongoing.extras.getInt(android.app.Notification.EXTRA_PROGRESS), 5);
+        // The notification follows the published progress a moment later.
+        int percent = 0;
+        for (int i = 0; i < 100 && percent < 30; i++) {
+            android.app.Notification ongoing = org.robolectric.Shadows.shadowOf(notifications).getNotification(id.hashCode());
+            percent = ongoing == null ? 0 : ongoing.extras.getInt(android.app.Notification.EXTRA_PROGRESS);
+            if (percent < 30) Thread.sleep(20);
+        }
+        assertEquals(33, percent, 5);
         File dir = DownloadFiles.getDownloadFile(context, id.toString());
         work.cancelWorkById(id);
         // The worker removes the folder once the destroyed run has ended, long before the server would end it.
