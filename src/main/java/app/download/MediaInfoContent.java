@@ -90,31 +90,7 @@ public final class MediaInfoContent implements b9.e_2 {
                 $this$Column.q(false);
             }
             
-            String label1 = videoInfo.author;
-            Double durationSec = videoInfo.durationSec;
-            String formattedDuration = null;
-            if (durationSec != null) {
-                // The cast drops the fractional part. For example, 59.9 becomes 59, and a value
-                // like 0.4 becomes 0, which then counts as no duration.
-                long sec = (long)durationSec.doubleValue();
-                Number durationNum = sec > 0 ? Long.valueOf(sec) : null;
-                if (durationNum != null) {
-                    sec = durationNum.longValue();
-                    // At 3600 or more seconds the hours field appears. For example, 3725 gives
-                    // "1:02:05", while 125 gives "2:05".
-                    if (sec >= 3600) {
-                        formattedDuration = String.format("%d:%02d:%02d", sec / 3600, sec / 60 % 60, sec % 60);
-                    } else {
-                        formattedDuration = String.format("%d:%02d", sec / 60, sec % 60);
-                    }
-                }
-            }
-            
-            // The subtitle and the formatted duration may each be null. Both go to r0 with " · "
-            // as the separator.
-            String meta = o8.m_2.r0(e9.a_2.K(new String[]{label1, formattedDuration}), " · ", null, null, null, 62);
-            // When e0 is true for the joined text, the meta line is skipped entirely.
-            String finalMeta = k9.i_2.e0(meta) ? null : meta;
+            String finalMeta = metaLine(videoInfo);
             
             if (finalMeta == null) {
                 $this$Column.c0(-101661333);
@@ -301,5 +277,34 @@ public final class MediaInfoContent implements b9.e_2 {
             $this$Column.X();
         }
         return n8.p_2.a;
+    }
+
+    /** The author and the duration of [videoInfo], joined with " · "; null when both are missing. */
+    static String metaLine(VideoInfo videoInfo) {
+        String label1 = videoInfo.author;
+        Double durationSec = videoInfo.durationSec;
+        String formattedDuration = null;
+        if (durationSec != null) {
+            // The cast drops the fractional part. For example, 59.9 becomes 59, and a value
+            // like 0.4 becomes 0, which then counts as no duration.
+            long sec = (long)durationSec.doubleValue();
+            Number durationNum = sec > 0 ? Long.valueOf(sec) : null;
+            if (durationNum != null) {
+                sec = durationNum.longValue();
+                // At 3600 or more seconds the hours field appears. For example, 3725 gives
+                // "1:02:05", while 125 gives "2:05".
+                if (sec >= 3600) {
+                    formattedDuration = String.format("%d:%02d:%02d", sec / 3600, sec / 60 % 60, sec % 60);
+                } else {
+                    formattedDuration = String.format("%d:%02d", sec / 60, sec % 60);
+                }
+            }
+        }
+        
+        // The subtitle and the formatted duration may each be null. Both go to r0 with " · "
+        // as the separator.
+        String meta = o8.m_2.r0(e9.a_2.K(new String[]{label1, formattedDuration}), " · ", null, null, null, 62);
+        // When e0 is true for the joined text, the meta line is skipped entirely.
+        return k9.i_2.e0(meta) ? null : meta;
     }
 }

@@ -781,13 +781,7 @@ public abstract class ReelsHelpers {
                 } else {
                     // A YouTube video: its title, channel and duration, and the qualities with their sizes (no other-sites note).
                     VideoInfo info = (VideoInfo) checked;
-                    long seconds = info.durationSec != null ? info.durationSec.longValue() : 0;
-                    String duration = seconds <= 0 ? null : seconds >= 3600
-                            ? String.format("%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
-                            : String.format("%d:%02d", seconds / 60, seconds % 60);
-                    String meta = java.util.stream.Stream.of(info.author, duration).filter(java.util.Objects::nonNull)
-                            .collect(java.util.stream.Collectors.joining(" · "));
-                    for (String text : new String[]{info.title, meta.isEmpty() ? null : meta}) {
+                    for (String text : new String[]{info.title, MediaInfoContent.metaLine(info)}) {
                         if (text != null) {
                             line(text, composer);
                         }
