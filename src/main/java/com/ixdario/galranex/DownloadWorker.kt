@@ -101,6 +101,11 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
             .setContentText(detail)
             .setContentIntent(open)
         if (done) {
+            // Um download pronto com arquivos fora da galeria oferece salvá-los.
+            val entry = DownloadFiles.listDownloads(DownloadFiles.getDownloadFile(applicationContext, id.toString()))
+            if (entry != null && DownloadFiles.savedNames(entry.items).size < entry.items.size) {
+                builder.addAction(SaveFromNotificationReceiver.action(applicationContext, id))
+            }
             manager.cancel(id.hashCode())
             manager.notify(id.hashCode() + 1, builder.setAutoCancel(true).build())
         } else {

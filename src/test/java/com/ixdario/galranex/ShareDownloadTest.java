@@ -154,8 +154,9 @@ public class ShareDownloadTest {
         assertEquals(null, org.robolectric.Shadows.shadowOf(notifications).getNotification(id.hashCode()));
     }
 
+    /** The result notification's "Salvar na galeria" saves the files and removes it; once the download is gone, it is logged. */
     @Test
-    public void sharedReelIsFetchedThroughTheSiteAndNotified() throws Exception {
+    public void sharedReelIsFetchedThroughTheSiteAndSavedFromItsNotification() throws Exception {
         File site = Files.createTempDirectory("site").toFile();
         File instagram = new File(site, "instagram");
         instagram.mkdirs();
@@ -174,10 +175,34 @@ public class ShareDownloadTest {
             assertEquals("some.user", summary.options.username);
             android.app.NotificationManager notifications =
                     RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
-            assertNotNullNotification(org.robolectric.Shadows.shadowOf(notifications).getNotification(info.getId().hashCode() + 1));
+            org.robolectric.shadows.ShadowNotificationManager shown = org.robolectric.Shadows.shadowOf(notifications);
+            int resultId = info.getId().hashCode() + 1;
+            android.app.Notification result = shown.getNotification(resultId);
+            assertNotNullNotification(result);
+            assertEquals("Salvar na galeria", result.actions[0].title);
+            result.actions[0].actionIntent.send();
+            waitUntil(() -> shown.getNotification(resultId) == null);
+            assertEquals(null, shown.getNotification(resultId));
+            android.net.Uri row = android.net.Uri.withAppendedPath(android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "1");
+            try (java.io.InputStream saved = RuntimeEnvironment.getApplication().getContentResolver().openInputStream(row)) {
+                assertTrue(Arrays.equals(video, saved.readAllBytes()));
+            }
+            kotlin.io.FilesKt.deleteRecursively(dir);
+            result.actions[0].actionIntent.send();
+            String gone = "Salvar pela notificação: vídeo não está mais no cache";
+            waitUntil(() -> log().contains(gone));
+            assertTrue(log(), log().contains(gone));
         } finally {
             System.clearProperty("ytdlp.site");
             replacement.stop();
+        }
+    }
+
+    /** Runs the main looper (where a broadcast is delivered) until done holds, for a few seconds at most. */
+    private static void waitUntil(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 200 && !done.call(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
         }
     }
 
