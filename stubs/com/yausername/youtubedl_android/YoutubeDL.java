@@ -1,4 +1,4 @@
-// Stand-in for youtubedl-android's YoutubeDL (yt-dlp with Python and ffmpeg): downloads over HTTP what the request names, writes the media and .info.json under -o, reports yt-dlp's progress lines; Instagram and YouTube links are read from the site replacement that the `ytdlp.site` property points at (site.SiteServer).
+// Stand-in for youtubedl-android's YoutubeDL (yt-dlp with Python and ffmpeg): downloads over HTTP what the request names, writes the media and .info.json under -o, reports yt-dlp's progress lines and the lines of the postprocessor steps asked for (--embed-subs, --embed-metadata, --embed-thumbnail) but rewrites no media, since muxing is ffmpeg's work, which this stand-in does not rebuild; Instagram and YouTube links are read from the site replacement that the `ytdlp.site` property points at (site.SiteServer).
 package com.yausername.youtubedl_android;
 
 import android.content.Context;
@@ -22,6 +22,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
@@ -238,9 +239,7 @@ public final class YoutubeDL {
             run.line("[info] " + entryId + ": Downloading 1 format(s): " + entry.getString("format_id"));
             File file = outputFile(request, entry);
             if (request.hasOption("--write-info-json")) {
-                String path = file.getPath();
-                int dot = path.lastIndexOf('.');
-                File infoFile = new File((dot > path.lastIndexOf('/') ? path.substring(0, dot) : path) + ".info.json");
+                File infoFile = new File(withoutExt(file.getPath()) + ".info.json");
                 run.line("[info] Writing video metadata as JSON to: " + infoFile.getPath());
                 if (infoFile.getParentFile() != null) infoFile.getParentFile().mkdirs();
                 write(infoFile, entry.toString().getBytes(StandardCharsets.UTF_8));
@@ -251,7 +250,48 @@ public final class YoutubeDL {
                     ? new URL(infoBase, URLEncoder.encode(entryId, "UTF-8") + "." + entry.getString("ext"))
                     : new URL(infoBase, mediaUrl);
             download(run, media, url, file);
+            postProcess(run, entry, file);
         }
+    }
+
+    /**
+     * Prints, in yt-dlp's order, the line of each postprocessor step that the request asks for: subtitles
+     * (only in a language of the entry that --sub-langs names), metadata, and the cover (converted to png
+     * first when it is no jpg or png). Embedding is ffmpeg's work, which this stand-in does not rebuild:
+     * the file stays as downloaded, and neither the cover nor the subtitles are fetched.
+     */
+    private static void postProcess(Run run, JSONObject entry, File file) {
+        YoutubeDLRequest request = run.request;
+        String quoted = "\"" + file.getPath() + "\"";
+        if (request.hasOption("--embed-subs") && hasAskedSubtitles(entry, request.getOption("--sub-langs"))) {
+            run.line("[EmbedSubtitle] Embedding subtitles in " + quoted);
+        }
+        if (request.hasOption("--embed-metadata")) run.line("[Metadata] Adding metadata to " + quoted);
+        if (!request.hasOption("--embed-thumbnail")) return;
+        String thumbnail = entry.optString("thumbnail", "").replaceAll("[?#].*", "");
+        if (thumbnail.isEmpty()) {
+            run.line("[EmbedThumbnail] There aren't any thumbnails to embed");
+            return;
+        }
+        String thumbnailBase = withoutExt(thumbnail);
+        String ext = thumbnailBase.length() < thumbnail.length() ? thumbnail.substring(thumbnailBase.length() + 1) : "jpg";
+        if (!ext.matches("jpe?g|png") && !entry.optString("ext").matches("mkv|mka")) {
+            run.line("[ThumbnailsConvertor] Converting thumbnail \"" + withoutExt(file.getPath()) + "." + ext + "\" to png");
+        }
+        run.line("[EmbedThumbnail] ffmpeg: Adding thumbnail to " + quoted);
+    }
+
+    /** Whether the entry lists subtitles in a language that one of the comma-separated patterns (default en) matches whole. */
+    private static boolean hasAskedSubtitles(JSONObject entry, String langs) {
+        JSONObject subtitles = entry.optJSONObject("subtitles");
+        if (subtitles == null) return false;
+        for (Iterator<String> it = subtitles.keys(); it.hasNext(); ) {
+            String lang = it.next();
+            for (String pattern : (langs == null ? "en" : langs).split(",")) {
+                if (lang.matches(pattern.trim())) return true;
+            }
+        }
+        return false;
     }
 
     private static void download(Run run, URL media, String pageUrl, File file) throws RunError, IOException {
@@ -535,6 +575,12 @@ public final class YoutubeDL {
             case "video/webm": return "webm";
             default: return "mp4";
         }
+    }
+
+    /** path without the extension of its last part. */
+    private static String withoutExt(String path) {
+        int dot = path.lastIndexOf('.');
+        return dot > path.lastIndexOf('/') ? path.substring(0, dot) : path;
     }
 
     private static String trimSlash(String base) {

@@ -60,7 +60,11 @@ object YtDlpDownloader {
         }
         if (sortFormats) request.addOption("-S", "vcodec:h264,res,acodec:m4a")
         if (!quality.isAudioOnly()) request.addOption("--merge-output-format", "mp4")
-        if (target.isYoutubeLink) request.addOption("--no-playlist")
+        if (target.isYoutubeLink) {
+            request.addOption("--no-playlist")
+            // Legendas em português e inglês dentro do vídeo, quando existirem.
+            if (!quality.isAudioOnly()) request.addOption("--embed-subs").addOption("--sub-langs", "pt.*,en.*")
+        }
         return request
     }
 
@@ -80,6 +84,9 @@ object YtDlpDownloader {
         request.addOption("-o", File(directory, "%(id)s_%(playlist_index|1)s.%(ext)s").absolutePath)
         request.addOption("--write-info-json")
         request.addOption("--no-mtime")
+        // Dados do post e capa gravados dentro do arquivo.
+        request.addOption("--embed-metadata")
+        request.addOption("--embed-thumbnail")
         cacheDirPath?.let { request.addOption("--cache-dir", it.absolutePath) }
         if (userAgent.isNotBlank()) request.addOption("--user-agent", userAgent)
         return request

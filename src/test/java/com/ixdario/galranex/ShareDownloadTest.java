@@ -73,6 +73,10 @@ public class ShareDownloadTest {
     private WorkInfo share(String text) throws Exception {
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         Robolectric.buildActivity(ShareActivity.class, share).setup();
+        return finished();
+    }
+
+    private static WorkInfo finished() throws Exception {
         WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 300; i++) {
             ShadowLooper.idleMainLooper();
@@ -161,7 +165,8 @@ public class ShareDownloadTest {
         File instagram = new File(site, "instagram");
         instagram.mkdirs();
         Files.write(new File(instagram, "ABC123.info.json").toPath(),
-                "{\"id\":\"ABC123\",\"title\":\"Video by some.user\",\"channel\":\"some.user\",\"extractor_key\":\"Instagram\",\"ext\":\"mp4\"}"
+                ("{\"id\":\"ABC123\",\"title\":\"Video by some.user\",\"channel\":\"some.user\",\"extractor_key\":\"Instagram\",\"ext\":\"mp4\","
+                        + "\"thumbnail\":\"https://scontent.cdninstagram.com/v/ABC123.jpg?stp=dst-jpg\"}")
                         .getBytes(StandardCharsets.UTF_8));
         Files.write(new File(instagram, "ABC123.mp4").toPath(), video);
         site.SiteServer replacement = new site.SiteServer(site, 0);
@@ -175,6 +180,8 @@ public class ShareDownloadTest {
             assertEquals("some.user", summary.options.username);
             android.app.NotificationManager notifications =
                     RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
+            // The request asks yt-dlp to write the post's data and cover into the file.
+            assertTrue(log(), log().contains("Fase: Gravando metadados") && log().contains("Fase: Gravando a capa"));
             org.robolectric.shadows.ShadowNotificationManager shown = org.robolectric.Shadows.shadowOf(notifications);
             int resultId = info.getId().hashCode() + 1;
             android.app.Notification result = shown.getNotification(resultId);
@@ -192,6 +199,32 @@ public class ShareDownloadTest {
             String gone = "Salvar pela notificação: vídeo não está mais no cache";
             waitUntil(() -> log().contains(gone));
             assertTrue(log(), log().contains(gone));
+        } finally {
+            System.clearProperty("ytdlp.site");
+            replacement.stop();
+        }
+    }
+
+    @Test
+    public void youtubeDownloadReachesTheEmbeddingPhases() throws Exception {
+        File site = Files.createTempDirectory("site").toFile();
+        File youtube = new File(site, "youtube");
+        youtube.mkdirs();
+        Files.write(new File(youtube, "dQw4w9WgXcQ.info.json").toPath(), ("{\"id\":\"dQw4w9WgXcQ\",\"title\":\"Um vídeo\","
+                + "\"thumbnail\":\"https://i.ytimg.com/vi_webp/dQw4w9WgXcQ/maxresdefault.webp\","
+                + "\"subtitles\":{\"pt-BR\":[{\"ext\":\"vtt\",\"url\":\"https://www.youtube.com/api/timedtext?lang=pt-BR\"}]},"
+                + "\"formats\":[{\"vcodec\":\"avc1\",\"acodec\":\"mp4a\",\"height\":720,\"ext\":\"mp4\"}]}").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(youtube, "dQw4w9WgXcQ.mp4").toPath(), video);
+        site.SiteServer replacement = new site.SiteServer(site, 0);
+        System.setProperty("ytdlp.site", replacement.url());
+        try {
+            app.download.InstagramSupport.enqueueDownloadDefault(RuntimeEnvironment.getApplication(),
+                    app.download.MediaLinkParser.parse("https://youtu.be/dQw4w9WgXcQ"));
+            assertEquals(WorkInfo.State.SUCCEEDED, finished().getState());
+            // Portuguese subtitles, metadata, and the webp cover made png before it goes in.
+            for (String phase : new String[]{"Gravando legendas", "Gravando metadados", "Preparando a capa", "Gravando a capa"}) {
+                assertTrue(log(), log().contains("Fase: " + phase));
+            }
         } finally {
             System.clearProperty("ytdlp.site");
             replacement.stop();
