@@ -602,6 +602,7 @@ public abstract class ReelsHelpers {
         }
         String metaUrl = ((MetaInfo) meta).url;
         b1.j1_2 muted = rememberStateOf(composer, () -> vm.settings.prefs.getBoolean("player_muted", false));
+        b1.j1_2 captionExpanded = rememberState(composer, Boolean.FALSE);
         b1.j1_2 backgroundPlay = a.a_2.o(PlayerHolder.backgroundPlayFlow, composer);
         m9.v_2 scope = rememberScope(composer);
         Media current = (Media) items.get(pager.k());
@@ -621,6 +622,12 @@ public abstract class ReelsHelpers {
             }
             String user = info == null ? null : info.username != null ? "@" + info.username : info.authorName;
             line(user != null ? user : info != null ? info.getSiteName() : "Instagram", composer);
+            // The post's text: two lines, a tap shows it all (UsernameFieldContent variant 1).
+            composer.c0(2);
+            if (info != null && info.caption != null && !info.caption.isBlank()) {
+                new UsernameFieldContent(info.caption, captionExpanded, 1).invoke(composer, 0);
+            }
+            composer.q(false);
             line(done.result.buildSummary(), composer);
             new OpenInAppButton(info, 1).g(composer, 0);
             if (current.isVideo) {

@@ -138,6 +138,17 @@ public class EntryTest {
     }
 
     @Test
+    public void theCaptionShowsTwoLinesAndATapShowsItAll() throws Exception {
+        open("ana");
+        waitFor("@ana");
+        TextView caption = waitFor("oi de ana");
+        assertEquals(2, caption.getMaxLines());
+        caption.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(12, waitFor("oi de ana").getMaxLines());
+    }
+
+    @Test
     public void theSessionStartsWithTheBackgroundPlayButtonAndItsCommandTogglesIt() throws Exception {
         open("ana");
         waitFor("Parar em segundo plano");
