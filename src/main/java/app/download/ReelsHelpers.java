@@ -565,9 +565,9 @@ public abstract class ReelsHelpers {
     public static void MediaPlayerView(java.io.File file, n1.r_2 modifier, boolean active, ReelInfo info,
                                        b1.v_2 composer, int changed) {
         Context context = composer.context();
-        x6.f0_2 view = composer.emitView(x6.f0_2::new);
         androidx.media3.exoplayer.ExoPlayer player = active ? PlayerHolder.getPlayer(context) : null;
-        view.setPlayer(player);
+        // The shared player's view on black (PlayerLambda variant 1, the view's factory).
+        x6.f0_2 view = composer.emitView(viewContext -> (x6.f0_2) new PlayerLambda(player, 1).b(viewContext));
         if (player != null) {
             // The player's listener keeps AspectDefaults (playing, video size) while the view is shown.
             composer.c0(1);
@@ -578,6 +578,9 @@ public abstract class ReelsHelpers {
         Object key = active ? file.getAbsolutePath() : null;
         b1.b_2.e(composer, (b9.e_2) (scope, continuation) -> key == null ? n8.p_2.a
                 : new app.media.MediaSaveCoroutine(info, context, file, null, 3).invoke(scope, continuation), key);
+        // Leaving (the opened download closed): the shared player, if it holds this file, keeps the
+        // position, stops and is emptied (DisposableCleanup kind 8).
+        b1.b_2.c(file, (b9.c_2) effect -> new app.ui.DisposableCleanup(8, context, file), composer);
     }
 
     /**

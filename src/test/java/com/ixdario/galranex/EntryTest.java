@@ -2,7 +2,6 @@ package com.ixdario.galranex;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -120,8 +119,10 @@ public class EntryTest {
         open("ana");
         waitFor("@ana");
         waitFor("1 vídeo");
-        assertNotNull(find(activity.getWindow().getDecorView(), x6.f0_2.class, null));
+        x6.f0_2 playerView = find(activity.getWindow().getDecorView(), x6.f0_2.class, null);
+        assertEquals(android.graphics.Color.BLACK, ((android.graphics.drawable.ColorDrawable) playerView.getBackground()).getColor());
         ShadowLooper.idleMainLooper();
+        assertEquals(PlayerHolder.player, find(activity.getWindow().getDecorView(), x6.f0_2.class, null).player);
         q4.f0_2 item = (q4.f0_2) PlayerHolder.player.getCurrentMediaItem();
         assertEquals(new File(video, "clip.mp4").getAbsolutePath(), item.a);
         assertTrue(PlayerHolder.player.getPlayWhenReady());
@@ -130,7 +131,13 @@ public class EntryTest {
         assertEquals(0f, PlayerHolder.player.volume, 0f);
         click("Parar em segundo plano");
         assertTrue(!activity.getSharedPreferences("prefs", 0).getBoolean("background_play", true));
+        PlayerHolder.player.seekTo(4_000L);
         click("Voltar à lista");
+        // Closing stops the shared player, empties it and keeps where it was.
+        assertEquals(1, PlayerHolder.player.getPlaybackState()); // STATE_IDLE
+        assertTrue(PlayerHolder.player.mediaItems.isEmpty());
+        assertEquals(null, PlayerHolder.lastFile);
+        assertTrue(activity.getSharedPreferences("prefs", 0).getLong("last_played_position", 0L) >= 4_000L);
         open("bia");
         waitFor("2 fotos");
         ViewGroup pages = (ViewGroup) ((ViewGroup) waitFor("@bia").getParent()).getChildAt(0);
