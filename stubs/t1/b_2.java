@@ -8,15 +8,15 @@ public final class b_2 {
         this.a = packed;
     }
 
-    static long pack(float x, float y) {
+    public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    static float x(long v) {
+    public static float x(long v) {
         return Float.intBitsToFloat((int) (v >> 32));
     }
 
-    static float y(long v) {
+    public static float y(long v) {
         return Float.intBitsToFloat((int) v);
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose's GraphicsLayerScope on a view: scale, alpha and transform origin go to the view.
+// Stand-in for Compose's GraphicsLayerScope on a view: scale, translation, alpha and transform origin go to the view;
+// graphicsLayer is the modifier that runs its block on it.
 package app.graphics;
 
 import android.view.View;
@@ -18,6 +19,14 @@ public class LayerScope {
         view.setScaleY(scale);
     }
 
+    public void setTranslationX(float x) {
+        view.setTranslationX(x);
+    }
+
+    public void setTranslationY(float y) {
+        view.setTranslationY(y);
+    }
+
     public void setAlpha(float alpha) {
         view.setAlpha(alpha);
     }
@@ -26,5 +35,15 @@ public class LayerScope {
     public void setTransformOrigin(long origin) {
         view.setPivotX(Float.intBitsToFloat((int) (origin >> 32)) * view.getWidth());
         view.setPivotY(Float.intBitsToFloat((int) origin) * view.getHeight());
+    }
+
+    /** Modifier.graphicsLayer(block): the block sets the layer of the view the modifier ends on. */
+    public static app.ui.Modifier graphicsLayer(n1.r_2 modifier, Object block) {
+        return androidx.compose.foundation.layout.b_2.then(modifier, new app.ui.Modifier() {
+            @Override
+            public void applyTo(View view) {
+                y0.Ui.call1(block, new LayerScope(view));
+            }
+        });
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's pointerInput modifier: keeps its key and handler; the stand-in's views take touches themselves.
+// Stand-in for Compose's pointerInput modifier: a handler that takes touches (a View.OnTouchListener, as the stand-in's
+// gesture detectors are) gets the view's touches; other handlers are kept, and their views take touches themselves.
 package app.input;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -12,6 +13,9 @@ public final class PointerInput {
             @Override
             public void applyTo(android.view.View view) {
                 modifier.applyTo(view);
+                if (handler instanceof android.view.View.OnTouchListener) {
+                    view.setOnTouchListener((android.view.View.OnTouchListener) handler);
+                }
             }
         };
     }

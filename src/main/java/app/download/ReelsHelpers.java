@@ -214,12 +214,17 @@ public abstract class ReelsHelpers {
 
     /** As remember { mutableStateOf(initial()) }: initial is read on the first composition only. */
     private static b1.j1_2 rememberStateOf(b1.v_2 composer, b9.a_2 initial) {
-        Object state = composer.P();
-        if (state == b1.n_2.a) {
-            state = b1.b_2.p(initial.a());
-            composer.m0(state);
+        return (b1.j1_2) remember(composer, () -> b1.b_2.p(initial.a()));
+    }
+
+    /** As remember { create() }. */
+    private static Object remember(b1.v_2 composer, b9.a_2 create) {
+        Object value = composer.P();
+        if (value == b1.n_2.a) {
+            value = create.a();
+            composer.m0(value);
         }
-        return (b1.j1_2) state;
+        return value;
     }
 
     /** As remember(key) { mutableStateOf(null) }: a new key starts from null. */
@@ -234,12 +239,7 @@ public abstract class ReelsHelpers {
     }
 
     private static m9.v_2 rememberScope(b1.v_2 composer) {
-        Object scope = composer.P();
-        if (scope == b1.n_2.a) {
-            scope = b1.b_2.i(composer);
-            composer.m0(scope);
-        }
-        return (m9.v_2) scope;
+        return (m9.v_2) remember(composer, () -> b1.b_2.i(composer));
     }
 
     private static j1.e_2 label(int key, Object block) {
@@ -554,11 +554,29 @@ public abstract class ReelsHelpers {
         MediaPlayerView(file, modifier, active, null, composer, changed);
     }
 
+    /**
+     * A photo page: two fingers zoom it (1–5×, UiLambda kind 4), one finger moves it while it is
+     * zoomed (DispatchFunction kind 23); back at 1× it returns to its place.
+     */
     public static void PhotoPreview(java.io.File file, n1.r_2 modifier, b1.v_2 composer, int changed) {
+        b1.o1_2 scale = (b1.o1_2) remember(composer, () -> new b1.o1_2(1.0F));
+        b1.j1_2 offset = rememberState(composer, new t1.b_2(0L));
+        app.gesture.Transformable transform = app.gesture.Transformable.rememberTransformableState(
+                new f0.UiLambda(4, scale, offset), composer);
         android.widget.ImageView image = composer.emitView(android.widget.ImageView::new);
         image.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
         image.setImageBitmap(rememberBitmap(file, 2, composer));
-        y0.Ui.modifier(image, modifier);
+        n1.r_2 layer = app.graphics.LayerScope.graphicsLayer(modifier, (b9.c_2) scope -> {
+            app.graphics.LayerScope layerScope = (app.graphics.LayerScope) scope;
+            long moved = ((t1.b_2) offset.getValue()).a;
+            layerScope.setScaleX(scale.g());
+            layerScope.setScaleY(scale.g());
+            layerScope.setTranslationX(t1.b_2.x(moved));
+            layerScope.setTranslationY(t1.b_2.y(moved));
+            return n8.p_2.a;
+        });
+        y0.Ui.modifier(image, app.gesture.Transformable.transformable(layer, transform,
+                new app.functions.DispatchFunction(scale, 23)));
     }
 
     /** The player view of [file]; when [active], the shared player takes the file (MediaSaveCoroutine step 3). */

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -153,6 +154,61 @@ public class EntryTest {
         caption.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(12, waitFor("oi de ana").getMaxLines());
+    }
+
+    /** Two-finger and one-finger MotionEvents dispatched to the photo of the first page. */
+    @Test
+    public void twoFingersZoomThePhotoOneMovesItWhileZoomedAndPinchingBackPutsItInPlace() throws Exception {
+        open("bia");
+        pinch(photo(), 50, 100); // the fingers' spread doubles
+        assertEquals(2f, photo().getScaleX(), 0.01f);
+        drag(photo(), 30, 40);
+        assertEquals(30f, photo().getTranslationX(), 0.01f);
+        assertEquals(40f, photo().getTranslationY(), 0.01f);
+        pinch(photo(), 100, 20); // down to a fifth: held at 1×, back in place
+        assertEquals(1f, photo().getScaleX(), 0f);
+        assertEquals(0f, photo().getTranslationX(), 0f);
+        assertEquals(0f, photo().getTranslationY(), 0f);
+    }
+
+    private ImageView photo() throws Exception {
+        ViewGroup pages = (ViewGroup) ((ViewGroup) waitFor("@bia").getParent()).getChildAt(0);
+        return (ImageView) Views.find(pages, v -> v instanceof ImageView);
+    }
+
+    /** Two fingers around (200, 200), [from] px from the middle each, spread or brought to [to] px. */
+    private void pinch(View view, float from, float to) {
+        int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+        touch(view, MotionEvent.ACTION_DOWN, 0, 200 - from);
+        touch(view, MotionEvent.ACTION_POINTER_DOWN | second, 0, 200 - from, 200 + from);
+        touch(view, MotionEvent.ACTION_MOVE, 0, 200 - to, 200 + to);
+        touch(view, MotionEvent.ACTION_POINTER_UP | second, 0, 200 - to, 200 + to);
+        touch(view, MotionEvent.ACTION_UP, 0, 200 - to);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private void drag(View view, float dx, float dy) {
+        touch(view, MotionEvent.ACTION_DOWN, 0, 100);
+        touch(view, MotionEvent.ACTION_MOVE, dy, 100 + dx);
+        touch(view, MotionEvent.ACTION_UP, dy, 100 + dx);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** An event of fingers at the given x, all at y 200 + dy. */
+    private void touch(View view, int action, float dy, float... xs) {
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[xs.length];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[xs.length];
+        for (int i = 0; i < xs.length; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = xs[i];
+            coords[i].y = 200 + dy;
+        }
+        MotionEvent event = MotionEvent.obtain(0, 10, action, xs.length, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     @Test
