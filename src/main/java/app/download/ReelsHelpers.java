@@ -329,14 +329,8 @@ public abstract class ReelsHelpers {
             composer.q(false);
             UpdateScreens.InstallButton(0, composer);
         });
-        String text = (String) message.getValue();
-        b1.b_2.e(composer, (scope, continuation) -> {
-            if (text != null) {
-                android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
-                vm.message.setValue(null);
-            }
-            return n8.p_2.a;
-        }, text);
+        b1.b_2.e(composer, (scope, continuation) -> new app.media.MediaSaveCoroutine(message, context, vm, null, 2)
+                .invoke(scope, continuation), message.getValue());
         // "Atualizar yt-dlp" leaves the new version, or its error, in ytDlpVersion: a change is shown.
         b1.j1_2 ytDlpVersion = a.a_2.o(vm.ytDlpVersion, composer);
         b1.j1_2 shownVersion = rememberState(composer, ytDlpVersion.getValue());

@@ -2,6 +2,7 @@ package com.ixdario.galranex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -38,5 +39,10 @@ public class MainScreenTest {
         baixar.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("Isso não parece um link.", ShadowToast.getTextOfLatestToast());
+        // A long Toast, once: the view model's message is cleared.
+        assertEquals(android.widget.Toast.LENGTH_LONG, ShadowToast.getLatestToast().getDuration());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertNull(((MainActivity) activity).viewModel$delegate.getValue().message.getValue());
     }
 }
