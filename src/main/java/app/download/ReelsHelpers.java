@@ -43,7 +43,7 @@ public abstract class ReelsHelpers {
     public static final j1.e_2 grantPermissionLabel = new j1.e_2(-1120450148, new ActionButtons(12), false);
     public static final j1.e_2 updateActionLabel = new j1.e_2(-1120450147, new ActionButtons(13), false);
     public static final j1.e_2 secondaryActionLabel = new j1.e_2(-1120450146, new ActionButtons(14), false);
-    public static final j1.e_2 selectButtonContent = new j1.e_2(-1120450140, new ActionButtons(4), false);
+    public static final j1.e_2 selectButtonContent = new j1.e_2(-1120450140, new ActionButtons(8), false);
     public static final j1.e_2 confirmButtonContent = new j1.e_2(-1120450139, new ActionButtons(2), false);
     public static final j1.e_2 activeWorkButtonContent = new j1.e_2(-1120450138, new ActionButtons(3), false);
     public static final j1.e_2 failedWorkUrlButtonContent = new j1.e_2(-1120450137, new ScreenContentLambda(8), false);
@@ -784,8 +784,10 @@ public abstract class ReelsHelpers {
     }
 
     /**
-     * The quality choice for a YouTube or web link: the link is checked first ("Verificando o link…");
-     * a refusal shows its message, a video its info and qualities; "Baixar do YouTube" hands the chosen one on.
+     * The quality choice for a YouTube or web link, as a dialog. A YouTube link shows its qualities at once, disabled
+     * ("Verificando o link…") until the check answers; a web link shows its info once checked, under the note that the
+     * site was not tested, with "Baixar assim mesmo"; a refused link its message and link, and "Fechar". "Baixar" is
+     * enabled only when the chosen quality fits the free space, and hands it on.
      */
     public static void YoutubeChoiceScreen(Link link, kotlin.jvm.functions.Function0 cancel,
                                            kotlin.jvm.functions.Function1 onQuality, b1.v_2 composer, int changed) {
@@ -794,32 +796,46 @@ public abstract class ReelsHelpers {
         b1.j1_2 outcome = rememberKeyedState(link.url, composer);
         b1.b_2.e(composer, LinkProbeKt.checkLinkEffect(context, link, outcome), link.url);
         Outcome checked = (Outcome) outcome.getValue();
-        layout(composer, LinearLayout.VERTICAL, () -> {
-            line(link.isWeb() ? "Baixar deste site" : "Qualidade do vídeo", composer);
-            if (checked instanceof VideoInfo) {
-                long availableBytes = context.getCacheDir().getUsableSpace();
-                if (link.isWeb()) {
-                    new MediaInfoContent(b0.k.g(8), checked, link, availableBytes, quality).g(composer, 0);
-                } else {
-                    // A YouTube video: its title, channel and duration, and the qualities with their sizes (no other-sites note).
-                    VideoInfo info = (VideoInfo) checked;
-                    for (String text : new String[]{info.title, MediaInfoContent.metaLine(info)}) {
-                        if (text != null) {
-                            line(text, composer);
+        VideoInfo info = checked instanceof VideoInfo ? (VideoInfo) checked : null;
+        long availableBytes = context.getCacheDir().getUsableSpace();
+        b9.c_2 choose = onQuality::invoke;
+        Object confirm;
+        Object dismiss = buttonSlot(cancel, label(-1120450142, new ActionButtons(5)));
+        Object title;
+        Object text;
+        if (checked instanceof Refused) {
+            confirm = buttonSlot(cancel, label(-1120450141, new ActionButtons(7)));
+            dismiss = null;
+            title = new StepFunction(3);
+            text = new app.media.ActionLambda(b0.k.g(8), checked, link, 4);
+        } else if (link.isWeb()) {
+            confirm = info == null ? null : new SettingsContentLambda(info, choose, availableBytes, quality);
+            title = info == null ? new StepFunction(2) : null;
+            text = info != null ? new MediaInfoContent(b0.k.g(8), info, link, availableBytes, quality) : (b9.e_2) (c, f) -> {
+                line(link.url, composer);
+                return n8.p_2.a;
+            };
+        } else {
+            confirm = new SettingsContentLambda(choose, quality, info, availableBytes);
+            title = new StepFunction(0);
+            // The video's title, channel and duration (no other-sites note), then the qualities with their sizes.
+            text = (b9.e_2) (c, f) -> {
+                layout(composer, LinearLayout.VERTICAL, () -> {
+                    if (info == null) {
+                        new StepFunction(2).g(composer, 0);
+                    } else {
+                        for (String shown : new String[]{info.title, MediaInfoContent.metaLine(info)}) {
+                            if (shown != null) {
+                                line(shown, composer);
+                            }
                         }
                     }
                     new SettingsContentLambda(info, availableBytes, quality, outcome).g(composer, 0);
-                }
-                textButton(link.isWeb() ? "Baixar" : "Baixar do YouTube", () -> onQuality.invoke(quality.getValue()), composer);
-            } else if (checked instanceof Refused) {
-                new StepFunction(3).g(composer, 0);
-                line(((Refused) checked).message, composer);
-            } else {
-                new StepFunction(2).g(composer, 0);
-                line(link.url, composer);
-            }
-            textButton("Cancelar", cancel::invoke, composer);
-        });
+                });
+                return n8.p_2.a;
+            };
+        }
+        y0.a3_2.a(cancel, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
     }
 
     /** The choice screen of a link on its own page. */

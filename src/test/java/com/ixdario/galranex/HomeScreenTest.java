@@ -109,6 +109,17 @@ public class HomeScreenTest {
         click("Baixar");
     }
 
+    /** Picks [quality] once the link is checked, then the choice's "Baixar" (below the paste row's). */
+    private void choose(String quality) throws Exception {
+        await(() -> find(quality) != null && find(quality).isEnabled());
+        click(quality);
+        List<View> views = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), views);
+        views.removeIf(view -> !(view instanceof TextView) || !"Baixar".contentEquals(((TextView) view).getText()));
+        views.get(views.size() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Lets the worker and the view model's polling run until [done] holds. */
     private void await(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
@@ -139,9 +150,7 @@ public class HomeScreenTest {
     @Test
     public void pastedLinksAreDownloadedAndListedNewestFirst() throws Exception {
         paste("https://youtu.be/dQw4w9WgXcQ");
-        await(() -> find("720p") != null);
-        click("720p");
-        click("Baixar do YouTube");
+        choose("720p");
         assertEquals(1, downloads().size());
         await(() -> find("Um clipe") != null);
         paste("https://www.instagram.com/reel/ABC123/");
@@ -173,9 +182,7 @@ public class HomeScreenTest {
     @Test
     public void failedDownloadIsRetriedWithItsQualityThenDismissed() throws Exception {
         paste("https://youtu.be/AAAAAAAAAAA");
-        await(() -> find("720p") != null);
-        click("720p");
-        click("Baixar do YouTube");
+        choose("720p");
         await(() -> find("Falhou · .*") != null);
         assertNotNull(find(java.util.regex.Pattern.quote(downloads().get(0).getOutputData().getString("error"))));
         java.util.UUID first = downloads().get(0).getId();
@@ -247,6 +254,7 @@ public class HomeScreenTest {
             paste("http://127.0.0.1:" + web.getAddress().getPort() + "/filme.mp4");
             await(() -> find("Tamanho: 5120,00 GB") != null);
             assertNotNull(find("Espaço livre insuficiente: precisa de .*"));
+            assertFalse(find("Baixar assim mesmo").isEnabled());
         } finally {
             web.stop(0);
         }

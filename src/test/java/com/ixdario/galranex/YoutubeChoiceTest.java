@@ -1,6 +1,7 @@
 package com.ixdario.galranex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A shared YouTube link opens the choice screen: a quality enqueues its download, cancel nothing. */
+/**
+ * A shared YouTube link opens the choice screen: its qualities wait for the link check, a quality that fits enqueues
+ * its download, one that doesn't disables "Baixar", and a refused link shows why and closes with nothing enqueued.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class YoutubeChoiceTest {
 
@@ -34,6 +38,15 @@ public class YoutubeChoiceTest {
         Activity activity = Robolectric.buildActivity(YoutubeChoiceActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
+    }
+
+    /** Lets the link check run until the screen no longer says it is checking. */
+    private static View checked(Activity activity) throws Exception {
+        for (int i = 0; i < 100 && find(activity.getWindow().getDecorView(), "Verificando o link…") != null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return activity.getWindow().getDecorView();
     }
 
     private List<WorkInfo> downloads() throws Exception {
@@ -50,17 +63,12 @@ public class YoutubeChoiceTest {
         site.SiteServer site = new site.SiteServer(folder, 0);
         System.setProperty("ytdlp.site", site.url());
         Activity activity = open("https://youtu.be/dQw4w9WgXcQ");
-        for (int i = 0; i < 100 && find(activity.getWindow().getDecorView(), "1080p") == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        View root = checked(activity);
         System.clearProperty("ytdlp.site");
         site.stop();
-        View root = activity.getWindow().getDecorView();
-        assertNotNull(find(root, "1080p"));
         find(root, "720p").performClick();
         ShadowLooper.idleMainLooper();
-        find(activity.getWindow().getDecorView(), "Baixar do YouTube").performClick();
+        find(activity.getWindow().getDecorView(), "Baixar").performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
         assertEquals(1, downloads().size());
@@ -72,9 +80,56 @@ public class YoutubeChoiceTest {
     }
 
     @Test
-    public void cancelEnqueuesNothingAndOtherLinksClose() throws Exception {
+    public void qualitiesAreDisabledWhileCheckedAndBaixarWhenTheChosenOneDoesNotFit() throws Exception {
+        // A short whose only format is 5 TiB; the site answers once the test lets it.
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        com.sun.net.httpserver.HttpServer site = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        site.createContext("/", exchange -> {
+            byte[] info = ("{\"id\":\"dQw4w9WgXcQ\",\"formats\":[{\"vcodec\":\"avc1\",\"acodec\":\"mp4a\",\"height\":1920,"
+                    + "\"filesize\":" + (5L << 40) + "}]}").getBytes();
+            try {
+                answer.await();
+                exchange.sendResponseHeaders(200, info.length);
+                exchange.getResponseBody().write(info);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.close();
+        });
+        site.start();
+        System.setProperty("ytdlp.site", "http://127.0.0.1:" + site.getAddress().getPort());
+        try {
+            Activity activity = open("https://youtube.com/shorts/dQw4w9WgXcQ");
+            assertNotNull(find(activity.getWindow().getDecorView(), "Verificando o link…"));
+            assertFalse(find(activity.getWindow().getDecorView(), "720p").isEnabled());
+            answer.countDown();
+            View root = checked(activity);
+            TextView quality = (TextView) Views.find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith("720p"));
+            assertTrue(quality.isEnabled());
+            assertTrue(quality.getText().toString().endsWith("(sem espaço)"));
+            assertFalse(find(root, "Baixar").isEnabled());
+        } finally {
+            System.clearProperty("ytdlp.site");
+            site.stop(0);
+        }
+    }
+
+    @Test
+    public void refusedLinkShowsItsMessageAndLinkAndFecharEnqueuesNothing() throws Exception {
+        // The site replacement has no such video: the check is refused.
+        site.SiteServer site = new site.SiteServer(java.nio.file.Files.createTempDirectory("site").toFile(), 0);
+        System.setProperty("ytdlp.site", site.url());
         Activity activity = open("https://www.youtube.com/watch?v=dQw4w9WgXcQ");
-        find(activity.getWindow().getDecorView(), "Cancelar").performClick();
+        View root = checked(activity);
+        System.clearProperty("ytdlp.site");
+        site.stop();
+        assertNotNull(find(root, "Não dá para baixar"));
+        // The message, then the link beneath it.
+        TextView link = find(root, "https://www.youtube.com/watch?v=dQw4w9WgXcQ");
+        android.view.ViewGroup column = (android.view.ViewGroup) link.getParent();
+        assertEquals(1, column.indexOfChild(link));
+        assertTrue(((TextView) column.getChildAt(0)).getText().length() > 0);
+        find(root, "Fechar").performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
         assertTrue(open("https://www.instagram.com/reel/ABC/").isFinishing());
