@@ -318,13 +318,7 @@ public abstract class ReelsHelpers {
             // The picker keeps its slots in its own group, so the effect below keeps its place.
             composer.c0(-1120450100);
             if (link != null) {
-                new NavHostLambda(link, (kotlin.jvm.functions.Function0) () -> {
-                    vm.onQualityChosen(null);
-                    return kotlin.Unit.INSTANCE;
-                }, (kotlin.jvm.functions.Function1) quality -> {
-                    vm.onQualityChosen((VideoQuality) quality);
-                    return kotlin.Unit.INSTANCE;
-                }, 0, 0).invoke(composer, 0);
+                new NavHostLambda(link, new ButtonAction(vm, 0), new app.functions.DispatchFunction(vm, 21), 0, 0).invoke(composer, 0);
             }
             composer.q(false);
             UpdateScreens.InstallButton(0, composer);
