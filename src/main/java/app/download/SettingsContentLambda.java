@@ -76,7 +76,7 @@ public final class SettingsContentLambda implements b9.e_2 {
                             action = new app.core.BackgroundTask(14, onSelect, qualityState);
                             composer.m0(action);
                         }
-                        // Media may be null here; a null size is then passed on and needsMoreSpace
+                        // Media may be null here; a null size is then passed on and hasEnoughSpace
                         // decides.
                         y0.a3_2.n((b9.a_2) action, null, ReelsHelpers.hasEnoughSpace(videoInfo != null ? videoInfo.estimateSize((VideoQuality) qualityState.getValue()) : null, availableSpace), null, null,
                                 null, ReelsHelpers.confirmButtonContent, composer, 805306368, 506);
