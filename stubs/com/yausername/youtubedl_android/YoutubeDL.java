@@ -111,9 +111,16 @@ public final class YoutubeDL {
         Run run = RUNS.remove(processId);
         if (run == null) return false;
         run.cancelled = true;
-        HttpURLConnection connection = run.connection;
+        HttpURLConnection connection = take(run);
         if (connection != null) connection.disconnect();
         return true;
+    }
+
+    /** Hands the run's open connection to one closer only: a second close would wait while the JDK drains the rest of the answer. */
+    private static synchronized HttpURLConnection take(Run run) {
+        HttpURLConnection connection = run.connection;
+        run.connection = null;
+        return connection;
     }
 
     /** The yt-dlp version last installed by updateYoutubeDL, or null. */
@@ -309,7 +316,8 @@ public final class YoutubeDL {
         long startedAt = System.nanoTime();
         long done = 0;
         int lastTenth = -1;
-        try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
+        InputStream in = connection.getInputStream();
+        try (OutputStream out = new FileOutputStream(part)) {
             byte[] buffer = new byte[64 * 1024];
             int read;
             while ((read = in.read(buffer)) != -1) {
@@ -330,7 +338,7 @@ public final class YoutubeDL {
                 }
             }
         } finally {
-            run.connection = null;
+            if (take(run) != null) in.close();
         }
         if (!noPart && !part.renameTo(file)) throw new IOException("unable to rename file: " + part);
         run.progress = 100f;
