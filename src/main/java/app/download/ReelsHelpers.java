@@ -618,12 +618,12 @@ public abstract class ReelsHelpers {
         boolean many = items.size() > 1;
         layout(composer, LinearLayout.VERTICAL, () -> {
             layout(composer, LinearLayout.HORIZONTAL, () -> {
-                MediaPagerPage page = new MediaPagerPage(items, pager, done);
-                for (int i = 0; i < items.size(); i++) {
-                    composer.c0(i);
-                    page.m(f0.w_2.a, i, composer, 0);
-                    composer.q(false);
-                }
+                // As the HorizontalPager does, only the page in view is composed: a page that is left
+                // leaves the composition, so its player view's DisposableCleanup kind 8 stops the video.
+                int shown = pager.k();
+                composer.c0(shown);
+                new MediaPagerPage(items, pager, done).m(f0.w_2.a, shown, composer, 0);
+                composer.q(false);
             });
             if (many) {
                 textButton("Anterior", () -> m9.x_2.v(scope, null, null, new f0.PageSuspendLambda(pager, 0), 3), composer);

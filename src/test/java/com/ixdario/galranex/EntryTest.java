@@ -39,17 +39,19 @@ import org.robolectric.util.ReflectionHelpers;
 import app.download.DownloadFiles;
 import app.download.PlayerHolder;
 
-/** A downloaded video and a photo set: opened, played, saved, shared, deleted and cleared from the list. */
+/** A downloaded video, a photo set and a post of both: opened, played, saved, shared, deleted and cleared from the list. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryTest {
     private Activity activity;
     private File video;
     private File photos;
+    private File mixed;
 
     @Before
     public void start() throws Exception {
         video = entry("e1", "ana", 1_000L, "clip.mp4");
         photos = entry("e2", "bia", 2_000L, "foto_1.jpg", "foto_2.jpg");
+        mixed = entry("e3", "caio", 500L, "a.mp4", "b.jpg");
         // The shared player's statics outlive a test: no controller yet, background play on.
         PlayerHolder.session = null;
         app.download.AspectDefaults.muted.setValue(Boolean.FALSE); // no player view left on screen
@@ -139,10 +141,24 @@ public class EntryTest {
         assertTrue(PlayerHolder.player.mediaItems.isEmpty());
         assertEquals(null, PlayerHolder.lastFile);
         assertTrue(activity.getSharedPreferences("prefs", 0).getLong("last_played_position", 0L) >= 4_000L);
-        open("bia");
-        waitFor("2 fotos");
-        ViewGroup pages = (ViewGroup) ((ViewGroup) waitFor("@bia").getParent()).getChildAt(0);
-        assertEquals(2, count(pages, ImageView.class));
+    }
+
+    @Test
+    public void onlyThePageInViewIsShownAndLeavingTheVideoStopsItUntilItIsBack() throws Exception {
+        open("caio");
+        waitFor("@caio");
+        ViewGroup pages = (ViewGroup) ((ViewGroup) waitFor("@caio").getParent()).getChildAt(0);
+        assertEquals(1, count(pages, x6.f0_2.class) + count(pages, ImageView.class));
+        ShadowLooper.idleMainLooper();
+        assertTrue(PlayerHolder.player.getPlayWhenReady());
+        click("Próxima");
+        assertEquals(1, count((ViewGroup) ((ViewGroup) waitFor("@caio").getParent()).getChildAt(0), ImageView.class));
+        assertEquals(1, PlayerHolder.player.getPlaybackState()); // STATE_IDLE
+        assertTrue(PlayerHolder.player.mediaItems.isEmpty());
+        click("Anterior");
+        ShadowLooper.idleMainLooper();
+        assertEquals(new File(mixed, "a.mp4").getAbsolutePath(), ((q4.f0_2) PlayerHolder.player.getCurrentMediaItem()).a);
+        assertTrue(PlayerHolder.player.getPlayWhenReady());
     }
 
     @Test
