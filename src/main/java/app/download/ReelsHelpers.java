@@ -584,7 +584,7 @@ public abstract class ReelsHelpers {
         Object key = active ? file.getAbsolutePath() : null;
         b1.b_2.e(composer, (b9.e_2) (scope, continuation) -> key == null ? n8.p_2.a
                 : new app.media.MediaSaveCoroutine(info, context, file, null, 3).invoke(scope, continuation), key);
-        // Leaving (the opened download closed): the shared player, if it holds this file, keeps the
+        // Leaving (the page left or the opened download closed): the shared player, if it holds this file, keeps the
         // position, stops and is emptied (DisposableCleanup kind 8).
         b1.b_2.c(file, (b9.c_2) effect -> new app.ui.DisposableCleanup(8, context, file), composer);
     }
