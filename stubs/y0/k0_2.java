@@ -1,4 +1,4 @@
-// Stand-in for material3 color-scheme helpers: LocalColorScheme, contentColorFor, fromToken, darkColorScheme.
+// Stand-in for material3 color-scheme helpers: LocalColorScheme, contentColorFor, fromToken, lightColorScheme.
 package y0;
 
 public final class k0_2 {
@@ -28,13 +28,13 @@ public final class k0_2 {
         return scheme.v[token.a];
     }
 
-    /** darkColorScheme(...) with the colors the files give, in constructor order; the mask names the defaults. */
+    /** lightColorScheme(...): the colors the files give fill, in constructor order, the positions that the mask's bits leave clear. */
     public static j0_2 e(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9,
                          long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18,
                          long c19, long c20, int defaults) {
         long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20};
         long[] v = new long[48];
-        System.arraycopy(given, 0, v, 0, given.length);
+        for (int i = 0, g = 0; i < 32 && g < given.length; i++) if ((defaults >> i & 1) == 0) v[i] = given[g++];
         return new j0_2(v);
     }
 }

@@ -21,7 +21,7 @@ public final class Media {
         this.index = index;
     }
 
-    public final boolean hasVideoExtension() {
+    public final boolean hasAudioExtension() {
         Set videoExtensions = DownloadFiles.videoExtensions;
         Set audioExtensions = DownloadFiles.audioExtensions;
         // Locale.ROOT keeps lowercasing the same on every device language, so "MP4" and "mp4"

@@ -37,13 +37,13 @@ public final class MediaSummary {
         int audioCount = 0;
         if (!arrayList.isEmpty()) {
             for (Object obj : arrayList) {
-                if (((Media) obj).hasVideoExtension() && (audioCount = audioCount + 1) < 0) {
+                if (((Media) obj).hasAudioExtension() && (audioCount = audioCount + 1) < 0) {
                     throw new ArithmeticException("Count overflow has happened.");
                 }
             }
         }
         // The text is "áudio" only when every item is a video and each one passes
-        // hasVideoExtension(). An empty list ends in pluralize(0, "vídeo", "vídeos").
+        // hasAudioExtension(). An empty list ends in pluralize(0, "vídeo", "vídeos").
         if (audioCount > 0 && countVideos == audioCount && size == 0) {
             return ReelsHelpers.pluralize(audioCount, "áudio", "áudios");
         }

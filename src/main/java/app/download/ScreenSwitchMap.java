@@ -43,6 +43,6 @@ public abstract class ScreenSwitchMap {
             eventMap[Lifecycle.Event.ON_RESUME.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$download$Screen = eventMap;
+        $SwitchMap$download$Screen = screenMap;
     }
 }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 draws the text of a Button, and any other kind the text of an OutlinedButton. $total
- * switches each label between the all-items wording and the single-item wording.
+ * Kind 0 draws the text of a Button, and any other kind the text of an OutlinedButton. For kind 0
+ * $total switches the label between the all-items wording and the single-item wording; for the
+ * others it tells that the item in view is already saved.
  */
 public final class ShareButtonContent implements Function3 {
     public final int kind;

@@ -19,7 +19,7 @@ public abstract class ThemeColors {
         composer.d0(732867475);
         if (composer.U(i & 1, (i & 3) != 2)) {
             // uiMode night bits equal to 32 means night mode
-            y0.t1_2.b((((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32 ? LightColors : DarkColors, null, null, content, composer, 3072);
+            y0.t1_2.b((((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32 ? DarkColors : LightColors, null, null, content, composer, 3072);
         } else {
             composer.X();
         }
@@ -39,8 +39,8 @@ public abstract class ThemeColors {
     }
 
     static {
-        // DarkColors below reuses colorSuccess and colorError from these locals, so editing one of
-        // them also changes the dark scheme.
+        // LightColors below reuses colorSuccess and colorError from these locals, so editing one of
+        // them also changes the light scheme.
         long colorHighlight = Colors.colorHighlight;
         long colorSuccess = Colors.colorSuccess;
         long color1 = ColorKt.Color(4284103180L);
@@ -49,7 +49,7 @@ public abstract class ThemeColors {
         long color3 = ColorKt.Color(4280038214L);
         long colorBackground = Colors.colorBackground;
         long colorOutline = Colors.colorOutline;
-        // color4 and color5 hold the same value but feed separate positions in LightColors, so
+        // color4 and color5 hold the same value but feed separate positions in DarkColors, so
         // each position can be changed alone.
         long color4 = ColorKt.Color(4293127927L);
         long color5 = ColorKt.Color(4293127927L);
@@ -60,13 +60,13 @@ public abstract class ThemeColors {
         long colorError = Colors.colorError;
         long color9 = ColorKt.Color(4281088068L);
         b1.j3_2 compositionLocal = y0.k0_2.a;
-        // LightColors is built through the y0.j0_2 constructor, while DarkColors goes through
+        // DarkColors is built through the y0.j0_2 constructor, while LightColors goes through
         // y0.k0_2.e. Their argument lists differ in length and order, so positions cannot be
         // copied from one to the other.
-        LightColors = new y0.j0_2(colorHighlight, colorSuccess, color1, color2, a1.g_2.c, colorInfo, colorSuccess, color3, colorInfo, colorBackground, colorSuccess, a1.g_2.v, a1.g_2.j, colorSuccess, color4, colorSuccess, color5, colorWarning, color6, colorHighlight, a1.g_2.d, a1.g_2.b, colorOutline, colorSuccess, a1.g_2.a, a1.g_2.e, colorError, color9, a1.g_2.o, a1.g_2.r, a1.g_2.u, colorWarning, color7, color8, a1.g_2.s, a1.g_2.t, a1.g_2.m, a1.g_2.n, a1.g_2.f, a1.g_2.g, a1.g_2.p, a1.g_2.q, a1.g_2.h, a1.g_2.i, a1.g_2.w, a1.g_2.x, a1.g_2.k, a1.g_2.l);
+        DarkColors = new y0.j0_2(colorHighlight, colorSuccess, color1, color2, a1.g_2.c, colorInfo, colorSuccess, color3, colorInfo, colorBackground, colorSuccess, a1.g_2.v, a1.g_2.j, colorSuccess, color4, colorSuccess, color5, colorWarning, color6, colorHighlight, a1.g_2.d, a1.g_2.b, colorOutline, colorSuccess, a1.g_2.a, a1.g_2.e, colorError, color9, a1.g_2.o, a1.g_2.r, a1.g_2.u, colorWarning, color7, color8, a1.g_2.s, a1.g_2.t, a1.g_2.m, a1.g_2.n, a1.g_2.f, a1.g_2.g, a1.g_2.p, a1.g_2.q, a1.g_2.h, a1.g_2.i, a1.g_2.w, a1.g_2.x, a1.g_2.k, a1.g_2.l);
         long colorSurface = Colors.colorSurface;
-        // sharedColor fills four positions of DarkColors, and changing it changes all of them.
+        // sharedColor fills four positions of LightColors, and changing it changes all of them.
         long sharedColor = u1.p_2.c;
-        DarkColors = y0.k0_2.e(colorSurface, sharedColor, ColorKt.Color(4292207861L), ColorKt.Color(4279183941L), ColorKt.Color(4288305920L), sharedColor, ColorKt.Color(4294959804L), ColorKt.Color(4281999872L), ColorKt.Color(4281236786L), sharedColor, ColorKt.Color(4293849846L), colorSuccess, ColorKt.Color(4293849846L), colorSuccess, ColorKt.Color(4292732139L), colorError, Colors.colorMuted, sharedColor, colorError, ColorKt.Color(4290364623L), ColorKt.Color(4293192432L), -1288169456);
+        LightColors = y0.k0_2.e(colorSurface, sharedColor, ColorKt.Color(4292207861L), ColorKt.Color(4279183941L), ColorKt.Color(4288305920L), sharedColor, ColorKt.Color(4294959804L), ColorKt.Color(4281999872L), ColorKt.Color(4281236786L), sharedColor, ColorKt.Color(4293849846L), colorSuccess, ColorKt.Color(4293849846L), colorSuccess, ColorKt.Color(4292732139L), colorError, Colors.colorMuted, sharedColor, colorError, ColorKt.Color(4290364623L), ColorKt.Color(4293192432L), -1288169456);
     }
 }

@@ -131,8 +131,11 @@ class SwipeController {
 
     suspend fun runScroll(logic: DraggableState, block: FlingAnimation) {
         isRunning = true
-        coroutineScope(StepCoroutine(logic, block, 1))
-        isRunning = false
+        try {
+            coroutineScope(StepCoroutine(logic, block, 1))
+        } finally {
+            isRunning = false
+        }
     }
 
     companion object {

@@ -197,9 +197,9 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                         loc = SaveLocation.APP_FOLDERS;
                     }
                     String path;
-                    // When hasVideoExtension is true, the file goes under Music/ReelsSaver in the
+                    // When hasAudioExtension is true, the file goes under Music/ReelsSaver in the
                     // audio collection, whatever the save location.
-                    if (media.hasVideoExtension()) {
+                    if (media.hasAudioExtension()) {
                         path = "Music/ReelsSaver";
                     } else {
                         // Branches on ordinal, so reordering the SaveLocation entries changes the
@@ -218,7 +218,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                         }
                     }
                     Pair pair;
-                    if (media.hasVideoExtension()) {
+                    if (media.hasAudioExtension()) {
                         Uri collection = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
                         // The MIME type comes from the extension, ignoring case, e.g. clip.MKV
                         // gives video/x-matroska, clip.mov gives video/mp4, and photo.gif gives
@@ -251,7 +251,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                         }
                     }
                     // A description is written only for items that do not take the audio path.
-                    if (!media.hasVideoExtension() && reelInfo != null) {
+                    if (!media.hasAudioExtension() && reelInfo != null) {
                         String caption = reelInfo.caption;
                         if (caption != null) {
                             cv.put("description", caption);

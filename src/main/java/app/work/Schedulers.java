@@ -24,7 +24,7 @@ public abstract class Schedulers {
         if (eligibleWorkSpecs.size() <= 0) {
             return;
         }
-        long now = System.currentTimeMillis();
+        long now = clock.currentTimeMillis();
         for (WorkSpecRecord eligibleWorkSpec : eligibleWorkSpecs) {
             workSpecDao.setScheduleRequestedAt(eligibleWorkSpec.id, now);
         }
