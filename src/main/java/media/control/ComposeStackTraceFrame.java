@@ -1,6 +1,6 @@
 package media.control;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Helpers;
 
@@ -25,11 +25,11 @@ public final class ComposeStackTraceFrame {
         }
         ComposeStackTraceFrame frame = (ComposeStackTraceFrame) other;
         // The source information is not retained, so both sides compare as null.
-        if (!Equality.areEqual(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         // Frames therefore differ only by groupOffset.
-        if (!Equality.areEqual(groupOffset, frame.groupOffset)) {
+        if (!Intrinsics.areEqual(groupOffset, frame.groupOffset)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package media.control;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectLocation {
     public final int group;
@@ -23,7 +23,7 @@ public final class ObjectLocation {
         if (group != location.group) {
             return false;
         }
-        if (!Equality.areEqual(dataOffset, location.dataOffset)) {
+        if (!Intrinsics.areEqual(dataOffset, location.dataOffset)) {
             return false;
         }
         return true;
