@@ -18,8 +18,6 @@ import app.animation.ColorState;
 
 import app.base.Unit;
 
-import app.checks.ContractChecks;
-
 import app.components.AppComponents;
 
 import app.compose.ComposeHelpers;
@@ -238,7 +236,7 @@ public final class ContentLambda implements Function3 {
                     ComposerKt.updateNode(composer, setModifier, rowModifier);
                     String text = work.message;
                     if (!(1.0F > 0.0)) {
-                        ContractChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // A weight of 1.0 with fill lets the label take all the width the button
                     // leaves, which pushes the button to the end of the row.
