@@ -4,7 +4,7 @@ import collections.EmptyLists;
 
 import java.util.List;
 
-import strings.Joiner;
+import kotlin.collections.CollectionsKt;
 
 public final class TextContextMenuData {
     /** An empty text context menu. */
@@ -21,6 +21,6 @@ public final class TextContextMenuData {
 
     @Override
     public final String toString() {
-        return "TextContextMenuData(components=" + Joiner.join((List) components, "\n\t", null, 56) + ")";
+        return "TextContextMenuData(components=" + CollectionsKt.joinToString((List) components, "\n\t", "", "", -1, "...", null) + ")";
     }
 }
