@@ -54,9 +54,6 @@ import app.session.ServiceToken;
 
 import app.streams.StreamCopier;
 
-import app.strings.LineIterator;
-import app.strings.TextHelpers;
-
 import app.util.Threads;
 
 import com.ixdario.galranex.PlaybackService;
@@ -75,6 +72,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -345,7 +343,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                         if (reelInfo != null) {
                             title = reelInfo.getSummary();
                             if (title != null) {
-                                if (TextHelpers.isBlank(title)) {
+                                if (StringsKt.isBlank(title)) {
                                     title = null;
                                 }
                                 if (title != null) {
@@ -357,19 +355,18 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                         if (reelInfo != null) {
                             String caption = reelInfo.caption;
                             if (caption != null) {
-                                Iterator lines = TextHelpers.lines(caption).iterator();
+                                Iterator lines = StringsKt.lines(caption).iterator();
                                 Object line;
                                 do {
-                                    LineIterator lineIterator = (LineIterator) lines;
-                                    if (!lineIterator.hasNext()) {
+                                    if (!lines.hasNext()) {
                                         line = null;
                                         break;
                                     }
-                                    line = lineIterator.next();
-                                } while (TextHelpers.isBlank((String) line));
+                                    line = lines.next();
+                                } while (StringsKt.isBlank((String) line));
                                 String firstLine = (String) line;
                                 if (firstLine != null) {
-                                    title = TextHelpers.take(80, firstLine);
+                                    title = StringsKt.take(firstLine, 80);
                                 } else {
                                     title = null;
                                 }
