@@ -14,8 +14,6 @@ import android.widget.Toast;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.closing.Closeables;
-
 import app.collections.ItemList;
 import app.collections.ItemListImpl;
 
@@ -52,8 +50,6 @@ import app.session.ControllerListener;
 import app.session.ControllerTask;
 import app.session.ServiceToken;
 
-import app.streams.StreamCopier;
-
 import app.util.Threads;
 
 import com.ixdario.galranex.PlaybackService;
@@ -70,6 +66,9 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -282,16 +281,16 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                         try {
                             FileInputStream in = new FileInputStream(file);
                             try {
-                                StreamCopier.copy(in, os);
+                                ByteStreamsKt.copyTo(in, os, ConstantsKt.DEFAULT_BUFFER_SIZE);
                             } catch (Throwable copyError) {
                                 // Closes the input with the copy error attached and rethrows. The
                                 // output is closed the same way one level out.
-                                Closeables.closeFinally(in, copyError);
+                                CloseableKt.closeFinally(in, copyError);
                                 throw copyError;
                             }
                             in.close();
                         } catch (Throwable inputError) {
-                            Closeables.closeFinally(os, inputError);
+                            CloseableKt.closeFinally(os, inputError);
                             throw inputError;
                         }
                         os.close();
