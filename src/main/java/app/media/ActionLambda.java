@@ -50,9 +50,9 @@ import app.graphics.SizeHolder;
 
 import app.input.FrameTime;
 
-import app.intrinsics.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
-import app.intrinsics.LongRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import app.layout.LayoutHelpers;
 import app.layout.MeasurePolicy;
