@@ -6,7 +6,7 @@ import app.core.MutableState;
 import b9.Function0;
 import b9.Function1;
 import b9.Function2;
-import n8.Unit;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class and kind picks one. The context and dataState fields hold

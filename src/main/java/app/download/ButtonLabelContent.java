@@ -3,7 +3,7 @@ package app.download;
 import app.core.MutableState;
 import b9.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import n8.Unit;
+import kotlin.Unit;
 
 /**
  * Label slots keyed by kind: 0 is a Button, 1 a FilledTonalButton and 2 an OutlinedButton. Any

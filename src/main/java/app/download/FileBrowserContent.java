@@ -1,7 +1,7 @@
 package app.download;
 
 import b9.Function2;
-import n8.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 

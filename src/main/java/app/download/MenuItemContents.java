@@ -6,7 +6,7 @@ import app.core.MutableState;
 import b9.Function0;
 import b9.Function1;
 import b9.Function2;
-import n8.Unit;
+import kotlin.Unit;
 
 /**
  * Kinds 0 to 3 and 5 draw a button with a fixed label, and kind 4 draws a full-size element. Kind

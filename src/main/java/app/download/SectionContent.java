@@ -4,7 +4,7 @@ import b9.Function0;
 import b9.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
-import n8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.download;
 
 import b9.Function0;
 import b9.Function2;
-import n8.Unit;
+import kotlin.Unit;
 
 /**
  * kind picks the body. Kinds 0 and 1 run an events effect and kind 3 an info dialog. Kinds 2, 4,

@@ -3,7 +3,7 @@ package app.download;
 import app.core.MutableState;
 import b9.Function0;
 import b9.Function1;
-import n8.Unit;
+import kotlin.Unit;
 
 public final class ToggleAccountPreference implements Function0 {
     public final int kind;
