@@ -19,8 +19,6 @@ import app.collections.ItemListImpl;
 
 import app.core.StateHolder;
 
-import app.coroutines.Launcher;
-
 import app.download.DownloadFiles;
 import app.download.DownloadViewModel;
 import app.download.Logger;
@@ -65,6 +63,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
@@ -73,6 +72,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -154,19 +154,17 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                     // UNDISPATCHED runs each gesture coroutine at once in the caller's thread up
                     // to its first suspension, so variant 1 starts before variant 2. Only the
                     // second job is returned.
-                    Launcher.launch(
+                    BuildersKt.launch(
                             (CoroutineScope) payload,
-                            null,
+                            EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.UNDISPATCHED,
-                            new GestureCoroutine((Repository) this.context, (DragObserver) data, null, 1),
-                            1
+                            new GestureCoroutine((Repository) this.context, (DragObserver) data, null, 1)
                     );
-                    return Launcher.launch(
+                    return BuildersKt.launch(
                             (CoroutineScope) payload,
-                            null,
+                            EmptyCoroutineContext.INSTANCE,
                             CoroutineStart.UNDISPATCHED,
-                            new GestureCoroutine((Repository) this.context, (DragObserver) data, null, 2),
-                            1
+                            new GestureCoroutine((Repository) this.context, (DragObserver) data, null, 2)
                     );
                 }
                 case 1: {
