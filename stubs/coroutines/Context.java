@@ -2,7 +2,7 @@
 package coroutines;
 
 public interface Context {
-    Object fold(functions.Function2 operation, Object initial);
+    Object fold(kotlin.jvm.functions.Function2 operation, Object initial);
 
     Context minusKey(ContextKey key);
 

@@ -44,7 +44,7 @@ public class Helpers {
         }
 
         @Override
-        public Object fold(functions.Function2 operation, Object initial) {
+        public Object fold(kotlin.jvm.functions.Function2 operation, Object initial) {
             Object result = initial;
             for (ContextElement element : elements) {
                 result = operation.invoke(result, element);

@@ -6,11 +6,11 @@ import coroutines.Context;
 import coroutines.ContextElement;
 import coroutines.ContextKey;
 
-import functions.Function2;
-
 import java.util.List;
 
 import keys.IndexedKey;
+
+import kotlin.jvm.functions.Function2;
 
 import provider.ListProvider;
 

@@ -2,7 +2,7 @@ package text.menu;
 
 import app.ui.StringBuilders;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class TextContextMenuItem extends TextContextMenuComponent {
     /** The label used to display the action. */
