@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose effect class: kind 14 moves an animated color to the color its state holds (no animation frames here).
 package app.core;
 
-public final class UpdateAction implements app.function.Function2 {
+public final class UpdateAction implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;

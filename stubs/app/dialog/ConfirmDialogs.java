@@ -6,7 +6,7 @@ public final class ConfirmDialogs {
     private ConfirmDialogs() {
     }
 
-    public static void confirmDialog(androidx.lifecycle.v_2 owner, app.function.Function1 action, app.function.Function0 dismiss,
+    public static void confirmDialog(androidx.lifecycle.v_2 owner, kotlin.jvm.functions.Function1 action, kotlin.jvm.functions.Function0 dismiss,
             app.core.Composer composer, int changed) {
     }
 }

@@ -9,7 +9,7 @@ public interface Scrollable {
     boolean isScrollInProgress();
 
     /** scroll(scrollPriority, block): runs block with a scroll scope. */
-    Object scroll(app.mutation.InputType type, app.function.Function2 block, kotlin.coroutines.Continuation continuation);
+    Object scroll(app.mutation.InputType type, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation);
 
     float dispatchRawDelta(float delta);
 }

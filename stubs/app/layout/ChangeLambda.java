@@ -5,7 +5,7 @@ package app.layout;
 import app.components.AppComponents;
 import app.core.AppList;
 
-public final class ChangeLambda implements app.function.Function1 {
+public final class ChangeLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final AppList pending;
     public final AppComponents components;

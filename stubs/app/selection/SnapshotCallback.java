@@ -1,7 +1,7 @@
 // Stand-in for a shared Function0 class of the Compose libraries; kind 0 reads the current color of an animation.
 package app.selection;
 
-public final class SnapshotCallback implements app.function.Function0 {
+public final class SnapshotCallback implements kotlin.jvm.functions.Function0 {
     public final Object a;
     public final int b;
 

@@ -5,7 +5,7 @@ package app.cache;
 
 import app.core.AppList;
 
-public final class Cache implements app.function.Function0 {
+public final class Cache implements kotlin.jvm.functions.Function0 {
     private final String text;
     private final AppList menuExpanded;
     private final AppList pendingDelete;

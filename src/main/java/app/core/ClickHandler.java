@@ -2,7 +2,7 @@
 // progress bar. Its other kinds are Compose's and nothing here builds them.
 package app.core;
 
-public final class ClickHandler implements app.function.Function0 {
+public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int kind;
 

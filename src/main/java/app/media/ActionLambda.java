@@ -35,9 +35,9 @@ import app.download.ReelsHelpers;
 import app.download.Refused;
 import app.download.SavedEntry;
 
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.geometry.Color;
 
@@ -109,7 +109,7 @@ public final class ActionLambda implements Function2 {
             case 1: {
                 PrefsStore store = (PrefsStore) this.first;
                 String text = (String) this.second;
-                Function1 action = (Function1) this.third;
+                b9.c_2 action = (b9.c_2) this.third;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ReelsHelpers.AccountInputSection(store, text, action, composer, ComposerKt.updateChangedFlags(393));

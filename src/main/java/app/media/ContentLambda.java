@@ -41,10 +41,10 @@ import app.download.FailedWork;
 import app.download.FailureDismissTask;
 import app.download.ReelsHelpers;
 
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function2;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.geometry.Color;
 

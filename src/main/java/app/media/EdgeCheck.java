@@ -4,7 +4,7 @@
  */
 package app.media;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class EdgeCheck implements Function0 {
     public final int kind;

@@ -9,13 +9,12 @@ package app.media;
 import app.core.ComposerKt;
 import app.core.MutableState;
 
-import app.function.Function2;
-
 import app.gesture.Scrollable;
 
 import app.mutation.InputType;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // Delegates scrolling and derives the edge flags from the drag state
 public final class ForwardingState implements Scrollable {

@@ -9,7 +9,7 @@ import app.base.Unit;
 import app.core.Composer;
 import app.core.ComposerKt;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.selection.ObserverCallback;
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function3 under another name the files import; the same type as b9.Function3.
-package app.function;
-
-public interface Function3 extends b9.Function3 {
-}
