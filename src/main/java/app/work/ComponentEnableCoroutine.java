@@ -7,11 +7,12 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import app.components.ComponentToggle;
 import app.continuation.ResumeTarget;
 import app.coroutines.SuspendingBlock;
-import app.functions.TwoArgFunction;
 import app.result.UnitValue;
 
+import kotlin.jvm.functions.Function2;
+
 /* Suspending block that sets the enabled state of RescheduleReceiver to the value it receives. */
-public final class ComponentEnableCoroutine extends SuspendingBlock implements TwoArgFunction {
+public final class ComponentEnableCoroutine extends SuspendingBlock implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final Context context;
 

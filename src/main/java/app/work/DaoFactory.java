@@ -2,7 +2,6 @@ package app.work;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
-import app.functions.NoArgFunction;
 import app.model.DependencyStore;
 import app.model.PreferenceStore;
 import app.model.SystemIdStore;
@@ -11,8 +10,10 @@ import app.model.WorkProgressStore;
 import app.model.WorkSpecStore;
 import app.model.WorkTagStore;
 
+import kotlin.jvm.functions.Function0;
+
 /* Creates the store object for the given kind on top of the database. */
-public final class DaoFactory implements NoArgFunction {
+public final class DaoFactory implements Function0<Object> {
     public final int kind;
     public final WorkDatabase_Impl database;
 

@@ -5,7 +5,6 @@ import androidx.work.impl.WorkDatabase_Impl;
 import app.core.LocalValue;
 import app.core.StaticKey;
 import app.dimension.Spacing;
-import app.functions.NoArgFunction;
 import app.graphics.BoxShape;
 import app.layout.LayoutDefaults;
 import app.layout.LayoutState;
@@ -26,8 +25,10 @@ import app.metrics.Metrics;
 import app.model.WorkDatabaseSetup;
 import app.visual.VisualDefaults;
 
+import kotlin.jvm.functions.Function0;
+
 /* Creates or returns the value for the given kind. Some kinds read a static field they do not use. */
-public final class ValueFactory implements NoArgFunction {
+public final class ValueFactory implements Function0<Object> {
     public final int kind;
 
     public ValueFactory(int kind) {
