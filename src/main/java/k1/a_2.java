@@ -11,7 +11,7 @@ import app.download.InstagramSupport;
 import app.download.Logger;
 import app.download.PrefsStore;
 
-public final class a_2 implements b9.Function0 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     private final Context context;
     private final PrefsStore session;
     private final MutableState hasCookies;

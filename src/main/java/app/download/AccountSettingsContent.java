@@ -3,9 +3,8 @@ package app.download;
 import android.content.Context;
 
 import app.core.MutableState;
-import b9.Function0;
-import b9.Function1;
-import b9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -25,7 +24,7 @@ public final class AccountSettingsContent implements Function2 {
     /**
      * Kind 0: context holds the String text and dataState holds the Function1 callback.
      */
-    public AccountSettingsContent(PrefsStore session, String text, Function1 backAction, MutableState avatarState, MutableState avatarBitmapState, MutableState accountState2) {
+    public AccountSettingsContent(PrefsStore session, String text, b9.c_2 backAction, MutableState avatarState, MutableState avatarBitmapState, MutableState accountState2) {
         kind = 0;
         this.session = session;
         this.context = text;
@@ -55,7 +54,7 @@ public final class AccountSettingsContent implements Function2 {
             case 0:
                 {
                     String text = (String) this.context;
-                    Function1 callback = (Function1) this.dataState;
+                    b9.c_2 callback = (b9.c_2) this.dataState;
                     b1.v_2 composer = (b1.v_2) arg1;
                     int changed = (Integer) arg2;
                     // Bit test on changed: with changed = 2, changed & 3 is 2, so the second

@@ -1,7 +1,7 @@
 package app.download;
 
 import app.core.MutableState;
-import b9.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 

@@ -3,9 +3,9 @@ package app.download;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.core.MutableState;
-import b9.Function0;
-import b9.Function1;
-import b9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**

@@ -95,7 +95,7 @@ public abstract class ReelsHelpers {
         for (Object section : state.sections) {
             kotlin.Pair titled = (kotlin.Pair) section;
             d0.g_2.k(scope, null, new j1.e_2(-1120450086, new SectionContent((String) titled.getFirst(),
-                    (java.util.List) titled.getSecond(), (b9.Function0) openEvents::a), true), 3);
+                    (java.util.List) titled.getSecond(), (kotlin.jvm.functions.Function0) openEvents::a), true), 3);
         }
         d0.g_2.k(scope, null, new j1.e_2(-1120450085, new RecentEventsItem(context, state, includeRecent), true), 3);
         d0.g_2.k(scope, null, new j1.e_2(-1120450084, new AboutContent(context, 1), true), 3);
@@ -437,7 +437,7 @@ public abstract class ReelsHelpers {
             boolean on = (Boolean) useAccount.getValue();
             toggle("Usar a conta", on, (b9.c_2) value -> new ToggleAccountPreference((Boolean) value, settings,
                     (app.core.MutableState) useAccount).invoke(), composer);
-            AccountInputSection(settings, (String) username.getValue(), (b9.Function1) name -> {
+            AccountInputSection(settings, (String) username.getValue(), (b9.c_2) name -> {
                 username.setValue(name);
                 return n8.p_2.a;
             }, composer, 0);
@@ -748,7 +748,7 @@ public abstract class ReelsHelpers {
                 null, null, null, label(-1120450114, new ScreenContentLambda(24)), composer, 0, 0);
         String username = (String) pendingDelete.getValue();
         if (username != null) {
-            confirmDialog(pendingDelete, null, new AccountSettingsContent(store, username, (b9.Function1) action::b,
+            confirmDialog(pendingDelete, null, new AccountSettingsContent(store, username, (b9.c_2) action::b,
                             (app.core.MutableState) input, (app.core.MutableState) accounts, (app.core.MutableState) pendingDelete),
                     fourthMenuButtonLabel, new DeleteConfirmContent(username, 0), new app.ui.ComposeLambdaSwitch(23), composer);
         }

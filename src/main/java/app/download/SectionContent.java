@@ -1,7 +1,7 @@
 package app.download;
 
-import b9.Function0;
-import b9.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;

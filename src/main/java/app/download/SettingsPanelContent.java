@@ -1,6 +1,5 @@
 package app.download;
 
-import b9.Function0;
 import b9.Function2;
 import kotlin.Unit;
 

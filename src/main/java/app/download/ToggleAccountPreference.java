@@ -1,8 +1,8 @@
 package app.download;
 
 import app.core.MutableState;
-import b9.Function0;
-import b9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class ToggleAccountPreference implements Function0 {

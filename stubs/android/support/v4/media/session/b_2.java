@@ -34,7 +34,7 @@ public final class b_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    public static void a(int changed, int defaults, Object a2, Object a3, b1.v_2 composer, b9.Function1 onValue, Object a6, Object a7,
+    public static void a(int changed, int defaults, Object a2, Object a3, b1.v_2 composer, kotlin.jvm.functions.Function1 onValue, Object a6, Object a7,
             androidx.compose.foundation.layout.FillElement modifier, Object a9, Object a10, boolean flag) {
     }
 }
