@@ -2,5 +2,5 @@
 package b1;
 
 public final class f2_2 {
-    public b9.e_2 d;
+    public kotlin.jvm.functions.Function2<Object, Object, Object> d;
 }

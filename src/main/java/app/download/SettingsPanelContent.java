@@ -1,6 +1,6 @@
 package app.download;
 
-import b9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
