@@ -49,7 +49,7 @@ public final class c_2 implements LifecycleEventObserver {
                 if (event == Lifecycle.Event.ON_RESUME) {
                     // This check runs on every resume. If the permission is still missing, the
                     // state stays waiting and is checked again on the next resume.
-                    if (c9.k.a(ApkUpdater.updateState.getValue(), NeedsInstallPermission.INSTANCE)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(ApkUpdater.updateState.getValue(), NeedsInstallPermission.INSTANCE)) {
                         if (context.getPackageManager().canRequestPackageInstalls()) {
                             UpdateScreens.startUpdate(context, info);
                         }

@@ -38,7 +38,7 @@ public final class h implements ViewTreeObserver.OnDrawListener, Runnable, Execu
             // When no listener is active yet, the work is posted to the next animation frame.
             // invalidate must run on the main thread, so other threads use postInvalidate.
             decorView.postOnAnimation(new a4.o_2(this, 7));
-        } else if (c9.k.a(Looper.myLooper(), Looper.getMainLooper())) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             decorView.invalidate();
         } else {
             decorView.postInvalidate();

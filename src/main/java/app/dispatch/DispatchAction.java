@@ -131,7 +131,7 @@ public final class DispatchAction implements Ranker, g5.n_2, t4.i_2, l5.g_2, u4.
         final Context context = (Context)this.target;
         String databaseName = configuration.b;
         b7.q_2 callback = configuration.c;
-        c9.k.e(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         // The callback is checked first, then a null or empty name is rejected before any helper
         // is built.
         if (databaseName == null || databaseName.length() == 0) {
@@ -334,7 +334,7 @@ public final class DispatchAction implements Ranker, g5.n_2, t4.i_2, l5.g_2, u4.
         // readers holding the old list never see it change.
         synchronized (l1.o_2.c) {
             final Object current = l1.o_2.h;
-            c9.k.e(current, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "<this>");
             final ArrayList result = new ArrayList<Object>(o8.n_2.g0((Iterable<? extends Object>)current));
             final Iterator iterator = ((Iterable)current).iterator();
             int removed = 0;
@@ -343,7 +343,7 @@ public final class DispatchAction implements Ranker, g5.n_2, t4.i_2, l5.g_2, u4.
                 int keep = 1;
                 // Only the first equal element is dropped; if none matches, an equal copy still
                 // replaces the list.
-                if (removed == 0 && c9.k.a(next, observer)) {
+                if (removed == 0 && kotlin.jvm.internal.Intrinsics.areEqual(next, observer)) {
                     removed = 1;
                     keep = 0;
                 }

@@ -24,7 +24,7 @@ public final class AboutContent implements b9.f_2 {
             b1.v_2 $this$Section = (b1.v_2) o2;
             int $changed = ((Integer) o3).intValue();
             
-            c9.k.e(v, "$this$Section");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "$this$Section");
             
             // The bits masked by 6 are filled in only if the caller left them zero: 4 when f(v) is
             // true, 2 otherwise.
@@ -113,7 +113,7 @@ public final class AboutContent implements b9.f_2 {
             b1.v_2 $this$item = (b1.v_2) o2;
             int $changed2 = ((Integer) o3).intValue();
             
-            c9.k.e(item, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
             
             if ($this$item.U($changed2 & 1, ($changed2 & 0x11) != 16)) {
                 // A fresh kind-0 instance is created on every pass through this branch and is

@@ -16,8 +16,8 @@ public final class AboutEnvironment {
 
     public AboutEnvironment(String packageName, int targetSdk, String deviceModel, String androidVersion, String securityPatch, boolean notificationsEnabled, List libraries) {
         // Only deviceModel and androidVersion are checked non-null here.
-        c9.k.e(deviceModel, "deviceModel");
-        c9.k.e(androidVersion, "androidVersion");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceModel, "deviceModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(androidVersion, "androidVersion");
         this.packageName = packageName;
         this.targetSdk = targetSdk;
         this.deviceModel = deviceModel;
@@ -36,7 +36,7 @@ public final class AboutEnvironment {
             AboutEnvironment aboutEnvironment = (AboutEnvironment) obj;
             // Compares every instance field; the build values are constants on both sides and need
             // no comparison.
-            if (this.packageName.equals(aboutEnvironment.packageName) && this.targetSdk == aboutEnvironment.targetSdk && c9.k.a(this.deviceModel, aboutEnvironment.deviceModel) && c9.k.a(this.androidVersion, aboutEnvironment.androidVersion) && this.securityPatch.equals(aboutEnvironment.securityPatch) && this.notificationsEnabled == aboutEnvironment.notificationsEnabled && this.libraries.equals(aboutEnvironment.libraries)) {
+            if (this.packageName.equals(aboutEnvironment.packageName) && this.targetSdk == aboutEnvironment.targetSdk && kotlin.jvm.internal.Intrinsics.areEqual(this.deviceModel, aboutEnvironment.deviceModel) && kotlin.jvm.internal.Intrinsics.areEqual(this.androidVersion, aboutEnvironment.androidVersion) && this.securityPatch.equals(aboutEnvironment.securityPatch) && this.notificationsEnabled == aboutEnvironment.notificationsEnabled && this.libraries.equals(aboutEnvironment.libraries)) {
                 return true;
             }
         }

@@ -26,13 +26,13 @@ public final class Change {
             return false;
         }
         Change change = (Change) other;
-        return c9.k.a(this.version, change.version) && this.code == change.code && c9.k.a(this.date, change.date) && c9.k.a(this.text, change.text);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.version, change.version) && this.code == change.code && kotlin.jvm.internal.Intrinsics.areEqual(this.date, change.date) && kotlin.jvm.internal.Intrinsics.areEqual(this.text, change.text);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
         // version, date and text must be non-null here, unlike in equals, which goes through
-        // c9.k.a.
+        // Intrinsics.areEqual.
         return this.text.hashCode() + ((((this.version.hashCode() * 31) + Integer.hashCode(this.code)) * 31 + this.date.hashCode()) * 31);
     }
 

@@ -20,7 +20,7 @@ public final class ClipboardListener implements ClipboardManager.OnPrimaryClipCh
     @Override
     public final void onPrimaryClipChanged() {
         Context context = this.context;
-        c9.k.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         ClipDescription description = context.getSystemService(ClipboardManager.class).getPrimaryClipDescription();
         // A missing description gives false. Before API 31 any text MIME type counts. From 31 on,
         // classification status 3 also requires a5.c0_2.a to return at least 0.5.

@@ -58,7 +58,7 @@ public final class ComposeContentLambda implements b9.f_2 {
             androidx.compose.material3.a_2 scope = (androidx.compose.material3.a_2) receiver;
             b1.v_2 composer = (b1.v_2) composerArg;
             int changed = (Integer) changedArg;
-            c9.k.e(scope, "$this$ExposedDropdownMenuBox");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
             // This only adds bits when (changed & 6) is zero. For example, changed = 0 and a true
             // result from f gives dirty = 4, and a false result gives 2.
             int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2)
@@ -115,7 +115,7 @@ public final class ComposeContentLambda implements b9.f_2 {
             b0.v_2 cardScope = (b0.v_2) receiver;
             b1.v_2 composer = (b1.v_2) composerArg;
             int changed = (Integer) changedArg;
-            c9.k.e(cardScope, "$this$OutlinedCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
             if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                n1.o_2 modifier = n1.o_2.a;
                n1.r_2 margin = androidx.compose.foundation.layout.b_2.f(modifier, 8);
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements b9.f_2 {
                l2.h setLocals = l2.i_2.d;
                b1.b_2.u(composer, setLocals, rowLocals);
                l2.h setCompositeKey = l2.i_2.f;
-               if (composer.S || !c9.k.a(composer.P(), rowKey)) {
+               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), rowKey)) {
                   t4.f_2.f(rowKey, composer, rowKey, setCompositeKey);
                }
 
@@ -165,7 +165,7 @@ public final class ComposeContentLambda implements b9.f_2 {
 
                b1.b_2.u(composer, setMeasurePolicy, column);
                b1.b_2.u(composer, setLocals, columnLocals);
-               if (composer.S || !c9.k.a(composer.P(), columnKey)) {
+               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), columnKey)) {
                   t4.f_2.f(columnKey, composer, columnKey, setCompositeKey);
                }
 
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements b9.f_2 {
 
                b1.b_2.u(composer, setMeasurePolicy, boxPolicy);
                b1.b_2.u(composer, setLocals, boxLocals);
-               if (composer.S || !c9.k.a(composer.P(), boxKey)) {
+               if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), boxKey)) {
                   t4.f_2.f(boxKey, composer, boxKey, setCompositeKey);
                }
 

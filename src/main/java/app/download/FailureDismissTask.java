@@ -31,7 +31,7 @@ public final class FailureDismissTask implements b9.a_2 {
                 // Dismiss the failure and retry the download
                 FailedWork failedWork = (FailedWork) payload;
                 viewModel.getClass();
-                c9.k.e(failedWork, "f");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failedWork, "f");
                 k9.g_2 pattern = MediaLinkParser.INSTAGRAM_POST_PATTERN;
                 Link link = MediaLinkParser.parse(failedWork.url);
                 // An unparsable URL leaves the failure undismissed and schedules nothing.

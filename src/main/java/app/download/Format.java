@@ -28,7 +28,7 @@ public final class Format {
             return false;
         }
         Format format = (Format) other;
-        return this.side == format.side && c9.k.a(this.vcodec, format.vcodec) && this.hasAudio == format.hasAudio && c9.k.a(this.ext, format.ext) && c9.k.a(this.size, format.size);
+        return this.side == format.side && kotlin.jvm.internal.Intrinsics.areEqual(this.vcodec, format.vcodec) && this.hasAudio == format.hasAudio && kotlin.jvm.internal.Intrinsics.areEqual(this.ext, format.ext) && kotlin.jvm.internal.Intrinsics.areEqual(this.size, format.size);
     }
 
     @Override // java.lang.Object

@@ -8,7 +8,7 @@ public final class HomeState {
     public final boolean loading;
 
     /**
-     * May be null. equals compares it with c9.k.a and hashCode counts null as 0.
+     * May be null. equals compares it with Intrinsics.areEqual and hashCode counts null as 0.
      */
     public final String busy;
 
@@ -20,9 +20,9 @@ public final class HomeState {
 
     public HomeState(boolean loading, String busy, List active, List failures, List items) {
         // The three lists must not be null. busy has no such check.
-        c9.k.e(active, "active");
-        c9.k.e(failures, "failures");
-        c9.k.e(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(active, "active");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failures, "failures");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.loading = loading;
         this.busy = busy;
         this.active = active;
@@ -37,7 +37,7 @@ public final class HomeState {
                 HomeState spread = (HomeState) other;
                 // Value equality over all five fields; the lists are compared with their own
                 // equals.
-                if (loading != spread.loading || !c9.k.a(busy, spread.busy) || !c9.k.a(active, spread.active) || !c9.k.a(failures, spread.failures) || !c9.k.a(items, spread.items)) {
+                if (loading != spread.loading || !kotlin.jvm.internal.Intrinsics.areEqual(busy, spread.busy) || !kotlin.jvm.internal.Intrinsics.areEqual(active, spread.active) || !kotlin.jvm.internal.Intrinsics.areEqual(failures, spread.failures) || !kotlin.jvm.internal.Intrinsics.areEqual(items, spread.items)) {
                     return false;
                 }
             } else {

@@ -30,7 +30,7 @@ public final class LazyListBuilder implements b9.c_2 {
     @Override
     public final Object b(Object obj) {
         d0.g_2 scope = (d0.g_2) obj;
-        c9.k.e(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         d0.g_2.k(scope, null, ReelsHelpers.headerItem, 3);
         // The notice row is added only while showNotice is true.
         if ((Boolean) this.showNotice.getValue()) {

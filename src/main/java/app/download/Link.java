@@ -20,11 +20,11 @@ public final class Link {
     }
 
     public final boolean isWeb() {
-        return c9.k.a(this.kind, "web");
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "web");
     }
 
     public final boolean isYoutubeLink() {
-        return c9.k.a(this.kind, "youtube") || c9.k.a(this.kind, "shorts");
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "youtube") || kotlin.jvm.internal.Intrinsics.areEqual(this.kind, "shorts");
     }
 
     @Override
@@ -35,11 +35,11 @@ public final class Link {
             return false;
         } else {
             Link link = (Link) other;
-            if (!c9.k.a(this.url, link.url)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, link.url)) {
                 return false;
-            } else if (!c9.k.a(this.kind, link.kind)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.kind, link.kind)) {
                 return false;
-            } else if (!c9.k.a(this.shortcode, link.shortcode)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.shortcode, link.shortcode)) {
                 return false;
             } else {
                 return true;

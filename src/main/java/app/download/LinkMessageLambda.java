@@ -59,7 +59,7 @@ public final class LinkMessageLambda implements b9.e_2 {
                         b1.b_2.u(composer, l2.i_2.e, columnPolicy);
                         b1.b_2.u(composer, l2.i_2.d, locals);
                         l2.h setHash = l2.i_2.f;
-                        if (composer.S || !c9.k.a(composer.P(), hashCode)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode)) {
                             t4.f_2.f(hashCode, composer, hashCode, setHash);
                         }
                         b1.b_2.u(composer, l2.i_2.c, modifier);

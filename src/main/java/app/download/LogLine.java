@@ -20,7 +20,7 @@ public final class LogLine {
      * The arguments come in the order time, text, error, which is not the field order.
      */
     public LogLine(long timeMs, String text, boolean error) {
-        c9.k.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.timeMs = timeMs;
         this.error = error;
         this.text = text;
@@ -43,7 +43,7 @@ public final class LogLine {
         if (this.error != spread.error) {
             return false;
         }
-        if (!c9.k.a(this.text, spread.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, spread.text)) {
             return false;
         }
         return true;

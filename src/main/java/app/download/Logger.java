@@ -45,7 +45,7 @@ public final class Logger {
                 // and takes the catch path.
                 String stamp = text.substring(0, 19);
                 Date date = format.parse(stamp);
-                c9.k.b(date);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(date);
                 result = date.getTime() >= cutoff;
             } catch (Throwable e) {
                 result = android.support.v4.media.session.b_2.f(e);

@@ -27,7 +27,7 @@ public final class Media {
         // Locale.ROOT keeps lowercasing the same on every device language, so "MP4" and "mp4"
         // match alike.
         String spread = y8.h.N(this.file).toLowerCase(Locale.ROOT);
-        c9.k.d(spread, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spread, "toLowerCase(...)");
         // Only audioExtensions is consulted. videoExtensions is read but not used in the result.
         return audioExtensions.contains(spread);
     }
@@ -41,7 +41,7 @@ public final class Media {
             return false;
         }
         Media spread = (Media) other;
-        if (!c9.k.a(this.file, spread.file)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.file, spread.file)) {
             return false;
         }
         if (this.isVideo != spread.isVideo) {

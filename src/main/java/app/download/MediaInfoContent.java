@@ -50,7 +50,7 @@ public final class MediaInfoContent implements b9.e_2 {
             l2.h columnStartCenter = l2.i_2.f;
             // t4.f_2.f runs on the S path, or when the value read back by P() no longer matches
             // columnOp.
-            if ($this$Column.S || !c9.k.a($this$Column.P(), columnOp)) {
+            if ($this$Column.S || !kotlin.jvm.internal.Intrinsics.areEqual($this$Column.P(), columnOp)) {
                 t4.f_2.f(columnOp, $this$Column, columnOp, columnStartCenter);
             }
             
@@ -234,7 +234,7 @@ public final class MediaInfoContent implements b9.e_2 {
                 if (!ReelsHelpers.hasEnoughSpace(bytes, availableBytes)) {
                     $this$Column.c0(-100541426);
                     
-                    c9.k.b(bytes);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(bytes);
                     // dobro do tamanho estimado mais 100 MiB de folga
                     long required = 2 * bytes + (100 * 1024 * 1024);
                     // For example, a 30 MiB estimate gives 2 × 30 + 100 = 160 MiB, which is

@@ -42,8 +42,8 @@ public abstract class MediaLinkParser {
             // Locale.ROOT keeps the lowercasing independent of the device language. "reels" is
             // folded to "reel" so both path forms give one kind.
             String kind = ((String) ((k9.e_2) postMatch.a()).get(1)).toLowerCase(Locale.ROOT);
-            c9.k.d(kind, "toLowerCase(...)");
-            String capturedKind = c9.k.a(kind, "reels") ? "reel" : kind;
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(kind, "toLowerCase(...)");
+            String capturedKind = kotlin.jvm.internal.Intrinsics.areEqual(kind, "reels") ? "reel" : kind;
             String id = (String) ((k9.e_2) postMatch.a()).get(2);
             Link candidateLink = new Link(t4.f_2.e("https://www.instagram.com/", capturedKind, "/", id, "/"), capturedKind, id);
             instagramPost = new n8.i_2(priority, candidateLink);
@@ -99,7 +99,7 @@ public abstract class MediaLinkParser {
             return null;
         }
         String matched = genericMatch.a.group();
-        c9.k.d(matched, "group(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matched, "group(...)");
         final char[] charArray = new char[]{'.', ',', ';', ':', '!', '?', ')', ']', '}'};
 
         // Strip trailing punctuation from the matched URL
@@ -145,23 +145,23 @@ public abstract class MediaLinkParser {
         }
         // Keeps only letters, digits, dots and hyphens, so the id has no other characters.
         Pattern pattern = Pattern.compile("[^A-Za-z0-9.-]");
-        c9.k.d(pattern, "compile(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String sanitizedDomain = pattern.matcher(domain).replaceAll("");
-        c9.k.d(sanitizedDomain, "replaceAll(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sanitizedDomain, "replaceAll(...)");
         // The id is the domain plus the last up to six hex digits of the URL's hashCode. A
         // hashCode of 0x1a2b3c4d gives "example.com-2b3c4d". Shorter hex strings are used whole,
         // and the same URL always yields the same id.
         String txt = Integer.toHexString(urlValue.hashCode());
-        c9.k.d(txt, "toHexString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(txt, "toHexString(...)");
         String substring = txt.substring(txt.length() - Math.min(txt.length(), 6));
-        c9.k.d(substring, "substring(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         String approximateId = sanitizedDomain + "-" + substring;
         return new Link(urlValue, "web", approximateId);
     }
 
     public static Link buildTarget(String kind, String id) {
         // Only kind "shorts" gets a shorts URL. Every other kind is built as a watch?v= URL.
-        String url = b0.a_2.A(c9.k.a(kind, "shorts") ? "https://www.youtube.com/shorts/" : "https://www.youtube.com/watch?v=", id);
+        String url = b0.a_2.A(kotlin.jvm.internal.Intrinsics.areEqual(kind, "shorts") ? "https://www.youtube.com/shorts/" : "https://www.youtube.com/watch?v=", id);
         return new Link(url, kind, id);
     }
 }

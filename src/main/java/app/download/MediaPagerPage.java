@@ -21,7 +21,7 @@ public final class MediaPagerPage implements b9.g_2 {
         int intValue = (Integer) pageArg;
         b1.v_2 composer = (b1.v_2) composerArg;
         ((Integer) changedArg).getClass();
-        c9.k.e(scope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         // pageArg indexes items, so the pager's page count must not exceed items.size().
         Media media = (Media) items.get(intValue);
         boolean isVideo = media.isVideo;

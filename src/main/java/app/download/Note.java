@@ -10,7 +10,7 @@ public final class Note {
      * The arguments come in the order note, enabled, which is the reverse of the field order.
      */
     public Note(String note, boolean enabled) {
-        c9.k.e(note, "note");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
         this.enabled = enabled;
         this.note = note;
     }

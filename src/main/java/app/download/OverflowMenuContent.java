@@ -17,7 +17,7 @@ public final class OverflowMenuContent implements b9.f_2 {
         b1.v_2 $this$DropdownMenu = (b1.v_2) o2;
         int $changed = ((Integer) o3).intValue();
         
-        c9.k.e(v, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "$this$DropdownMenu");
         
         // The mask 0x11 checks bits 0 and 4. The second argument is false only when those bits
         // equal exactly 16.

@@ -41,7 +41,7 @@ public abstract class PlayerHolder {
 
     /** Lê a preferência de tocar em segundo plano uma única vez. */
     public static void loadBackgroundPlay(Context context) {
-        c9.k.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // Only the first call reads prefs. Later changes must go through setBackgroundPlay.
         if (initialized) {
             return;
@@ -109,7 +109,7 @@ public abstract class PlayerHolder {
 
     /** Devolve o player, criando-o na primeira chamada com o volume salvo. */
     public static ExoPlayer getPlayer(Context context) {
-        c9.k.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         x4.w_2 current = player;
         if (current == null) {
             // Uses the application context, so the player keeps no Activity alive.
@@ -138,7 +138,7 @@ public abstract class PlayerHolder {
     }
 
     public static void savePosition(Context context) {
-        c9.k.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         x4.w_2 currentPlayer = player;
         // The position is stored only when a player exists and lastFile is set. Only the position
         // is written, not the file.
@@ -151,7 +151,7 @@ public abstract class PlayerHolder {
 
     /** Salva a preferência e atualiza o botão mostrado pela sessão de reprodução. */
     public static void setBackgroundPlay(Context context, boolean enabled) {
-        c9.k.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The preference is written before the flow is updated, so a later loadBackgroundPlay in a
         // new process reads the same value.
         context.getSharedPreferences("prefs", 0).edit().putBoolean("background_play", enabled).apply();

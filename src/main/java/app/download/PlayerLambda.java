@@ -22,7 +22,7 @@ public final class PlayerLambda implements b9.c_2 {
         switch (this.variant) {
             case 0:
                 {
-                    c9.k.e((b1.o0_2) argument, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b1.o0_2) argument, "$this$DisposableEffect");
                     PlayerListener listener = new PlayerListener();
                     ExoPlayer player = this.player;
                     ((x4.w_2) player).m.a(listener);

@@ -43,7 +43,7 @@ public final class RecentEventsItem implements b9.f_2 {
                 d0.c_2 item = (d0.c_2) itemScope;
                 b1.v_2 composer = (b1.v_2) composerObj;
                 int changed = (Integer) changedObj;
-                c9.k.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The second argument is false only when bit 4 is set and bit 0 is clear. For
                 // example, changed = 16 gives false and 17 gives true.
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
@@ -72,7 +72,7 @@ public final class RecentEventsItem implements b9.f_2 {
                     l2.h setKeyHash = l2.i_2.f;
                     // The key hash is written only when S is set or the stored value differs from
                     // hashCode.
-                    if (composer.S || !c9.k.a(composer.P(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode)) {
                         t4.f_2.f(hashCode, composer, hashCode, setKeyHash);
                     }
                     l2.h setModifier = l2.i_2.c;
@@ -90,7 +90,7 @@ public final class RecentEventsItem implements b9.f_2 {
                     }
                     b1.b_2.u(composer, setMeasurePolicy, buttonRowPolicy);
                     b1.b_2.u(composer, setLocals, locals2);
-                    if (composer.S || !c9.k.a(composer.P(), hashCode2)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode2)) {
                         t4.f_2.f(hashCode2, composer, hashCode2, setKeyHash);
                     }
                     b1.b_2.u(composer, setModifier, materialized2);
@@ -131,7 +131,7 @@ public final class RecentEventsItem implements b9.f_2 {
                     }
                     b1.b_2.u(composer, setMeasurePolicy, checkboxRowPolicy);
                     b1.b_2.u(composer, setLocals, locals3);
-                    if (composer.S || !c9.k.a(composer.P(), hashCode3)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode3)) {
                         t4.f_2.f(hashCode3, composer, hashCode3, setKeyHash);
                     }
                     b1.b_2.u(composer, setModifier, materialized3);
@@ -162,7 +162,7 @@ public final class RecentEventsItem implements b9.f_2 {
                 d0.c_2 item = (d0.c_2) itemScope;
                 b1.v_2 composer = (b1.v_2) composerObj;
                 int changed = (Integer) changedObj;
-                c9.k.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                     // Row with the text field and its buttons
                     n1.i_2 verticalAlignment = n1.c_2.r;
@@ -180,7 +180,7 @@ public final class RecentEventsItem implements b9.f_2 {
                     b1.b_2.u(composer, l2.i_2.e, rowPolicy);
                     b1.b_2.u(composer, l2.i_2.d, locals);
                     l2.h setKeyHash = l2.i_2.f;
-                    if (composer.S || !c9.k.a(composer.P(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode)) {
                         t4.f_2.f(hashCode, composer, hashCode, setKeyHash);
                     }
                     b1.b_2.u(composer, l2.i_2.c, materialized);

@@ -81,7 +81,7 @@ public final class ReelInfo {
                     break;
                 }
                 String line = (String) lines.next();
-                c9.k.e(line, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "it");
                 firstLine = k9.i_2.v0(line).toString();
             } while (firstLine.length() <= 0);
             if (firstLine != null) {
@@ -126,27 +126,27 @@ public final class ReelInfo {
             return false;
         } else {
             ReelInfo info = (ReelInfo) other;
-            if (!c9.k.a(this.username, info.username)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.username, info.username)) {
                 return false;
-            } else if (!c9.k.a(this.authorName, info.authorName)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.authorName, info.authorName)) {
                 return false;
-            } else if (!c9.k.a(this.caption, info.caption)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.caption, info.caption)) {
                 return false;
-            } else if (!c9.k.a(this.timestampSec, info.timestampSec)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.timestampSec, info.timestampSec)) {
                 return false;
-            } else if (!c9.k.a(this.likes, info.likes)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.likes, info.likes)) {
                 return false;
-            } else if (!c9.k.a(this.comments, info.comments)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.comments, info.comments)) {
                 return false;
-            } else if (!c9.k.a(this.durationSec, info.durationSec)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual((Object) this.durationSec, info.durationSec)) {
                 return false;
-            } else if (!c9.k.a(this.url, info.url)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.url, info.url)) {
                 return false;
-            } else if (!c9.k.a(this.videoTitle, info.videoTitle)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.videoTitle, info.videoTitle)) {
                 return false;
             } else if (this.isYoutube != info.isYoutube) {
                 return false;
-            } else if (!c9.k.a(this.site, info.site)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.site, info.site)) {
                 return false;
             } else {
                 return true;

@@ -47,7 +47,7 @@ public final class RemoveAccountAction implements b9.a_2 {
                 // keep their order.
                 ArrayList remaining = new ArrayList();
                 for (Object account : accounts) {
-                    if (!c9.k.a((String) account, username)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((String) account, username)) {
                         remaining.add(account);
                     }
                 }
@@ -62,7 +62,7 @@ public final class RemoveAccountAction implements b9.a_2 {
                 // remaining.
                 this.accounts$delegate.setValue(prefsStore.getAccounts());
                 b1.j1_2 selectedState = this.selected;
-                if (c9.k.a((String) selectedState.getValue(), username)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), username)) {
                     selectedState.setValue("");
                 }
                 this.error.setValue(null);

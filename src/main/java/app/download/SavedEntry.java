@@ -42,16 +42,16 @@ public final class SavedEntry {
         }
         SavedEntry spread = (SavedEntry) other;
         // All five fields must match, including savedCount.
-        if (!c9.k.a(this.id, spread.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, spread.id)) {
             return false;
         }
-        if (!c9.k.a(this.dir, spread.dir)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dir, spread.dir)) {
             return false;
         }
-        if (!c9.k.a(this.result, spread.result)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.result, spread.result)) {
             return false;
         }
-        if (!c9.k.a(this.meta, spread.meta)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.meta, spread.meta)) {
             return false;
         }
         return this.savedCount == spread.savedCount;

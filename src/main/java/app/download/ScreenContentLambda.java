@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 0:
                 b0.v_2 cardScope = (b0.v_2) obj;
                 b1.v_2 composer = (b1.v_2) obj2;
-                c9.k.e(cardScope, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // The second argument is false only when changed & 17 is exactly 16. For example,
                 // changed = 16 or 18 gives false, and 17 or 0 gives true. Every case uses this
                 // same test and calls X instead of drawing when U returns false.
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                     l2.h setBlock = l2.i_2.f;
                     // The set block runs when S is true or when the value read by P() differs from
                     // the key. If neither holds, it is not run again.
-                    if (composer.S || !c9.k.a(composer.P(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundKeyHash))) {
                         t4.f_2.f(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
                     b1.b_2.u(composer, l2.i_2.c, materializedModifier);
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 1:
                 b0.v_2 cardScope2 = (b0.v_2) obj;
                 b1.v_2 composer3 = (b1.v_2) obj2;
-                c9.k.e(cardScope2, "$this$Section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Section");
                 int lowBit3 = changed & 1;
                 if (composer3.U(lowBit3, (changed & 17) != 16)) {
                     // UpdateSettings receives 0 rather than changed, so none of this call's flags
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                 d0.c_2 itemScope = (d0.c_2) obj;
                 b1.v_2 composer4 = (b1.v_2) obj2;
                 int lowBit4 = changed & 1;
-                c9.k.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer4.U(lowBit4, (changed & 17) != 16)) {
                     ReelsHelpers.SectionTitle("Atualizações", ReelsHelpers.composableSlot1, composer4, 54);
                 } else {
@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 3:
                 b0.x0_2 buttonScope3 = (b0.x0_2) obj;
                 b1.v_2 composer5 = (b1.v_2) obj2;
-                c9.k.e(buttonScope3, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 int lowBit5 = changed & 1;
                 if (composer5.U(lowBit5, (changed & 17) != 16)) {
                     y0.x3_2.b("Ver eventos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 4:
                 b0.x0_2 buttonScope4 = (b0.x0_2) obj;
                 b1.v_2 composer6 = (b1.v_2) obj2;
-                c9.k.e(buttonScope4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 int lowBit6 = changed & 1;
                 if (composer6.U(lowBit6, (changed & 17) != 16)) {
                     y0.x3_2.b("www.acme.example", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((y0.e4_2) composer6.j(y0.f4_2.a)).k_2, composer6, 6, 0, 131070);
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 5:
                 b0.x0_2 buttonScope5 = (b0.x0_2) obj;
                 b1.v_2 composer7 = (b1.v_2) obj2;
-                c9.k.e(buttonScope5, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 int lowBit7 = changed & 1;
                 if (composer7.U(lowBit7, (changed & 17) != 16)) {
                     y0.x3_2.b("Copiar relatório", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 262142);
@@ -151,7 +151,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 6:
                 b0.x0_2 buttonScope6 = (b0.x0_2) obj;
                 b1.v_2 composer8 = (b1.v_2) obj2;
-                c9.k.e(buttonScope6, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
                 int lowBit8 = changed & 1;
                 if (composer8.U(lowBit8, (changed & 17) != 16)) {
                     y0.x3_2.b("Compartilhar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 262142);
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 7:
                 b0.x0_2 buttonScope7 = (b0.x0_2) obj;
                 b1.v_2 composer9 = (b1.v_2) obj2;
-                c9.k.e(buttonScope7, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 int lowBit9 = changed & 1;
                 if (composer9.U(lowBit9, (changed & 17) != 16)) {
                     y0.x3_2.b("Entendi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 262142);
@@ -173,7 +173,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 8:
                 b0.x0_2 buttonScope8 = (b0.x0_2) obj;
                 b1.v_2 composer10 = (b1.v_2) obj2;
-                c9.k.e(buttonScope8, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
                 int lowBit10 = changed & 1;
                 if (composer10.U(lowBit10, (changed & 17) != 16)) {
                     y0.x3_2.b("Tentar de novo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 262142);
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 9:
                 b0.x0_2 buttonScope9 = (b0.x0_2) obj;
                 b1.v_2 composer11 = (b1.v_2) obj2;
-                c9.k.e(buttonScope9, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 int lowBit11 = changed & 1;
                 if (composer11.U(lowBit11, (changed & 17) != 16)) {
                     y0.x3_2.b("Dispensar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 262142);
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements b9.f_2 {
                 d0.c_2 itemScope2 = (d0.c_2) obj;
                 b1.v_2 composer12 = (b1.v_2) obj2;
                 int lowBit12 = changed & 1;
-                c9.k.e(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer12.U(lowBit12, (changed & 17) != 16)) {
                     y0.x3_2.b("No Instagram, toque em Compartilhar num Reel, post ou Story e escolha \"Baixar Reel\". Você continua no Instagram e a notificação avisa quando estiver pronto. Os downloads aparecem aqui.", androidx.compose.foundation.layout.b_2.i(n1.o_2.a, 0.0f, 16, 0.0f, 0.0f, 13), ((y0.j0_2) composer12.j(y0.k0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((y0.e4_2) composer12.j(y0.f4_2.a)).k_2, composer12, 48, 0, 131064);
                 } else {
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 11:
                 b0.x0_2 buttonScope10 = (b0.x0_2) obj;
                 b1.v_2 composer13 = (b1.v_2) obj2;
-                c9.k.e(buttonScope10, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 int lowBit13 = changed & 1;
                 if (composer13.U(lowBit13, (changed & 17) != 16)) {
                     y0.x3_2.b("Apagar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 262142);
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 12:
                 b0.x0_2 buttonScope11 = (b0.x0_2) obj;
                 b1.v_2 composer14 = (b1.v_2) obj2;
-                c9.k.e(buttonScope11, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 int lowBit14 = changed & 1;
                 if (composer14.U(lowBit14, (changed & 17) != 16)) {
                     y0.x3_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
@@ -228,7 +228,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 13:
                 b0.x0_2 buttonScope12 = (b0.x0_2) obj;
                 b1.v_2 composer15 = (b1.v_2) obj2;
-                c9.k.e(buttonScope12, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 int lowBit15 = changed & 1;
                 if (composer15.U(lowBit15, (changed & 17) != 16)) {
                     y0.x3_2.b("Baixar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 262142);
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 14:
                 b0.x0_2 buttonScope13 = (b0.x0_2) obj;
                 b1.v_2 composer16 = (b1.v_2) obj2;
-                c9.k.e(buttonScope13, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
                 int lowBit16 = changed & 1;
                 if (composer16.U(lowBit16, (changed & 17) != 16)) {
                     y0.x3_2.b("Compartilhar só esta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 262142);
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 15:
                 b0.x0_2 buttonScope14 = (b0.x0_2) obj;
                 b1.v_2 composer17 = (b1.v_2) obj2;
-                c9.k.e(buttonScope14, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 int lowBit17 = changed & 1;
                 if (composer17.U(lowBit17, (changed & 17) != 16)) {
                     y0.x3_2.b("Voltar à lista", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 262142);
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 16:
                 b0.x0_2 buttonScope15 = (b0.x0_2) obj;
                 b1.v_2 composer18 = (b1.v_2) obj2;
-                c9.k.e(buttonScope15, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 int lowBit18 = changed & 1;
                 if (composer18.U(lowBit18, (changed & 17) != 16)) {
                     // Cases 16, 17 and 28 draw the same "Limpar" label. Only the index tells them
@@ -275,7 +275,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 17:
                 b0.x0_2 buttonScope16 = (b0.x0_2) obj;
                 b1.v_2 composer19 = (b1.v_2) obj2;
-                c9.k.e(buttonScope16, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 int lowBit19 = changed & 1;
                 if (composer19.U(lowBit19, (changed & 17) != 16)) {
                     y0.x3_2.b("Limpar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 262142);
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 18:
                 b0.x0_2 buttonScope17 = (b0.x0_2) obj;
                 b1.v_2 composer20 = (b1.v_2) obj2;
-                c9.k.e(buttonScope17, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 int lowBit20 = changed & 1;
                 if (composer20.U(lowBit20, (changed & 17) != 16)) {
                     y0.x3_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 262142);
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 19:
                 b0.x0_2 buttonScope18 = (b0.x0_2) obj;
                 b1.v_2 composer21 = (b1.v_2) obj2;
-                c9.k.e(buttonScope18, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope18, "$this$OutlinedButton");
                 int lowBit21 = changed & 1;
                 if (composer21.U(lowBit21, (changed & 17) != 16)) {
                     y0.x3_2.b("Sair da conta", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 262142);
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 20:
                 b0.x0_2 buttonScope19 = (b0.x0_2) obj;
                 b1.v_2 composer22 = (b1.v_2) obj2;
-                c9.k.e(buttonScope19, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope19, "$this$OutlinedButton");
                 int lowBit22 = changed & 1;
                 if (composer22.U(lowBit22, (changed & 17) != 16)) {
                     y0.x3_2.b("Adicionar o bloco às Configurações rápidas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 262142);
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 21:
                 b0.x0_2 buttonScope20 = (b0.x0_2) obj;
                 b1.v_2 composer23 = (b1.v_2) obj2;
-                c9.k.e(buttonScope20, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 int lowBit23 = changed & 1;
                 if (composer23.U(lowBit23, (changed & 17) != 16)) {
                     y0.x3_2.b("Fechar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 262142);
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 22:
                 b0.x0_2 buttonScope21 = (b0.x0_2) obj;
                 b1.v_2 composer24 = (b1.v_2) obj2;
-                c9.k.e(buttonScope21, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 int lowBit24 = changed & 1;
                 if (composer24.U(lowBit24, (changed & 17) != 16)) {
                     y0.x3_2.b("Sair", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 6, 0, 262142);
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 23:
                 b0.x0_2 buttonScope22 = (b0.x0_2) obj;
                 b1.v_2 composer25 = (b1.v_2) obj2;
-                c9.k.e(buttonScope22, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 int lowBit25 = changed & 1;
                 if (composer25.U(lowBit25, (changed & 17) != 16)) {
                     y0.x3_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262142);
@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 24:
                 b0.x0_2 buttonScope23 = (b0.x0_2) obj;
                 b1.v_2 composer26 = (b1.v_2) obj2;
-                c9.k.e(buttonScope23, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope23, "$this$Button");
                 int lowBit26 = changed & 1;
                 if (composer26.U(lowBit26, (changed & 17) != 16)) {
                     y0.x3_2.b("Usar este @", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262142);
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 25:
                 b0.x0_2 buttonScope24 = (b0.x0_2) obj;
                 b1.v_2 composer27 = (b1.v_2) obj2;
-                c9.k.e(buttonScope24, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
                 int lowBit27 = changed & 1;
                 if (composer27.U(lowBit27, (changed & 17) != 16)) {
                     y0.x3_2.b("Apagar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 262142);
@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 26:
                 b0.x0_2 buttonScope25 = (b0.x0_2) obj;
                 b1.v_2 composer28 = (b1.v_2) obj2;
-                c9.k.e(buttonScope25, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope25, "$this$TextButton");
                 int lowBit28 = changed & 1;
                 if (composer28.U(lowBit28, (changed & 17) != 16)) {
                     y0.x3_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 262142);
@@ -385,7 +385,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 27:
                 b0.x0_2 buttonScope26 = (b0.x0_2) obj;
                 b1.v_2 composer29 = (b1.v_2) obj2;
-                c9.k.e(buttonScope26, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope26, "$this$TextButton");
                 int lowBit29 = changed & 1;
                 if (composer29.U(lowBit29, (changed & 17) != 16)) {
                     y0.x3_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 6, 0, 262142);
@@ -396,7 +396,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             case 28:
                 b0.x0_2 buttonScope27 = (b0.x0_2) obj;
                 b1.v_2 composer30 = (b1.v_2) obj2;
-                c9.k.e(buttonScope27, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
                 int lowBit30 = changed & 1;
                 if (composer30.U(lowBit30, (changed & 17) != 16)) {
                     y0.x3_2.b("Limpar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 262142);
@@ -409,7 +409,7 @@ public final class ScreenContentLambda implements b9.f_2 {
             default:
                 b0.x0_2 buttonScope28 = (b0.x0_2) obj;
                 b1.v_2 composer31 = (b1.v_2) obj2;
-                c9.k.e(buttonScope28, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
                 int lowBit31 = changed & 1;
                 if (composer31.U(lowBit31, (changed & 17) != 16)) {
                     y0.x3_2.b("Cancelar", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 262142);

@@ -52,7 +52,7 @@ public final class SectionLambda implements b9.f_2 {
                     b0.v_2 scope = (b0.v_2) first;
                     b1.v_2 composer = (b1.v_2) second;
                     int changed = (Integer) third;
-                    c9.k.e(scope, "$this$Section");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     if (composer.U(changed & 1, (changed & 17) != 16)) {
                         Iterator items = this.sectionState.health.items.iterator();
 
@@ -108,7 +108,7 @@ public final class SectionLambda implements b9.f_2 {
                             l2.h setHash = l2.i_2.f;
                             // The hash is written when S is set or when the stored value differs
                             // from the current one.
-                            if (composer.S || !c9.k.a(composer.P(), hashCode)) {
+                            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode)) {
                                 t4.f_2.f(hashCode, composer, hashCode, setHash);
                             }
                             b1.b_2.u(composer, l2.i_2.c, modifier);

@@ -29,7 +29,7 @@ public final class SessionStateObserver implements LifecycleEventObserver {
         // only the file's existence, and a missing preference reads as false.
         if (event == Lifecycle.Event.ON_RESUME) {
             final Context ctx = context;
-            c9.k.e(ctx, "ctx");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
             Boolean exists = new File(ctx.getNoBackupFilesDir(), "ig_cookies.enc").exists();
             hasCookies.setValue(exists);
 

@@ -20,7 +20,7 @@ public final class StatusPanel implements b9.f_2 {
         b0.p0_2 pad = (b0.p0_2) padArg;
         b1.v_2 c = (b1.v_2) composerArg;
         int flags = (Integer) flagsArg;
-        c9.k.e(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // These flags are passed unchanged to onRetry when a selected item is drawn.
         Integer detailFlags = 6;
         // When bits 1 and 2 are clear, the change state of pad is not yet known. It becomes 4 if
@@ -60,7 +60,7 @@ public final class StatusPanel implements b9.f_2 {
             b1.b_2.u(c, setLocals, outerLocals);
             l2.h setHash = l2.i_2.f;
             // The hash is written only on insert or when it differs from the stored value.
-            if (c.S || !c9.k.a(c.P(), outerHash)) {
+            if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.P(), outerHash)) {
                 t4.f_2.f(outerHash, c, outerHash, setHash);
             }
             l2.h setModifier = l2.i_2.c;
@@ -108,7 +108,7 @@ public final class StatusPanel implements b9.f_2 {
                         }
                         b1.b_2.u(c, setPolicy, settingsPolicy);
                         b1.b_2.u(c, setLocals, settingsLocals);
-                        if (c.S || !c9.k.a(c.P(), settingsHash)) {
+                        if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.P(), settingsHash)) {
                             t4.f_2.f(settingsHash, c, settingsHash, setHash);
                         }
                         b1.b_2.u(c, setModifier, settingsMaterialized);
@@ -146,7 +146,7 @@ public final class StatusPanel implements b9.f_2 {
                     }
                     b1.b_2.u(c, setPolicy, rowPolicy);
                     b1.b_2.u(c, setLocals, rowLocals);
-                    if (c.S || !c9.k.a(c.P(), rowHash)) {
+                    if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.P(), rowHash)) {
                         t4.f_2.f(rowHash, c, rowHash, setHash);
                     }
                     b1.b_2.u(c, setModifier, rowMaterialized);
@@ -163,7 +163,7 @@ public final class StatusPanel implements b9.f_2 {
                     }
                     b1.b_2.u(c, setPolicy, leftPolicy);
                     b1.b_2.u(c, setLocals, leftLocals);
-                    if (c.S || !c9.k.a(c.P(), leftHash)) {
+                    if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.P(), leftHash)) {
                         t4.f_2.f(leftHash, c, leftHash, setHash);
                     }
                     b1.b_2.u(c, setModifier, leftMaterialized);
@@ -182,7 +182,7 @@ public final class StatusPanel implements b9.f_2 {
                     }
                     b1.b_2.u(c, setPolicy, rightPolicy);
                     b1.b_2.u(c, setLocals, rightLocals);
-                    if (c.S || !c9.k.a(c.P(), rightHash)) {
+                    if (c.S || !kotlin.jvm.internal.Intrinsics.areEqual(c.P(), rightHash)) {
                         t4.f_2.f(rightHash, c, rightHash, setHash);
                     }
                     b1.b_2.u(c, setModifier, rightMaterialized);

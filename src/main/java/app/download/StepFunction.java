@@ -110,8 +110,8 @@ public final class StepFunction implements b9.e_2 {
                 {
                     String acc = (String) first;
                     r8.f_2 element = (r8.f_2) second;
-                    c9.k.e(acc, "acc");
-                    c9.k.e(element, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                     // This kind joins element names with ", ". For example, "" plus X gives "X",
                     // then "X" plus Y gives "X, Y".
                     return acc.length() == 0 ? element.toString() : acc + ", " + element;
@@ -122,8 +122,8 @@ public final class StepFunction implements b9.e_2 {
                     r8.h acc = (r8.h) first;
                     r8.f_2 element = (r8.f_2) second;
                     r8.h merged = element;
-                    c9.k.e(acc, "acc");
-                    c9.k.e(merged, "element");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(merged, "element");
                     // Any existing entry with the same key is dropped first, so element replaces
                     // it instead of being duplicated.
                     r8.h remaining = acc.I(element.getKey());

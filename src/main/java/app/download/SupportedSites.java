@@ -39,7 +39,7 @@ public abstract class SupportedSites {
      * onDismiss is checked first, and a null value stops the call before anything is drawn.
      */
     public static final void InfoDialog(b9.a_2 onDismiss, b1.v_2 composer, int changed) {
-        c9.k.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(2136178582);
         // Adds 4 when composer.h reports onDismiss as changed and 2 when it does not; the low bits
         // then decide whether the body below may be skipped.

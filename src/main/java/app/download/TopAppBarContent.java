@@ -24,7 +24,7 @@ public final class TopAppBarContent implements b9.f_2 {
         b0.x0_2 scope = (b0.x0_2) obj;
         b1.v_2 composer = (b1.v_2) obj2;
         int intValue = (Integer) obj3;
-        c9.k.e(scope, "$this$TopAppBar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // The body runs only when the composer asks for it; otherwise X() skips the whole group.
         if (composer.U(intValue & 1, (intValue & 17) != 16)) {
             b1.j1_2 currentScreen = this.currentScreen;

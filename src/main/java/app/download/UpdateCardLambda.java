@@ -24,7 +24,7 @@ public final class UpdateCardLambda implements b9.f_2 {
         b0.v_2 scope = (b0.v_2) first;
         b1.v_2 composer = (b1.v_2) second;
         int changed = (Integer) third;
-        c9.k.e(scope, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         if (composer.U(changed & 1, (changed & 17) != 16)) {
             n1.o_2 modifier = n1.o_2.a;
             n1.r_2 padded = androidx.compose.foundation.layout.b_2.f(modifier, 16);
@@ -43,7 +43,7 @@ public final class UpdateCardLambda implements b9.f_2 {
             b1.b_2.u(composer, l2.i_2.e, columnPolicy);
             b1.b_2.u(composer, l2.i_2.d, locals);
             l2.h setHash = l2.i_2.f;
-            if (composer.S || !c9.k.a(composer.P(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), hashCode)) {
                 t4.f_2.f(hashCode, composer, hashCode, setHash);
             }
             b1.b_2.u(composer, l2.i_2.c, materialized);

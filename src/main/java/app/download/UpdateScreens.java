@@ -64,7 +64,7 @@ public abstract class UpdateScreens {
                 return;
             }
             // The user dismissed this version and no update is in progress.
-            if (dismissed.g() == update.code && c9.k.a((UpdateState) updateState.getValue(), Idle.INSTANCE)) {
+            if (dismissed.g() == update.code && kotlin.jvm.internal.Intrinsics.areEqual((UpdateState) updateState.getValue(), Idle.INSTANCE)) {
                 recomposeScope = composer.u();
                 if (recomposeScope != null) {
                     stepFunction = new StepFunction(changed, 9);
@@ -175,7 +175,7 @@ public abstract class UpdateScreens {
             b1.b_2.u(composer, l2.i_2.e, columnPolicy);
             b1.b_2.u(composer, l2.i_2.d, localMap);
             l2.h setCompositeKeyHash = l2.i_2.f;
-            if (composer.S || !c9.k.a(composer.P(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                 t4.f_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b1.b_2.u(composer, l2.i_2.c, columnModifier);
@@ -286,7 +286,7 @@ public abstract class UpdateScreens {
                         48);
                 composer.q(false);
             } else {
-                boolean installing = c9.k.a(state, Installing.INSTANCE);
+                boolean installing = kotlin.jvm.internal.Intrinsics.areEqual(state, Installing.INSTANCE);
                 n1.o_2 companion = n1.o_2.a;
                 if (installing) {
                     composer.c0(1916679694);
@@ -311,7 +311,7 @@ public abstract class UpdateScreens {
                     b1.b_2.u(composer, l2.i_2.e, rowPolicy);
                     b1.b_2.u(composer, l2.i_2.d, localMap);
                     l2.h setCompositeKeyHash = l2.i_2.f;
-                    if (composer.S || !c9.k.a(composer.P(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         t4.f_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     b1.b_2.u(composer, l2.i_2.c, rowModifier);
@@ -339,7 +339,7 @@ public abstract class UpdateScreens {
                             ReelsHelpers.installingTextButtonLabel, composer, 805306368, 510);
                     composer.q(true);
                     composer.q(false);
-                } else if (c9.k.a(state, NeedsInstallPermission.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(state, NeedsInstallPermission.INSTANCE)) {
                     composer.c0(1917329702);
                     String str3 = "Para atualizar, o Android precisa que você libere \"Instalar apps desconhecidos\" para o Reels Saver (uma vez só). Depois é só voltar aqui.";
                     y0.x3_2.b(str3, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -382,7 +382,7 @@ public abstract class UpdateScreens {
                     b1.b_2.u(composer, l2.i_2.e, rowPolicy);
                     b1.b_2.u(composer, l2.i_2.d, localMap);
                     l2.h setCompositeKeyHash = l2.i_2.f;
-                    if (composer.S || !c9.k.a(composer.P(), compositeKeyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         t4.f_2.f(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     b1.b_2.u(composer, l2.i_2.c, rowModifier);

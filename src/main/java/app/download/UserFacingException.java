@@ -10,10 +10,10 @@ public final class UserFacingException extends Exception {
          */
         public UserFacingException(String userMessage, String detail) {
             // Java requires the super call first. Detail therefore becomes the exception message
-            // before the c9.k.e calls on both arguments run.
+            // before the Intrinsics.checkNotNullParameter calls on both arguments run.
             super(detail);
-            c9.k.e(userMessage, "userMessage");
-            c9.k.e(detail, "detail");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userMessage, "userMessage");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
             this.userMessage = userMessage;
         }
     }

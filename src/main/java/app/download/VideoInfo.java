@@ -55,12 +55,12 @@ public final class VideoInfo implements Outcome {
             bestAudio = bestAudioIterator.next();
             if (bestAudioIterator.hasNext()) {
                 Long bestSize = ((Format) bestAudio).size;
-                c9.k.b(bestSize);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(bestSize);
                 long maxSize = bestSize.longValue();
                 do {
                     Object candidate = bestAudioIterator.next();
                     Long candidateSize = ((Format) candidate).size;
-                    c9.k.b(candidateSize);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(candidateSize);
                     long size = candidateSize.longValue();
                     // The strict comparison keeps the first of equal sizes.
                     if (maxSize < size) {
@@ -179,12 +179,12 @@ public final class VideoInfo implements Outcome {
         Object bestVideo = bestVideoIterator.next();
         if (bestVideoIterator.hasNext()) {
             Long bestSize = ((Format) bestVideo).size;
-            c9.k.b(bestSize);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(bestSize);
             long maxSize = bestSize.longValue();
             do {
                 Object candidate = bestVideoIterator.next();
                 Long candidateSize = ((Format) candidate).size;
-                c9.k.b(candidateSize);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(candidateSize);
                 long size = candidateSize.longValue();
                 if (maxSize < size) {
                     bestVideo = candidate;
@@ -194,7 +194,7 @@ public final class VideoInfo implements Outcome {
         }
         Format video = (Format) bestVideo;
         Long videoSize = video.size;
-        c9.k.b(videoSize);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(videoSize);
         long videoBytes = videoSize.longValue();
         // The audio size is added only when the chosen video has no track of its own. For example,
         // a 50,000,000-byte silent video plus 3,000,000 bytes of audio gives 53,000,000.
@@ -210,7 +210,7 @@ public final class VideoInfo implements Outcome {
         if (this != other) {
             if (other instanceof VideoInfo) {
                 VideoInfo videoInfo = (VideoInfo) other;
-                if (this.site.equals(videoInfo.site) && c9.k.a(this.title, videoInfo.title) && c9.k.a(this.author, videoInfo.author) && c9.k.a(this.durationSec, videoInfo.durationSec) && this.heights.equals(videoInfo.heights) && this.formats.equals(videoInfo.formats)) {
+                if (this.site.equals(videoInfo.site) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, videoInfo.title) && kotlin.jvm.internal.Intrinsics.areEqual(this.author, videoInfo.author) && kotlin.jvm.internal.Intrinsics.areEqual((Object) this.durationSec, videoInfo.durationSec) && this.heights.equals(videoInfo.heights) && this.formats.equals(videoInfo.formats)) {
                     return true;
                 }
             }

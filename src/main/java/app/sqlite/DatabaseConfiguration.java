@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.galranex.coroutines.q_2;
 
-import c9.k;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseConfiguration {
     public final Context context;
@@ -16,8 +16,8 @@ public final class DatabaseConfiguration {
     public DatabaseConfiguration(Context context, String databaseName, q_2 callback, boolean allowDataLoss, boolean multiInstanceInvalidation) {
         // Context and callback are checked non-null up front; databaseName is stored unchecked, so
         // it may be null.
-        k.e(context, "context");
-        k.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.context = context;
         this.databaseName = databaseName;
         this.callback = callback;

@@ -176,7 +176,7 @@ public final class ComposeLambdaSwitch implements b9.e_2 {
                     l2.h setCompositeKey = l2.i_2.f;
                     // The key is written when S is set or when P differs from it. An unchanged key
                     // on an existing node is not rewritten.
-                    if (changed2.S || !c9.k.a(changed2.P(), compositeKey)) {
+                    if (changed2.S || !kotlin.jvm.internal.Intrinsics.areEqual(changed2.P(), compositeKey)) {
                         t4.f_2.f(compositeKey, changed2, compositeKey, setCompositeKey);
                     }
                     b1.b_2.u(changed2, l2.i_2.c, materialized);
@@ -203,7 +203,7 @@ public final class ComposeLambdaSwitch implements b9.e_2 {
                         b1.b_2.u(changed2, l2.i_2.e, itemPolicy);
                         b1.b_2.u(changed2, l2.i_2.d, itemLocalMap);
                         l2.h setItemKey = l2.i_2.f;
-                        if (changed2.S || !c9.k.a(changed2.P(), itemKey)) {
+                        if (changed2.S || !kotlin.jvm.internal.Intrinsics.areEqual(changed2.P(), itemKey)) {
                             t4.f_2.f(itemKey, changed2, itemKey, setItemKey);
                         }
                         b1.b_2.u(changed2, l2.i_2.c, itemModifier);

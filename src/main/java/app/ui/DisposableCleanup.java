@@ -101,11 +101,11 @@ public final class DisposableCleanup implements n0_2 {
             case 8: {
                 Context context = (Context) target;
                 File file = (File) argument;
-                c9.k.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 File file2 = PlayerHolder.lastFile;
                 // Only the file that is currently loaded triggers teardown. Disposing a screen for
                 // any other file leaves the shared player running.
-                if (c9.k.a(file2 != null ? file2.getAbsolutePath() : null, file.getAbsolutePath())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(file2 != null ? file2.getAbsolutePath() : null, file.getAbsolutePath())) {
                     // The position is saved before U0 and c0 run on the player, so it is read
                     // before teardown.
                     PlayerHolder.savePosition(context);
