@@ -14,6 +14,6 @@ public final class h1_2 implements b9.c_2 {
     @Override
     public Object b(Object value) {
         ((b1.j1_2) a).setValue(value);
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

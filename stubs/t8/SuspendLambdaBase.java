@@ -24,7 +24,7 @@ public abstract class SuspendLambdaBase implements r8.c_2, b9.e_2 {
 
     @Override
     public Object g(Object value, Object completion) {
-        return ((SuspendLambdaBase) n(value, (r8.c_2) completion)).q(n8.p_2.a);
+        return ((SuspendLambdaBase) n(value, (r8.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     /** Called as a Kotlin suspend function: a real kotlin continuation is wrapped as an r8.c_2 first. */

@@ -15,6 +15,6 @@ public final class b_2 implements b9.c_2 {
     /** No placing in the stand-in: the views keep their own layout. */
     @Override
     public Object b(Object placementScope) {
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

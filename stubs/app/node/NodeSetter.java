@@ -11,6 +11,6 @@ public class NodeSetter implements b9.e_2 {
     @Override
     public Object g(Object node, Object value) {
         set.accept(node, value);
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,14 +21,14 @@ public final class n0_2 implements b9.c_2 {
                 // onValueChange of the account field: the text takes the typed value and the suggestions open
                 ((b1.j1_2) b).setValue(value);
                 ((b1.j1_2) c).setValue(Boolean.TRUE);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 // the YouTube choice screen's quality: enqueue that download and close the screen
                 android.app.Activity activity = (android.app.Activity) b;
                 app.download.InstagramSupport.enqueueDownload(activity, (app.download.Link) c, (app.download.VideoQuality) value);
                 activity.finish();
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("b0.n0_2 kind " + a);

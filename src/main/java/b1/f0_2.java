@@ -18,6 +18,6 @@ public final class f0_2 implements b9.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         app.download.UpdateScreens.UpdateStatusContent((app.download.UpdateInfo) a, (b9.a_2) b, (v_2) composer, b_2.w(c | 1));
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

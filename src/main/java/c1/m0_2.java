@@ -22,6 +22,6 @@ public class m0_2 implements b9.a_2 {
         android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link));
         view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(view);
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

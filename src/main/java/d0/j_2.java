@@ -36,6 +36,6 @@ public final class j_2 implements b9.a_2 {
             default:
                 throw new IllegalStateException("d0.j_2 kind " + b);
         }
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

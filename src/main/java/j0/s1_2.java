@@ -18,11 +18,11 @@ public final class s1_2 implements b9.f_2 {
         switch (b) {
             case 2: // the list's message row
                 y0.x3_2.b((String) a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: // the finished downloads' header, with their count
                 int count = ((app.download.HomeState) a).items.size();
                 y0.x3_2.b("Baixados (" + count + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("j0.s1_2 kind " + b);
         }

@@ -42,6 +42,6 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
         username.setValue(session.getUsername());
         confirm.setValue(Boolean.FALSE);
         Logger.instance.info("Sessão do Instagram encerrada");
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

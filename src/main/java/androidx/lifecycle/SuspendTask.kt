@@ -89,7 +89,7 @@ class e0_2 : t8.i_2, b9.e_2 {
     override fun g(value: Any?, completion: Any?): Any? {
         // Every invocation runs on a fresh instance from n, so state starts at 0 and this receiver
         // is never advanced. The first step is fed unit.
-        val result = (n(value, completion as r8.c_2) as e0_2).q(n8.p_2.a)
+        val result = (n(value, completion as r8.c_2) as e0_2).q(Unit)
         // These blocks never complete normally.
         return when (index) {
             7, 9, 21, 22 -> s8.a_2.COROUTINE_SUSPENDED
@@ -171,7 +171,7 @@ class e0_2 : t8.i_2, b9.e_2 {
 
     override fun q(result: Any?): Any? {
         val context = i
-        val unit = n8.p_2.a
+        val unit = Unit
         val suspended = s8.a_2.COROUTINE_SUSPENDED
         when (index) {
             0 -> {

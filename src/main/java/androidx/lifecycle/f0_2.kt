@@ -133,7 +133,7 @@ class f0_2 : t8.i_2, b9.e_2 {
         // Each call runs on a new copy made by n, so label starts at 0 and a run never touches
         // this instance's fields.
         val task = n(input, completion as r8.c_2) as f0_2
-        val outcome = task.q(n8.p_2.a)
+        val outcome = task.q(Unit)
         // These bodies never complete with a value.
         return when (kind) {
             2, 11, 14 -> s8.a_2.COROUTINE_SUSPENDED
@@ -183,7 +183,7 @@ class f0_2 : t8.i_2, b9.e_2 {
      * label and any locals in owner and arg, and a resume restores them from there.
      */
     override fun q(result: Any?): Any? {
-        val unit = n8.p_2.a
+        val unit = Unit
         val suspended = s8.a_2.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {

@@ -23,6 +23,6 @@ public final class Cache implements kotlin.jvm.functions.Function0 {
         if (kind != 6) throw new UnsupportedOperationException("app.cache.Cache kind " + kind);
         menuExpanded.setValue(Boolean.FALSE);
         pendingDelete.setValue(text);
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ public final class AboutClickHandler implements b9.a_2 {
             case 0: {
                 ClipboardManager clipboard = this.context.getSystemService(ClipboardManager.class);
                 clipboard.setPrimaryClip(ClipData.newPlainText("Relatório", report));
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, report);
                 Intent chooser = Intent.createChooser(send, "Compartilhar relatório");
                 chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.startActivity(chooser);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

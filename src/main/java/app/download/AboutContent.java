@@ -107,7 +107,7 @@ public final class AboutContent implements b9.f_2 {
             } else {
                 $this$Section.X();
             }
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             d0.c_2 item = (d0.c_2) o1;
             b1.v_2 $this$item = (b1.v_2) o2;
@@ -126,7 +126,7 @@ public final class AboutContent implements b9.f_2 {
             } else {
                 $this$item.X();
             }
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ButtonAction implements b9.a_2 {
         switch (kind) {
             case 0: {
                 viewModel.onQualityChosen(null);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DoneState cueWider = (DoneState) viewModel.doneState.getValue();
@@ -26,11 +26,11 @@ public final class ButtonAction implements b9.a_2 {
                 if (cueWider != null) {
                     m9.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new b1.l2_2(viewModel, cueWider, null, null, 6), 3);
                 }
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 viewModel.qualityRequest.setValue(null);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -104,7 +104,7 @@ public final class ComposeContentLambda implements b9.f_2 {
                composer.X();
             }
 
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default:
          {
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements b9.f_2 {
                composer.X();
             }
 
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

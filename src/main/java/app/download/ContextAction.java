@@ -27,6 +27,6 @@ public final class ContextAction implements b9.a_2 {
                 UpdateScreens.startUpdate(this.context, this.update);
                 break;
         }
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

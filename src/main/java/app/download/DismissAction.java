@@ -25,12 +25,12 @@ public final class DismissAction implements b9.a_2 {
                 // work ends.
                 state.setValue(Boolean.FALSE);
                 m9.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new b1.k2_2(viewModel, event, null, 9), 3);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ReelsHelpers.setFlag(state, false);
                 m9.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new androidx.lifecycle.e0_2(viewModel, event, null, 14), 3);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

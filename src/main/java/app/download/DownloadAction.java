@@ -45,7 +45,7 @@ public final class DownloadAction implements b9.a_2 {
             b1.j1_2 errorState = (b1.j1_2) this.errorState;
             // Nothing happens when command is null.
             if (command != null) ReelsHelpers.updateAccount(state, errorState, callback, command, request);
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             m9.v_2 scope = (m9.v_2) this.request;
@@ -57,7 +57,7 @@ public final class DownloadAction implements b9.a_2 {
             // the work starts.
             state.setValue(Boolean.TRUE);
             m9.x_2.v(scope, null, null, new androidx.lifecycle.f0_2(context, request, errorState, state, null, 7), 3);
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

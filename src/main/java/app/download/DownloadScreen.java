@@ -36,6 +36,6 @@ public final class DownloadScreen implements b9.e_2 {
             c.X();
         }
 
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class FailureDismissTask implements b9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        n8.p_2 result = n8.p_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         DownloadViewModel viewModel = this.viewModel;
         switch (kind) {

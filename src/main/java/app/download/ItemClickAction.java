@@ -7,6 +7,6 @@ public final class ItemClickAction implements b9.a_2 {
     public final Object a() {
         // Both branches call callback.b(item), so the result does not depend on mode.
         switch(mode) { case 0: callback.b(item);break; default: callback.b(item);break; }
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class ItemContent implements b9.g_2 {
                 } else {
                     composer.X();
                 }
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.c_2 scope = (d0.c_2) scopeArg;
@@ -75,7 +75,7 @@ public final class ItemContent implements b9.g_2 {
                 } else {
                     composer.X();
                 }
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.c_2 scope = (d0.c_2) scopeArg;
@@ -100,7 +100,7 @@ public final class ItemContent implements b9.g_2 {
                 } else {
                     composer.X();
                 }
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

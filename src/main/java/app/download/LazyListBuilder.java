@@ -85,6 +85,6 @@ public final class LazyListBuilder implements b9.c_2 {
         ItemContent finishedContent = new ItemContent(finishedItems, viewModel, 0);
         j1.e_2 finishedComposable = new j1.e_2(802480018, finishedContent, true);
         intervals.a(finishedSize, new d0.f_2(finishedKeyLambda, finishedTypes, finishedComposable));
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

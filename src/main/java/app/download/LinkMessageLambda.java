@@ -37,7 +37,7 @@ public final class LinkMessageLambda implements b9.e_2 {
                         composer.X();
                     }
 
-                    return n8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -84,7 +84,7 @@ public final class LinkMessageLambda implements b9.e_2 {
                         composer.X();
                     }
 
-                    return n8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,7 +22,7 @@ public final class MainScreenActions implements b9.a_2 {
             } else {
                 m9.x_2.v(androidx.lifecycle.o0_2.h(runningIndex), null, null, new androidx.lifecycle.e0_2(runningIndex, null, 15), 3);
             }
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             b1.j1_2 queryState = this.queryState;
@@ -32,14 +32,14 @@ public final class MainScreenActions implements b9.a_2 {
             if (this.viewModel.submitLink(value)) {
                 queryState.setValue("");
             }
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 2: {
             this.queryState.setValue(Boolean.FALSE);
             DownloadViewModel viewModel = this.viewModel;
             viewModel.getClass();
             m9.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new androidx.lifecycle.e0_2(viewModel, null, 13), 3);
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             b1.j1_2 current = this.queryState;
@@ -48,7 +48,7 @@ public final class MainScreenActions implements b9.a_2 {
             // opened download instead.
             if (value != Screen.Main) current.setValue(Screen.Main);
             else this.viewModel.doneState.setValue(null);
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

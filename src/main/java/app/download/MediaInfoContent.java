@@ -276,7 +276,7 @@ public final class MediaInfoContent implements b9.e_2 {
         } else {
             $this$Column.X();
         }
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The author and the duration of [videoInfo], joined with " · "; null when both are missing. */

@@ -39,6 +39,6 @@ public final class MediaPagerPage implements b9.g_2 {
             ReelsHelpers.PhotoPreview(file, androidx.compose.foundation.layout.c_2.b, composer, 48);
             composer.q(false);
         }
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ public final class OpenInAppButton implements b9.e_2 {
                 } else {
                     composer.X();
                 }
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b1.v_2 composer = (b1.v_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int w = b1.b_2.w(1);
                 ReelsHelpers.VideoMeta(this.target, composer, w);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

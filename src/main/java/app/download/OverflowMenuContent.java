@@ -83,6 +83,6 @@ public final class OverflowMenuContent implements b9.f_2 {
         } else {
             $this$DropdownMenu.X();
         }
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class PreferenceToggleListener implements b9.c_2 {
          }
       }
 
-      return n8.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -154,7 +154,7 @@ public final class RecentEventsItem implements b9.f_2 {
                 } else {
                     composer.X();
                 }
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b1.j1_2 inputState = (b1.j1_2) this.context;
@@ -241,7 +241,7 @@ public final class RecentEventsItem implements b9.f_2 {
                 } else {
                     composer.X();
                 }
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

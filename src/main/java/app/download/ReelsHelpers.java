@@ -266,7 +266,7 @@ public abstract class ReelsHelpers {
     private static b9.e_2 buttonSlot(Object onClick, j1.e_2 label) {
         return (c, f) -> {
             y0.a3_2.n(onClick, null, true, null, null, null, label, c, 0, 0);
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -275,7 +275,7 @@ public abstract class ReelsHelpers {
                                       Object title, Object text, b1.v_2 composer) {
         b9.a_2 dismiss = () -> {
             shown.setValue(hidden);
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         y0.a3_2.a(dismiss, confirmButton, null, buttonSlot(dismiss, dismissLabel), title, text, null, 0L, 0L, 0L, 0L,
                 0.0F, null, composer, 0, 0, 0);
@@ -304,9 +304,9 @@ public abstract class ReelsHelpers {
                 EntryDetail((DoneState) done, vm, (b1.v_2) c);
                 y0.a3_2.n((b9.a_2) () -> {
                     vm.doneState.setValue(null);
-                    return n8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, thirdPanelButtonLabel, c, 0, 0);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             new StatusPanel(screenState, wide, vm, uiState, doneState, detail).f(new b0.q0_2(0, 0, 0, 0), composer, 0);
             if ((Boolean) confirmClear.getValue()) {
@@ -334,7 +334,7 @@ public abstract class ReelsHelpers {
                 shownVersion.setValue(version);
                 android.widget.Toast.makeText(context, "yt-dlp: " + version, android.widget.Toast.LENGTH_LONG).show();
             }
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, version);
     }
 
@@ -368,13 +368,13 @@ public abstract class ReelsHelpers {
                     notALink.setValue(copied);
                 }
             }
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, copied);
         String warned = (String) notALink.getValue();
         if (warned != null) {
             b9.a_2 dismiss = () -> {
                 notALink.setValue(null);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             y0.a3_2.a(dismiss, buttonSlot(dismiss, firstPanelButtonLabel), null, null, null,
                     new LinkMessageLambda(null, warned, 1), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
@@ -410,9 +410,9 @@ public abstract class ReelsHelpers {
                 viewModel.shareCaption.setValue((Boolean) value);
                 settings.prefs.edit().putBoolean("share_caption", (Boolean) value).apply();
                 Logger.INSTANCE.log("Legenda ao compartilhar: " + ((Boolean) value ? "ligada" : "desligada"));
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false), composer, 0);
         // "save_location" is what saving to the gallery reads (PrefsStore.getSaveLocation).
         SectionTitle("Pastas na galeria", new j1.e_2(-1120450112, (b9.e_2) (c, f) -> {
@@ -426,11 +426,11 @@ public abstract class ReelsHelpers {
                         location.setValue(option);
                         settings.prefs.edit().putString("save_location", option.key).apply();
                         Logger.info("Pastas na galeria: " + row.getText());
-                        return n8.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true);
                 }
             });
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false), composer, 0);
         b1.j1_2 confirmSignOut = rememberState(composer, Boolean.FALSE);
         SectionTitle("Conta do Instagram", new j1.e_2(-1120450105, (b9.e_2) (c, f) -> {
@@ -439,17 +439,17 @@ public abstract class ReelsHelpers {
                     (app.core.MutableState) useAccount).invoke(), composer);
             AccountInputSection(settings, (String) username.getValue(), (b9.c_2) name -> {
                 username.setValue(name);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
             y0.a3_2.b(new TileAction(context, 1), null, true, null, null, null, null, null,
                     label(-1120450106, new ButtonLabelContent((app.core.MutableState) expired, 0)), composer, 0, 0);
             if ((Boolean) hasCookies.getValue()) {
                 y0.a3_2.j((b9.a_2) () -> {
                     confirmSignOut.setValue(Boolean.TRUE);
-                    return n8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, label(-1120450116, new ScreenContentLambda(19)), composer, 0, 0);
             }
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false), composer, 0);
         if ((Boolean) confirmSignOut.getValue()) {
             confirmDialog(confirmSignOut, Boolean.FALSE, new AccountSettingsContent(context, settings,
@@ -479,7 +479,7 @@ public abstract class ReelsHelpers {
         b1.j1_2 confirm = rememberState(composer, Boolean.FALSE);
         y0.a3_2.n((b9.a_2) () -> {
             confirm.setValue(Boolean.TRUE);
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, label(-1120450107, new ScreenContentLambda(16)), composer, 0, 0);
         java.util.List shown = (java.util.List) lines.getValue();
         if (shown.isEmpty()) {
@@ -561,7 +561,7 @@ public abstract class ReelsHelpers {
             layerScope.setScaleY(scale.g());
             layerScope.setTranslationX(t1.b_2.x(moved));
             layerScope.setTranslationY(t1.b_2.y(moved));
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         y0.Ui.modifier(image, app.gesture.Transformable.transformable(layer, transform,
                 new app.functions.DispatchFunction(scale, 23)));
@@ -582,7 +582,7 @@ public abstract class ReelsHelpers {
         }
         y0.Ui.modifier(view, modifier);
         Object key = active ? file.getAbsolutePath() : null;
-        b1.b_2.e(composer, (b9.e_2) (scope, continuation) -> key == null ? n8.p_2.a
+        b1.b_2.e(composer, (b9.e_2) (scope, continuation) -> key == null ? kotlin.Unit.INSTANCE
                 : new app.media.MediaSaveCoroutine(info, context, file, null, 3).invoke(scope, continuation), key);
         // Leaving (the page left or the opened download closed): the shared player, if it holds this file, keeps the
         // position, stops and is emptied (DisposableCleanup kind 8).
@@ -654,12 +654,12 @@ public abstract class ReelsHelpers {
             }
             y0.a3_2.b((b9.a_2) () -> {
                 shareMedia(context, items, info);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, label(-1120450092, new ShareButtonContent(0, many)), composer, 0, 0);
             if (many) {
                 y0.a3_2.n((b9.a_2) () -> {
                     shareMedia(context, java.util.Collections.singletonList(current), info);
-                    return n8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, label(-1120450093, new ScreenContentLambda(14)), composer, 0, 0);
             }
             String link = metaUrl;
@@ -742,7 +742,7 @@ public abstract class ReelsHelpers {
         String normalized = Username.normalize((String) input.getValue());
         y0.g1_2.a((Boolean) expanded.getValue(), (b9.c_2) open -> {
             expanded.setValue(open);
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, new ComposeContentLambda(normalized, input, expanded, accounts, store, action, pendingDelete), composer, 0);
         y0.a3_2.b(new DownloadAction(accounts, input, action, normalized, store), null, normalized != null, null, null,
                 null, null, null, label(-1120450114, new ScreenContentLambda(24)), composer, 0, 0);
@@ -773,7 +773,7 @@ public abstract class ReelsHelpers {
         y0.Ui.clickable(row, (b9.a_2) () -> {
             java.util.Set<String> saved = DownloadFiles.savedNames(entry.result.items);
             viewModel.doneState.setValue(new DoneState(entry.id, entry.result, saved));
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
     }
 
@@ -807,7 +807,7 @@ public abstract class ReelsHelpers {
             title = info == null ? new StepFunction(2) : null;
             text = info != null ? new MediaInfoContent(b0.k.g(8), info, link, availableBytes, quality) : (b9.e_2) (c, f) -> {
                 line(link.url, composer);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         } else {
             confirm = new SettingsContentLambda(choose, quality, info, availableBytes);
@@ -826,7 +826,7 @@ public abstract class ReelsHelpers {
                     }
                     new SettingsContentLambda(info, availableBytes, quality, outcome).g(composer, 0);
                 });
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
         y0.a3_2.a(cancel, confirm, null, dismiss, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
@@ -868,7 +868,7 @@ public abstract class ReelsHelpers {
         button.setText(label);
         y0.Ui.clickable(button, (b9.a_2) () -> {
             onClick.run();
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true);
     }
 
@@ -878,7 +878,7 @@ public abstract class ReelsHelpers {
         b1.b_2.e(composer, (b9.e_2) (scope, continuation) -> {
             bitmap.setValue(m9.x_2.E(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     new androidx.lifecycle.p_2(source, null, block), continuation));
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, source);
         return (android.graphics.Bitmap) bitmap.getValue();
     }

@@ -67,13 +67,13 @@ public final class RemoveAccountAction implements b9.a_2 {
                 }
                 this.error.setValue(null);
                 Logger.instance.info("Um @ foi apagado da lista de contas");
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Here accounts$delegate is set to false before the selection is handed to
                 // updateAccount.
                 this.accounts$delegate.setValue(Boolean.FALSE);
                 ReelsHelpers.updateAccount(this.selected, this.error, this.saveUsername, this.$username, this.prefs);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.download;
 import com.ixdario.galranex.R;
 
 /**
- * f draws the content picked by index and always returns n8.p_2.a. Indexes 0 through 28 each have
+ * f draws the content picked by index and always returns kotlin.Unit.INSTANCE. Indexes 0 through 28 each have
  * their own case. Every other value, including negative ones, falls to the default case and draws
  * "Cancelar" in a TextButton.
  */
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements b9.f_2 {
         // obj3 must be a non-null Integer, or the cast and unboxing throw before any case runs.
         // Only the bits under the masks 1 and 17 are read from it.
         int changed = ((Integer) obj3).intValue();
-        n8.p_2 unit = n8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The types of obj and obj2 depend on index. Cases 0 and 1 cast obj to b0.v_2, cases 2 and
         // 10 cast it to d0.c_2, and all others cast it to b0.x0_2. obj2 is always cast to b1.v_2.
         // A receiver of another type throws ClassCastException.

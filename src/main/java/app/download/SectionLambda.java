@@ -30,7 +30,7 @@ public final class SectionLambda implements b9.f_2 {
                     } else {
                         composer.X();
                     }
-                    return n8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -45,7 +45,7 @@ public final class SectionLambda implements b9.f_2 {
                     } else {
                         composer.X();
                     }
-                    return n8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +123,7 @@ public final class SectionLambda implements b9.f_2 {
                         composer.X();
                     }
 
-                    return n8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

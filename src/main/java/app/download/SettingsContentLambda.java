@@ -59,7 +59,7 @@ public final class SettingsContentLambda implements b9.e_2 {
                     } else {
                         composer.X();
                     }
-                    return n8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -83,7 +83,7 @@ public final class SettingsContentLambda implements b9.e_2 {
                     } else {
                         composer.X();
                     }
-                    return n8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +133,7 @@ public final class SettingsContentLambda implements b9.e_2 {
                     } else {
                         composer.X();
                     }
-                    return n8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -85,6 +85,6 @@ public final class SettingsNavAction implements b9.a_2 {
                     break;
                 }
         }
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

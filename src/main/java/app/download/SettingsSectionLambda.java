@@ -29,6 +29,6 @@ public final class SettingsSectionLambda implements b9.e_2 {
       ReelsHelpers.QualityPicker(
          this.quality, this.onAction, this.enabled, this.timeoutMillis, this.onDismiss, composer, updatedFlags, flags
       );
-      return n8.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -26,7 +26,7 @@ public final class ShareButtonAction implements b9.e_2 {
                 } else {
                     composer.X();
                 }
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b1.v_2 composer = (b1.v_2) composerArg;
@@ -36,7 +36,7 @@ public final class ShareButtonAction implements b9.e_2 {
                 } else {
                     composer.X();
                 }
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class StatusPanel implements b9.f_2 {
         // The body is skipped only when the flags masked with 0x13 equal 18 and the composer
         // agrees.
         boolean active = c.U(flags & 1, (flags & 0x13) != 18);
-        n8.p_2 unit = n8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (active) {
             n1.o_2 base = n1.o_2.a;
             n1.r_2 padded = androidx.compose.foundation.layout.b_2.e(base, pad);
@@ -129,7 +129,7 @@ public final class StatusPanel implements b9.f_2 {
                 b1.i3_2 heading = this.heading;
                 b1.i3_2 subtitle = this.subtitle;
                 b9.g_2 onRetry = this.onRetry;
-                n8.p_2 shown = null;
+                kotlin.Unit shown = null;
                 b0.v_2 columnScope = b0.v_2.a;
                 if (loading) {
                     // Two columns side by side: the list on the left, the selected item on the right.

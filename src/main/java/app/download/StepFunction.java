@@ -31,7 +31,7 @@ public final class StepFunction implements b9.e_2 {
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6,
                                 0, 262142);
                     else c.X();
-                    return n8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -39,7 +39,7 @@ public final class StepFunction implements b9.e_2 {
                     int flags = (Integer) second;
                     if (!c.U(flags & 1, (flags & 3) !=
                             2))  c.X();
-                    return n8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -51,7 +51,7 @@ public final class StepFunction implements b9.e_2 {
                                 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0,
                                 262142);
                     else c.X();
-                    return n8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -63,38 +63,38 @@ public final class StepFunction implements b9.e_2 {
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0,
                                 262142);
                     else c.X();
-                    return n8.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 // Kinds 4 to 10 ignore second and pass b1.b_2.w(1) as the flags argument to the
                 // screen they draw.
                 ReelsHelpers.SettingsScreen(b1.b_2.w(1),
                         (b1.v_2) first);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ReelsHelpers.EventsSummary(b1.b_2.w(1),
                         (b1.v_2) first);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 UpdateScreens.InstallButton(b1.b_2.w(1),
                         (b1.v_2) first);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 UpdateScreens.UpdateSettings(b1.b_2.w(1),
                         (b1.v_2) first);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 UpdateScreens.UpdateDialog(b1.b_2.w(1),
                         (b1.v_2) first);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 UpdateScreens.UpdateDialog(b1.b_2.w(1),
                         (b1.v_2) first);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 UpdateScreens.UpdateDialog(b1.b_2.w(1),
                         (b1.v_2) first);
-                return n8.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // This kind returns the first argument as a Boolean and never looks at second.
                 return (Boolean) first;

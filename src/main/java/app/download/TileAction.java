@@ -26,7 +26,7 @@ public final class TileAction implements b9.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        n8.p_2 unit = n8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (variant) {
             case 0:

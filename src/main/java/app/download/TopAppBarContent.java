@@ -62,6 +62,6 @@ public final class TopAppBarContent implements b9.f_2 {
         } else {
             composer.X();
         }
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class UpdateCardLambda implements b9.f_2 {
             composer.X();
         }
 
-        return n8.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

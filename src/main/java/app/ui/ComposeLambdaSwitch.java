@@ -20,7 +20,7 @@ import y0.x3_2;
 /**
  * One b9.e_2 implementation shared by many two-argument lambdas, chosen by kind. Kinds 1–6 get a
  * k1.b_2 first argument they never read. Kinds 7 and up get a v_2 and an Integer and return
- * n8.p_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class ComposeLambdaSwitch implements b9.e_2 {
     public final int kind;
@@ -31,7 +31,7 @@ public final class ComposeLambdaSwitch implements b9.e_2 {
 
     @Override
     public final Object g(Object first, Object second) {
-        n8.p_2 unit = n8.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 int size = (Integer) first;

@@ -73,19 +73,19 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                 // Block 2 never suspends, so the unit value is returned directly whatever q
                 // produced.
                 val lambda = n(scope as z0_2, completion as r8.c_2) as ReelSuspendLambda
-                val unit = n8.p_2.a
+                val unit = Unit
                 lambda.q(unit)
                 return unit
             }
 
             13 -> {
-                (n(scope as m9.v_2, completion as r8.c_2) as ReelSuspendLambda).q(n8.p_2.a)
+                (n(scope as m9.v_2, completion as r8.c_2) as ReelSuspendLambda).q(Unit)
                 // Block 13 leaves its loop only on suspension, so the suspended marker is returned
                 // without checking the result of q.
                 return s8.a_2.COROUTINE_SUSPENDED
             }
 
-            else -> return (n(scope as m9.v_2, completion as r8.c_2) as ReelSuspendLambda).q(n8.p_2.a)
+            else -> return (n(scope as m9.v_2, completion as r8.c_2) as ReelSuspendLambda).q(Unit)
         }
     }
 
@@ -148,7 +148,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                         return suspended
                     }
                 }
-                return n8.p_2.a
+                return Unit
             }
 
             1 -> {
@@ -168,7 +168,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                         return suspended
                     }
                 }
-                return n8.p_2.a
+                return Unit
             }
 
             2 -> {
@@ -190,7 +190,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                 if (remeasurement != null) {
                     remeasurement.k()
                 }
-                return n8.p_2.a
+                return Unit
             }
 
             3 -> {
@@ -236,7 +236,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                         return suspended
                     }
                 }
-                return n8.p_2.a
+                return Unit
             }
 
             5 -> {
@@ -258,14 +258,14 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                         return suspended
                     }
                 }
-                return n8.p_2.a
+                return Unit
             }
 
             6 -> {
                 val state = label
                 // Defaults to unit, so a call that finishes without suspending ends the block
                 // normally.
-                var outcome: Any? = n8.p_2.a
+                var outcome: Any? = Unit
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -304,7 +304,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                         return suspended
                     }
                 }
-                return n8.p_2.a
+                return Unit
             }
 
             8 -> {
@@ -332,7 +332,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
 
             9 -> {
                 val state = label
-                var outcome: Any? = n8.p_2.a
+                var outcome: Any? = Unit
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -370,7 +370,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                         return suspended
                     }
                 }
-                return n8.p_2.a
+                return Unit
             }
 
             11 -> {
@@ -381,7 +381,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b_2.z(result)
-                    outcome = n8.p_2.a
+                    outcome = Unit
                 } else {
                     b_2.z(result)
                     val first = c9.t_2()
@@ -416,7 +416,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                         return suspended
                     }
                 }
-                return n8.p_2.a
+                return Unit
             }
 
             13 -> {
@@ -512,7 +512,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                         return suspended
                     }
                 }
-                return n8.p_2.a
+                return Unit
             }
 
             15 -> {
@@ -545,7 +545,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b_2.z(result)
-                    outcome = n8.p_2.a
+                    outcome = Unit
                 } else {
                     b_2.z(result)
                     val holder = c9.t_2()

@@ -23,7 +23,7 @@ public final class ActivityCollector implements p9.h {
                 builder.setAutoEnterEnabled(enabled);
             }
             main.setPictureInPictureParams(builder.build());
-            return n8.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("ActivityCollector kind " + kind);
     }
