@@ -2,6 +2,7 @@
 package t8
 
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class i_2(arity: Int, completion: r8.c_2?) : SuspendLambdaBase(arity, completion) {
     override val context: CoroutineContext
@@ -14,7 +15,7 @@ abstract class i_2(arity: Int, completion: r8.c_2?) : SuspendLambdaBase(arity, c
             val next = current.completion
             val outcome: Result<Any?> = try {
                 val value = current.q(param)
-                if (value === s8.a_2.COROUTINE_SUSPENDED) return
+                if (value === COROUTINE_SUSPENDED) return
                 if (value is n8.k) Result.failure(value.f) else Result.success(value)
             } catch (e: Throwable) {
                 Result.failure(e)

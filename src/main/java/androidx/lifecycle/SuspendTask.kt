@@ -27,6 +27,7 @@ import app.download.Updater
 import app.download.UserFacingException
 import app.download.YtDlpDownloader
 import app.download.FailedWork
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import t.m1_2
 import u0.t1_2
@@ -92,7 +93,7 @@ class e0_2 : t8.i_2, b9.e_2 {
         val result = (n(value, completion as r8.c_2) as e0_2).q(Unit)
         // These blocks never complete normally.
         return when (index) {
-            7, 9, 21, 22 -> s8.a_2.COROUTINE_SUSPENDED
+            7, 9, 21, 22 -> COROUTINE_SUSPENDED
             else -> result
         }
     }
@@ -172,7 +173,7 @@ class e0_2 : t8.i_2, b9.e_2 {
     override fun q(result: Any?): Any? {
         val context = i
         val unit = Unit
-        val suspended = s8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (index) {
             0 -> {
                 if (state != 0) {

@@ -21,6 +21,7 @@ import app.download.Updater
 import app.download.UpdateInfo
 import app.download.UserFacingException as SaveException
 import app.media.MediaSaveCoroutine
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -136,7 +137,7 @@ class f0_2 : t8.i_2, b9.e_2 {
         val outcome = task.q(Unit)
         // These bodies never complete with a value.
         return when (kind) {
-            2, 11, 14 -> s8.a_2.COROUTINE_SUSPENDED
+            2, 11, 14 -> COROUTINE_SUSPENDED
             else -> outcome
         }
     }
@@ -184,7 +185,7 @@ class f0_2 : t8.i_2, b9.e_2 {
      */
     override fun q(result: Any?): Any? {
         val unit = Unit
-        val suspended = s8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val target: b9.e_2

@@ -11,6 +11,7 @@ import app.ui.f1_2
 import app.core.e1_2
 import app.core.g3_2
 import app.core.p1_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.ixdario.galranex.MainActivity
 import f2.n0_2
@@ -82,7 +83,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                 (n(scope as m9.v_2, completion as r8.c_2) as ReelSuspendLambda).q(Unit)
                 // Block 13 leaves its loop only on suspension, so the suspended marker is returned
                 // without checking the result of q.
-                return s8.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
 
             else -> return (n(scope as m9.v_2, completion as r8.c_2) as ReelSuspendLambda).q(Unit)
@@ -143,7 +144,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     // already-started branch and returns unit instead of running the task again.
                     label = 1
                     val outcome = task.execute(this)
-                    val suspended = s8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -163,7 +164,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     val operation = captured as SuspendOperation
                     label = 1
                     val outcome = operation.perform(this)
-                    val suspended = s8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -208,7 +209,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     // The job's own result is returned as the block's result, whether that is a
                     // value or the suspended marker.
                     value = job.h0(this)
-                    val suspended = s8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (value === suspended) {
                         value = suspended
                     }
@@ -231,7 +232,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     label = 1
                     // Animates towards 0 with the spring spec built above.
                     val outcome = t.d_2.g(animatable, target, spec, true, k1.d_2(24), this)
-                    val suspended = s8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -253,7 +254,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     val handler: PointerInputEventHandler = node.x
                     label = 2
                     val outcome = suspend { handler.invoke(node) }.startCoroutineUninterceptedOrReturn(this)
-                    val suspended = s8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -276,7 +277,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     val owner = captured as s0.f_2
                     label = 1
                     val scoped = m9.x_2.h(androidx.lifecycle.p_2(owner, null, 12), this)
-                    val suspended = s8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (scoped === suspended) {
                         outcome = suspended
                     }
@@ -299,7 +300,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     val collector = ActivityCollector(captured as MainActivity, 2)
                     label = 1
                     val outcome = source.collect(collector, this)
-                    val suspended = s8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -322,7 +323,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     // The captured object is used through the m9.m_2 interface here, so it must
                     // implement both types.
                     value = (job as m9.m_2).h0(this)
-                    val suspended = s8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (value === suspended) {
                         value = suspended
                     }
@@ -345,7 +346,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     // Collects into q9.s_2.f; only the suspended marker is passed on, any other
                     // collected value becomes unit.
                     val collected = flow.a(q9.s_2.f, this)
-                    val suspended = s8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (collected === suspended) {
                         outcome = suspended
                     }
@@ -365,7 +366,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     val block = captured as t8.i_2
                     label = 1
                     val outcome = (block as b9.c_2).b(this)
-                    val suspended = s8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -394,7 +395,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     // The result of j is not checked: this pass always reports suspension, and the
                     // block completes with unit only when it is resumed.
                     p9.b0_2.j(events, collector, this)
-                    outcome = s8.a_2.COROUTINE_SUSPENDED
+                    outcome = COROUTINE_SUSPENDED
                 }
                 return outcome
             }
@@ -411,7 +412,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     val node = captured as v.x_2
                     label = 1
                     val outcome = NodeActions.run(node, null, this)
-                    val suspended = s8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -422,7 +423,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
             13 -> {
                 val node = captured as v.h0_2
                 val state = label
-                val suspended = s8.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // Resume point: state 1 continues straight into the loop, state 2 refreshes the magnifier first.
                 run awaitUpdates@{
                     if (state != 0) {
@@ -507,7 +508,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     // after every resume, so the block ends with unit once the scope is no longer
                     // active.
                     val outcome = b1.b_2.n(context).E(frame, this)
-                    val suspended = s8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -529,7 +530,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     val channel = (captured as u0_2).f as o9.e_2
                     label = 1
                     value = m9.x_2.h(androidx.lifecycle.e0_2(channel, null, 29), this)
-                    val suspended = s8.a_2.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (value === suspended) {
                         value = suspended
                     }
@@ -558,7 +559,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     // As in block 11, suspension is reported whatever j returns, and only a resume
                     // with label 1 completes the block.
                     p9.b0_2.j(events, collector, this)
-                    outcome = s8.a_2.COROUTINE_SUSPENDED
+                    outcome = COROUTINE_SUSPENDED
                 }
                 return outcome
             }
