@@ -2,13 +2,13 @@
 package app.galranex.coroutines;
 
 public final class EventCollector implements p9.h {
-    private final c9.t_2 presses;
-    private final c9.t_2 focuses;
-    private final c9.t_2 hovers;
+    private final kotlin.jvm.internal.Ref.IntRef presses;
+    private final kotlin.jvm.internal.Ref.IntRef focuses;
+    private final kotlin.jvm.internal.Ref.IntRef hovers;
     private final v.s_2 node;
     private final int kind;
 
-    public EventCollector(c9.t_2 presses, c9.t_2 focuses, c9.t_2 hovers, v.s_2 node, int kind) {
+    public EventCollector(kotlin.jvm.internal.Ref.IntRef presses, kotlin.jvm.internal.Ref.IntRef focuses, kotlin.jvm.internal.Ref.IntRef hovers, v.s_2 node, int kind) {
         this.presses = presses;
         this.focuses = focuses;
         this.hovers = hovers;
@@ -19,9 +19,9 @@ public final class EventCollector implements p9.h {
     @Override
     public Object l(Object value, Object continuation) {
         if (value instanceof z.k) {
-            presses.f++;
+            presses.element++;
         } else if (value instanceof z.l_2 || value instanceof z.j_2) {
-            presses.f--;
+            presses.element--;
         }
         return kotlin.Unit.INSTANCE;
     }

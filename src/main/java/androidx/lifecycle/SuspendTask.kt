@@ -111,7 +111,7 @@ class e0_2 : t8.i_2, b9.e_2 {
             }
             1 -> return e0_2(arg as b7.m0_2, owner as b9.a_2, completion, 1)
             2 -> return e0_2(owner as b9.e_2, arg as d7.s_2, completion, 2)
-            3 -> return e0_2(owner as b9.e_2, arg as c9.v_2, completion, 3)
+            3 -> return e0_2(owner as b9.e_2, arg as kotlin.jvm.internal.Ref.ObjectRef<Any?>, completion, 3)
             4 -> return e0_2(arg as f2.z_2, owner as f0.b_2, completion, 4)
             5 -> return e0_2(arg as g0.f_2, owner as c1.m0_2, completion, 5)
             6 -> return e0_2(arg as f2.z_2, owner as t1_2, completion, 6)
@@ -253,7 +253,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                 b_2.z(result)
                 val block = owner as b9.e_2
                 // The block receives field f of the captured value, not the value itself.
-                val value = (arg as c9.v_2).f
+                val value = (arg as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element
                 state = 1
                 return block.g(value, this)
             }

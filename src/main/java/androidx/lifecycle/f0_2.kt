@@ -318,7 +318,7 @@ class f0_2 : t8.i_2, b9.e_2 {
                         b_2.z(result)
                         throw m9.p_2()
                     }
-                    val ref = c9.v_2()
+                    val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val notifications = tracker.i
                     val tableNames = secondary as Array<String>
                     val observer = b7.f0_2(ref, collector, tableNames, tableIds, 0)
@@ -745,26 +745,26 @@ class f0_2 : t8.i_2, b9.e_2 {
             }
             14 -> {
                 val scope: m9.v_2
-                val scale: c9.s_2
+                val scale: kotlin.jvm.internal.Ref.FloatRef
                 var checkPause: Boolean
                 when (label) {
                     0 -> {
                         b_2.z(result)
                         scope = arg as m9.v_2
-                        scale = c9.s_2()
-                        scale.f = 1.0f
+                        scale = kotlin.jvm.internal.Ref.FloatRef()
+                        scale.element = 1.0f
                         // Scale starts at 1.0f and checkPause is false, so the first frame never
                         // waits.
                         checkPause = false
                     }
                     1 -> {
-                        scale = owner as c9.s_2
+                        scale = owner as kotlin.jvm.internal.Ref.FloatRef
                         scope = arg as m9.v_2
                         b_2.z(result)
                         checkPause = true
                     }
                     2 -> {
-                        scale = owner as c9.s_2
+                        scale = owner as kotlin.jvm.internal.Ref.FloatRef
                         scope = arg as m9.v_2
                         b_2.z(result)
                         checkPause = false
@@ -773,7 +773,7 @@ class f0_2 : t8.i_2, b9.e_2 {
                 }
                 while (true) {
                     // With a zero scale, wait on the flow before the next frame.
-                    if (checkPause && scale.f == 0.0f) {
+                    if (checkPause && scale.element == 0.0f) {
                         val resumed = b8.u_2(g3_2(h2_2(scope, 25), null))
                         val predicate = t.d0_2(2, null)
                         arg = scope
@@ -866,9 +866,9 @@ class f0_2 : t8.i_2, b9.e_2 {
                 return m9.x_2.G(200L, action, this)
             }
             16 -> {
-                val endRef = primary as c9.v_2
-                val textRef = arg as c9.v_2
-                val positionRef = secondary as c9.u_2
+                val endRef = primary as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val textRef = arg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val positionRef = secondary as kotlin.jvm.internal.Ref.LongRef
                 val delegate = owner as u0.y0_2
                 val registrar: e1_2 = delegate.a
                 val range: w2.l0_2?
@@ -879,8 +879,8 @@ class f0_2 : t8.i_2, b9.e_2 {
                         if (manager == null) {
                             range = null
                         } else {
-                            val text = textRef.f as CharSequence
-                            val currentRange = (endRef.f as w2.l0_2).a
+                            val text = textRef.element as CharSequence
+                            val currentRange = (endRef.element as w2.l0_2).a
                             label = 1
                             // Empty text, or a current range for which w2.l0_2.c holds, skips the
                             // search and leaves the selection unchanged.
@@ -907,21 +907,21 @@ class f0_2 : t8.i_2, b9.e_2 {
                     // Nothing changes when the found range equals the one in endRef, or when the
                     // selectable at positionRef no longer holds the same text object (identity
                     // check).
-                    if (!w2.l0_2.a(packed, endRef.f)) {
-                        val selectable = registrar.c.e(positionRef.f) as u0.p_2?
-                        if (selectable != null && selectable.d() === textRef.f) {
+                    if (!w2.l0_2.a(packed, endRef.element)) {
+                        val selectable = registrar.c.e(positionRef.element) as u0.p_2?
+                        if (selectable != null && selectable.d() === textRef.element) {
                             val layout = selectable.c.a() as w2.j0_2?
                             if (layout != null) {
                                 // The range packs its start in the high and its end in the low 32 bits.
                                 val start = (packed shr 32).toInt()
-                                val startAnchor = u0.y_2(u0.a1_2.u(layout, start), start, positionRef.f)
+                                val startAnchor = u0.y_2(u0.a1_2.u(layout, start), start, positionRef.element)
                                 // Example: packed = (5L shl 32) or 9L gives start 5 and end 9; the
                                 // mask keeps only the low 32 bits.
                                 val end = (packed and 0xffffffffL).toInt()
-                                val endAnchor = u0.y_2(u0.a1_2.u(layout, end), end, positionRef.f)
+                                val endAnchor = u0.y_2(u0.a1_2.u(layout, end), end, positionRef.element)
                                 val newSelection = u0.z_2(startAnchor, endAnchor, false)
                                 val selections = q.y_2()
-                                selections.h(positionRef.f, newSelection)
+                                selections.h(positionRef.element, newSelection)
                                 registrar.k_2.setValue(selections)
                                 delegate.d.b(newSelection)
                                 delegate.t = null

@@ -279,7 +279,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 return Unit
             }
             17 -> {
-                (this.first as c9.v_2).f = (this.second as () -> Any?).invoke()
+                (this.first as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = (this.second as () -> Any?).invoke()
                 return Unit
             }
             18 -> {
@@ -411,7 +411,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 return Unit
             }
             26 -> {
-                (this.first as c9.v_2).f = l2.f_2.i(this.second as v.x_2, j2.v0.a)
+                (this.first as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = l2.f_2.i(this.second as v.x_2, j2.v0.a)
                 return Unit
             }
             27 -> {

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AboutStateContinuation extends ContinuationImpl {
     public Context context;
     public DownloadJob job;
-    public c9.t_2 ref;
+    public kotlin.jvm.internal.Ref.IntRef ref;
     public Iterator iterator;
     public int index;
     public Object result;

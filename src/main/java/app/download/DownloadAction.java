@@ -27,14 +27,14 @@ public final class DownloadAction implements b9.a_2 {
         case 0: {
             b9.a_2 request = (b9.a_2) this.request;
             String path = (String) this.text;
-            c9.t_2 formatId = (c9.t_2) this.callback;
+            kotlin.jvm.internal.Ref.IntRef formatId = (kotlin.jvm.internal.Ref.IntRef) this.callback;
             DownloadPatterns onComplete = (DownloadPatterns) this.state;
             b9.e_2 onFileType = (b9.e_2) this.errorState;
             YoutubeDLRequest ydlRequest = (YoutubeDLRequest) request.a();
-            // The second argument joins the path and formatId.f with "-". For example, "a" and 7
+            // The second argument joins the path and formatId.element with "-". For example, "a" and 7
             // give "a-7".
             return YoutubeDL.INSTANCE.execute(ydlRequest,
-                    path + "-" + formatId.f,
+                    path + "-" + formatId.element,
                     new f0.UiLambda(3, onComplete, onFileType));
         }
         case 1: {

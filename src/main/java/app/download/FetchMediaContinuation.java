@@ -13,7 +13,7 @@ public final class FetchMediaContinuation extends t8.c_2 {
     public Object result;
     public Serializable payload;
     public List items;
-    public c9.v_2 ref;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
     public m9.m_2 channel;
     public Link session;
     public String url;

@@ -8,7 +8,7 @@ public final class LinkResolveContinuation extends t8.c_2 {
     public b9.a_2 action;
     public String name;
     public b9.e_2 onAttempt;
-    public c9.t_2 lastResult;
+    public kotlin.jvm.internal.Ref.IntRef lastResult;
     public boolean firstFlag;
     public boolean secondFlag;
     public Object result;

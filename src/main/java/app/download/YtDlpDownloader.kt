@@ -103,24 +103,24 @@ object YtDlpDownloader {
      */
     suspend fun runWithRetries(action: b9.a_2, name: String, onAttempt: b9.e_2, audioOnly: Boolean,
                                quiet: Boolean): Any? = coroutineScope {
-        val attempt = c9.t_2()
+        val attempt = kotlin.jvm.internal.Ref.IntRef()
         while (true) {
-            attempt.f++
+            attempt.element++
             val run = async(Dispatchers.IO) {
                 runCatching { DownloadAction(action, name, attempt, DownloadPatterns(audioOnly), onAttempt, 0).a() }
             }
             try {
                 return@coroutineScope run.await().getOrThrow()
             } catch (e: CancellationException) {
-                YoutubeDL.destroyProcessById("$name-${attempt.f}")
+                YoutubeDL.destroyProcessById("$name-${attempt.element}")
                 throw e
             } catch (e: YoutubeDLException) {
                 val lower = e.message.orEmpty().lowercase()
                 val network = "http error" !in lower &&
                     ("timed out" in lower || "connection" in lower || "unable to download webpage" in lower)
-                if (!network || attempt.f >= 3) throw e
-                if (!quiet) Logger.info("Rede falhou (tentativa ${attempt.f}); tentando de novo")
-                delay(2000L * attempt.f)
+                if (!network || attempt.element >= 3) throw e
+                if (!quiet) Logger.info("Rede falhou (tentativa ${attempt.element}); tentando de novo")
+                delay(2000L * attempt.element)
             }
         }
     }

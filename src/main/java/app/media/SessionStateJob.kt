@@ -56,7 +56,7 @@ class SessionStateJob(
             }
             else -> {
                 val actor = state as x.q1_2
-                val listOrDefault = source as c9.s_2
+                val listOrDefault = source as kotlin.jvm.internal.Ref.FloatRef
                 val comparator = receiver as x.o1_2
                 val mediaStartEvent = actor.g(timeoutMillis)
                 val downloads = n_2(listOrDefault, actor, comparator, 6)

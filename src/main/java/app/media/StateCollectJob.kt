@@ -23,7 +23,7 @@ class StateCollectJob(
                 val channelFlow = s1_2(stateActor, 8)
                 val throttlingObserver = o8.e_2(eventOrNull, 10)
                 val startCondition = u7.t_2(4)
-                val sharedRef = c9.u_2()
+                val sharedRef = kotlin.jvm.internal.Ref.LongRef()
                 b2_2.d(
                     scope,
                     x.v_2(startCondition, sharedRef, null, channelFlow, conflateTicker, eventOrNull2, throttlingObserver, null)

@@ -385,9 +385,9 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     outcome = Unit
                 } else {
                     b_2.z(result)
-                    val first = c9.t_2()
-                    val second = c9.t_2()
-                    val third = c9.t_2()
+                    val first = kotlin.jvm.internal.Ref.IntRef()
+                    val second = kotlin.jvm.internal.Ref.IntRef()
+                    val third = kotlin.jvm.internal.Ref.IntRef()
                     val node = captured as v.s_2
                     val events = node.v.a
                     val collector = EventCollector(first, second, third, node, 3)
@@ -549,7 +549,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     outcome = Unit
                 } else {
                     b_2.z(result)
-                    val holder = c9.t_2()
+                    val holder = kotlin.jvm.internal.Ref.IntRef()
                     val node = captured as z3_2
                     val events = node.v.a
                     // The new holder is shared with the collector, so each run starts with its own
