@@ -356,7 +356,7 @@ class p_2 : t8.i_2, b9.e_2 {
                         val host = URL(address).host
                         val type = c9.w_2.a(e.javaClass).c()
                         val message = e.message
-                        val detail = if (message != null) k9.i_2.u0(80, message) else null
+                        val detail = if (message != null) message.take(80) else null
                         Logger.log("Atualiza\u00e7\u00e3o (" + source + "): " + host + " n\u00e3o respondeu (" + type + ": " + detail + ")")
                     }
                 }

@@ -211,7 +211,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                     while (indices.hasNext()) {
                         val charSequence = primaryClip.getItemAt(indices.nextInt()).coerceToText(context)
                         var candidate = charSequence?.toString()
-                        if (candidate != null && k9.i_2.e0(candidate)) {
+                        if (candidate != null && candidate.isBlank()) {
                             candidate = null
                         }
                         if (candidate != null) {
@@ -220,7 +220,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                         }
                     }
                 }
-                // Takes the first clip item whose text is non-null and passes k9.i_2.e0. With no
+                // Takes the first clip item whose text is non-null and passes the isBlank check. With no
                 // clip, or no such item, the state is set to an empty string, never null.
                 clipboardText.setValue(text ?: "")
                 return Unit

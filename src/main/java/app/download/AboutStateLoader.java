@@ -138,7 +138,7 @@ public final class AboutStateLoader extends SuspendLambda implements Function2<O
                 ArrayList<LogLine> entries = new ArrayList<>();
                 for (String line : (List<String>) lines) {
                     // Linha do log: "data | nível | texto"
-                    List parts = k9.i_2.n0(line, new String[]{" | "}, 3);
+                    List parts = StringsKt.split(line, new String[]{" | "}, false, 3);
                     LogLine entry;
                     // Lines that yield fewer than three parts are skipped.
                     if (parts.size() >= 3) {
@@ -183,7 +183,7 @@ public final class AboutStateLoader extends SuspendLambda implements Function2<O
                 LogLine lastSuccess = null;
                 for (int i = 0; i < entries.size(); i++) {
                     LogLine entry = entries.get(i);
-                    if (k9.p_2.U(entry.text, "Download ok", false)) {
+                    if (StringsKt.startsWith(entry.text, "Download ok", false)) {
                         lastSuccess = entry;
                         break;
                     }
@@ -191,7 +191,7 @@ public final class AboutStateLoader extends SuspendLambda implements Function2<O
                 LogLine lastFailure = null;
                 for (int i = 0; i < entries.size(); i++) {
                     LogLine entry = entries.get(i);
-                    if (k9.p_2.U(entry.text, "Download falhou", false)) {
+                    if (StringsKt.startsWith(entry.text, "Download falhou", false)) {
                         lastFailure = entry;
                         break;
                     }
@@ -342,12 +342,12 @@ public final class AboutStateLoader extends SuspendLambda implements Function2<O
                 if (lastFailure != null) {
                     String failedAt = ReelsHelpers.formatRelativeTime(lastFailure.timeMs, currentTimeMillis);
                     String text = lastFailure.text;
-                    String detail = k9.i_2.q0(k9.i_2.q0(text, "ERROR: ", text), "]: ", "");
+                    String detail = StringsKt.substringAfter(StringsKt.substringAfter(text, "ERROR: ", text), "]: ", "");
                     if (StringsKt.isBlank(detail)) {
-                        detail = k9.i_2.q0(text, "ERROR: ", text);
+                        detail = StringsKt.substringAfter(text, "ERROR: ", text);
                     }
                     // The failure detail is cut to at most 60 characters.
-                    lastFailureText = failedAt + " · " + StringsKt.take(k9.i_2.q0(detail, ": ", detail), 60);
+                    lastFailureText = failedAt + " · " + StringsKt.take(StringsKt.substringAfter(detail, ": ", detail), 60);
                 } else {
                     lastFailureText = "nunca";
                 }

@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements b9.f_2 {
             if (composer.U(dirty & 1, (dirty & 0x13) != 18)) {
                b1.j1_2 text = selectedValue;
                String value = (String) text.getValue();
-               boolean blank = k9.i_2.e0((String) text.getValue());
+               boolean blank = kotlin.text.StringsKt.isBlank((String) text.getValue());
                String hintText = hint;
                // The error flag is set only when e0 returns false and no hint was supplied.
                boolean showError = !blank && hintText == null;

@@ -28,7 +28,7 @@ public final class LinkMessageLambda implements b9.e_2 {
                         // The link URL is shown when present. Otherwise the copied text is shown,
                         // cut to 300 characters the same way titles are cut.
                         if (link == null || (shown = link.url) == null) {
-                            shown = k9.i_2.u0(300, this.text);
+                            shown = kotlin.text.StringsKt.take(this.text, 300);
                         }
 
                         y0.x3_2.b(shown, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

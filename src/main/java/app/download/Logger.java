@@ -100,7 +100,7 @@ public final class Logger {
         Charset charset;
         FileOutputStream stream;
         try {
-            line = timestampFormat.format(new Date()) + " | " + level + " | " + k9.p_2.S(msg, '\n', ' ') + "\n";
+            line = timestampFormat.format(new Date()) + " | " + level + " | " + kotlin.text.StringsKt.replace(msg, '\n', ' ', false) + "\n";
             charset = k9.a_2.a;
             // The stream opens in append mode, so earlier entries stay. A failure up to this point
             // returns without writing.

@@ -25,7 +25,7 @@ public final class LoginResultTask implements Runnable {
                 if (value != null) {
                     // Only a non-null failure text is passed through u0 with 40. A null stays
                     // null.
-                    safe = k9.i_2.u0(40, value);
+                    safe = kotlin.text.StringsKt.take(value, 40);
                 } else {
                     safe = null;
                 }
@@ -36,7 +36,7 @@ public final class LoginResultTask implements Runnable {
             default: {
                 // A blank value, or the literal text "null" or "undefined" as a page script may
                 // send it, counts as no username.
-                String value2 = (value == null || k9.i_2.e0(value) || value.equals("null") || value.equals("undefined")) ? null : value;
+                String value2 = (value == null || kotlin.text.StringsKt.isBlank(value) || value.equals("null") || value.equals("undefined")) ? null : value;
                 int code = LoginActivity.$stable;
                 activity.onLoginResult(value2, null);
                 return;

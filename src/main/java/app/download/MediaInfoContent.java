@@ -305,6 +305,6 @@ public final class MediaInfoContent implements b9.e_2 {
         // as the separator.
         String meta = o8.m_2.r0(e9.a_2.K(new String[]{label1, formattedDuration}), " · ", null, null, null, 62);
         // When e0 is true for the joined text, the meta line is skipped entirely.
-        return k9.i_2.e0(meta) ? null : meta;
+        return kotlin.text.StringsKt.isBlank(meta) ? null : meta;
     }
 }

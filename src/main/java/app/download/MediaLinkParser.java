@@ -21,7 +21,7 @@ public abstract class MediaLinkParser {
      * Returns null for null input or when no usable URL is found.
      */
     public static Link parse(String input) {
-        if (input == null || k9.i_2.e0(input)) {
+        if (input == null || kotlin.text.StringsKt.isBlank(input)) {
             return null;
         }
         k9.f_2 storiesMatch = k9.g_2.a(INSTAGRAM_STORIES_PATTERN, input);
@@ -136,8 +136,8 @@ public abstract class MediaLinkParser {
         if (hostName == null) {
             return null;
         }
-        String domain = k9.i_2.j0(hostName, "www.");
-        if (!k9.i_2.X(domain, '.')) {
+        String domain = kotlin.text.StringsKt.removePrefix(hostName, "www.");
+        if (!kotlin.text.StringsKt.contains(domain, '.', false)) {
             domain = null;
         }
         if (domain == null) {

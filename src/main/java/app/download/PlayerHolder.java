@@ -75,7 +75,7 @@ public abstract class PlayerHolder {
         String title;
         // A null or blank title falls back to y8.h.O(file).
         if (str != null) {
-            if (!k9.i_2.e0(str)) {
+            if (!kotlin.text.StringsKt.isBlank(str)) {
                 title = str;
             } else {
                 title = null;

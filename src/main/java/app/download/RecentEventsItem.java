@@ -218,7 +218,7 @@ public final class RecentEventsItem implements b9.f_2 {
                         composer.m0(onSubmit);
                     }
                     // The enabled flag re-reads the current input text instead of reusing value.
-                    y0.a3_2.b((b9.a_2) onSubmit, null, !k9.i_2.e0((String) inputState.getValue()), null, null, null, null, null,
+                    y0.a3_2.b((b9.a_2) onSubmit, null, !kotlin.text.StringsKt.isBlank((String) inputState.getValue()), null, null, null, null, null,
                             ReelsHelpers.composableSlot27, composer, 805306368, 506);
                     // The row is closed before the dialog branch, so the dialog is never placed
                     // inside the row.

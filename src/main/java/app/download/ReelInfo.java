@@ -39,13 +39,13 @@ public final class ReelInfo {
      */
     public final String getSiteName() {
         String siteName = "Instagram";
-        if (this.site != null && !k9.p_2.U(this.site, "Instagram", true)) {
-            if (k9.p_2.U(this.site, "Youtube", true)) {
+        if (this.site != null && !kotlin.text.StringsKt.startsWith(this.site, "Instagram", true)) {
+            if (kotlin.text.StringsKt.startsWith(this.site, "Youtube", true)) {
                 siteName = "YouTube";
             } else if (this.site.equalsIgnoreCase("Twitter")) {
                 siteName = "X";
             } else {
-                siteName = k9.i_2.k0(this.site, "IE");
+                siteName = kotlin.text.StringsKt.removeSuffix(this.site, "IE");
             }
         }
 
@@ -61,7 +61,7 @@ public final class ReelInfo {
         if (title != null) {
             // Long titles are cut to 99 characters plus an ellipsis
             if (title.length() > 100) {
-                title = b0.a_2.j(k9.i_2.w0(k9.i_2.u0(99, title)).toString(), "…");
+                title = b0.a_2.j(kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.take(title, 99)).toString(), "…");
             }
             if (title != null) {
                 return title;
@@ -71,9 +71,9 @@ public final class ReelInfo {
         String caption = this.caption;
         if (caption != null) {
             // First non-blank line of the caption
-            Iterator lines = k9.i_2.g0(caption).iterator();
+            Iterator lines = kotlin.text.StringsKt.lines(caption).iterator();
             String firstLine;
-            // The loop ends either on a line that is non-empty after k9.i_2.v0, or with null once
+            // The loop ends either on a line that is non-empty after StringsKt.trim, or with null once
             // the lines run out.
             do {
                 if (!lines.hasNext()) {
@@ -82,13 +82,13 @@ public final class ReelInfo {
                 }
                 String line = (String) lines.next();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "it");
-                firstLine = k9.i_2.v0(line).toString();
+                firstLine = kotlin.text.StringsKt.trim(line).toString();
             } while (firstLine.length() <= 0);
             if (firstLine != null) {
                 // Captions use a tighter limit than titles: a line longer than 80 characters is
                 // cut back and gets an ellipsis.
                 if (firstLine.length() > 80) {
-                    return b0.a_2.j(k9.i_2.w0(k9.i_2.u0(79, firstLine)).toString(), "…");
+                    return b0.a_2.j(kotlin.text.StringsKt.trimEnd(kotlin.text.StringsKt.take(firstLine, 79)).toString(), "…");
                 }
                 return firstLine;
             }
@@ -107,7 +107,7 @@ public final class ReelInfo {
 
         String trimmed = null;
         if (text != null) {
-            trimmed = k9.i_2.v0(text).toString();
+            trimmed = kotlin.text.StringsKt.trim(text).toString();
             if (trimmed.length() <= 0) {
                 trimmed = null;
             }

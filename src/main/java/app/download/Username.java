@@ -11,7 +11,7 @@ public abstract class Username {
 
     // Returns the cleaned-up, lower-cased name when it matches the pattern, else null.
     public static String normalize(String raw) {
-        String lowerCase = k9.i_2.v0(k9.i_2.j0(k9.i_2.v0(raw == null ? "" : raw).toString(), "@")).toString()
+        String lowerCase = kotlin.text.StringsKt.trim(kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.trim(raw == null ? "" : raw).toString(), "@")).toString()
                 .toLowerCase(Locale.ROOT);
         if (pattern.f.matcher(lowerCase).matches()) {
             return lowerCase;

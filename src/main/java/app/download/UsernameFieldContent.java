@@ -29,9 +29,9 @@ public final class UsernameFieldContent implements Function2 {
                // The second argument is false only when the low two bits of changed are binary 10:
                // changed 2 gives false, while 0, 1 and 3 give true.
                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                  // The first text is used only when k9.i_2.e0 returns false for the name and no
+                  // The first text is used only when StringsKt.isBlank returns false for the name and no
                   // placeholder was given. Otherwise the second text is used.
-                  y0.x3_2.b(!k9.i_2.e0((String) this.$nameState$delegate.getValue()) && this.$placeholder == null
+                  y0.x3_2.b(!kotlin.text.StringsKt.isBlank((String) this.$nameState$delegate.getValue()) && this.$placeholder == null
                         ? "Use s\u00f3 letras, n\u00fameros, ponto e _ (at\u00e9 30)"
                         : "Mostrado no app; n\u00e3o muda a sess\u00e3o", null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
@@ -46,7 +46,7 @@ public final class UsernameFieldContent implements Function2 {
                int changed = (Integer) arg2;
                int collapsedLines = 2;
                if (composer.U(changed & 1, (changed & 3) != 2)) {
-                  String trimmed = k9.i_2.v0(this.$placeholder).toString();
+                  String trimmed = kotlin.text.StringsKt.trim(this.$placeholder).toString();
                   w2.m0_2 style = ((y0.e4_2) composer.j(y0.f4_2.a)).l;
                   b1.j1_2 state = this.$nameState$delegate;
                   // Line limit depends on the boolean state.

@@ -163,7 +163,7 @@ public final class VideoInfo implements Outcome {
         Iterator codecIterator = sameHeight.iterator();
         while (codecIterator.hasNext()) {
             Object candidate = codecIterator.next();
-            if (k9.p_2.U(((Format) candidate).vcodec, "avc", false)) {
+            if (kotlin.text.StringsKt.startsWith(((Format) candidate).vcodec, "avc", false)) {
                 avcFormats.add(candidate);
             }
         }

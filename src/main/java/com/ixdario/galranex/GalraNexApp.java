@@ -14,8 +14,7 @@ import androidx.core.graphics.drawable.IconCompat;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import k9.i_2;
-import k9.p_2;
+import kotlin.text.StringsKt;
 
 import app.download.UpdateInfo;
 import app.download.Logger;
@@ -105,10 +104,10 @@ public final class GalraNexApp extends Application {
         // User-Agent that is already saved is not overwritten.
         if (new java.io.File(getNoBackupFilesDir(), "ig_cookies.enc").exists()) {
             String uaSalva = prefs.getString("session_ua", "");
-            if (i_2.e0(uaSalva != null ? uaSalva : "")) {
+            if (StringsKt.isBlank(uaSalva != null ? uaSalva : "")) {
                 try {
                     String ua = WebSettings.getDefaultUserAgent(this);
-                    ua = p_2.T(ua, "; wv", "");
+                    ua = StringsKt.replace(ua, "; wv", "", false);
                     // The pattern needs the trailing space, so "… Version/4.0 Chrome/…" becomes "…
                     // Chrome/…", but a Version token at the very end of the string stays.
                     ua = Pattern.compile("Version/\\d+(\\.\\d+)* ").matcher(ua).replaceAll("");

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import k9.i_2;
+import kotlin.text.StringsKt;
 
 import app.download.Link;
 import app.download.MediaLinkParser;
@@ -35,7 +35,7 @@ public final class ShareActivity extends Activity {
             texto = intent.getStringExtra(Intent.EXTRA_TEXT);
         }
 
-        if (texto == null || i_2.e0(texto)) {
+        if (texto == null || StringsKt.isBlank(texto)) {
             Logger.INSTANCE.info("Compartilhamento sem texto ignorado");
             finish();
             return;

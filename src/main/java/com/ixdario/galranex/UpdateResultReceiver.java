@@ -10,7 +10,7 @@ import b4.e_2;
 
 import java.io.File;
 
-import k9.i_2;
+import kotlin.text.StringsKt;
 
 import app.download.ApkUpdater;
 import app.download.Logger;
@@ -79,9 +79,9 @@ public final class UpdateResultReceiver extends BroadcastReceiver {
             default: {
                 final String mensagem = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
                 final String completa = mensagem != null ? mensagem : "";
-                // The log gets i_2.u0(160, …) of the message, while the user-facing error below
+                // The log gets StringsKt.take(…, 160) of the message, while the user-facing error below
                 // keeps the full text.
-                final String curta = i_2.u0(160, completa);
+                final String curta = StringsKt.take(completa, 160);
                 Logger.INSTANCE.error("Atualização recusada pelo Android (" + status + "): " + curta);
                 ApkUpdater.confirmIntent.setValue(null);
                 // Conflict and incompatible get a fixed message. Other statuses quote the system
