@@ -101,7 +101,7 @@ public final class Logger {
         FileOutputStream stream;
         try {
             line = timestampFormat.format(new Date()) + " | " + level + " | " + kotlin.text.StringsKt.replace(msg, '\n', ' ', false) + "\n";
-            charset = k9.a_2.a;
+            charset = kotlin.text.Charsets.UTF_8;
             // The stream opens in append mode, so earlier entries stay. A failure up to this point
             // returns without writing.
             stream = new FileOutputStream(file, true);
