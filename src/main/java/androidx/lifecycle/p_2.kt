@@ -354,7 +354,7 @@ class p_2 : t8.i_2, b9.e_2 {
                     } catch (e: Exception) {
                         lastError = e
                         val host = URL(address).host
-                        val type = c9.w_2.a(e.javaClass).c()
+                        val type = e::class.simpleName
                         val message = e.message
                         val detail = if (message != null) message.take(80) else null
                         Logger.log("Atualiza\u00e7\u00e3o (" + source + "): " + host + " n\u00e3o respondeu (" + type + ": " + detail + ")")
