@@ -218,12 +218,12 @@ class p_2 : t8.i_2, b9.e_2 {
                 val entries = this.m as List<SavedEntry>
                 val viewModel = this.n as DownloadViewModel
                 for (entry in entries) {
-                    y8.h.M(DownloadFiles.getDownloadFile(viewModel.g(), entry.id))
+                    DownloadFiles.getDownloadFile(viewModel.g(), entry.id).deleteRecursively()
                 }
                 return Unit
             }
             5 -> {
-                y8.h.M(DownloadFiles.getDownloadFile((this.m as DownloadViewModel).g(), (this.n as SavedEntry).id))
+                DownloadFiles.getDownloadFile((this.m as DownloadViewModel).g(), (this.n as SavedEntry).id).deleteRecursively()
                 return Unit
             }
             6 -> {

@@ -32,7 +32,7 @@ public final class Logger {
         }
         // 604800000 ms is 7 × 24 × 3600 × 1000, which is one week.
         long cutoff = System.currentTimeMillis() - 604800000L;
-        ArrayList readLines = y8.h.Q(file);
+        List readLines = kotlin.io.FilesKt.readLines(file, kotlin.text.Charsets.UTF_8);
         ArrayList kept = new ArrayList();
         Iterator it = readLines.iterator();
         while (it.hasNext()) {
@@ -58,7 +58,7 @@ public final class Logger {
             }
         }
         // With nothing kept, the file is emptied. Otherwise the kept lines are rejoined with "\n".
-        y8.h.S(file, kept.isEmpty() ? "" : o8.m_2.r0(kept, "\n", null, "\n", null, 58));
+        kotlin.io.FilesKt.writeText(file, kept.isEmpty() ? "" : o8.m_2.r0(kept, "\n", null, "\n", null, 58), kotlin.text.Charsets.UTF_8);
     }
 
     public static void error(String msg) {
@@ -87,7 +87,7 @@ public final class Logger {
         if (file == null) {
             return o8.t_2.f;
         }
-        ArrayList readLines = y8.h.Q(file);
+        List readLines = kotlin.io.FilesKt.readLines(file, kotlin.text.Charsets.UTF_8);
         return new k9.e_2(readLines);
     }
 
@@ -110,7 +110,7 @@ public final class Logger {
             return;
         }
         try {
-            y8.h.T(stream, line, charset);
+            stream.write(line.getBytes(charset));
         } catch (Throwable e) {
             try {
                 s7.a_2.l(stream, e);

@@ -26,7 +26,7 @@ public final class Media {
         Set audioExtensions = DownloadFiles.audioExtensions;
         // Locale.ROOT keeps lowercasing the same on every device language, so "MP4" and "mp4"
         // match alike.
-        String spread = y8.h.N(this.file).toLowerCase(Locale.ROOT);
+        String spread = kotlin.io.FilesKt.getExtension(this.file).toLowerCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(spread, "toLowerCase(...)");
         // Only audioExtensions is consulted. videoExtensions is read but not used in the result.
         return audioExtensions.contains(spread);

@@ -73,7 +73,7 @@ public abstract class PlayerHolder {
         byte[] bArr = (byte[]) (picture instanceof n8.k ? null : picture);
         q4.h0_2 metadataBuilder = new q4.h0_2();
         String title;
-        // A null or blank title falls back to y8.h.O(file).
+        // A null or blank title falls back to kotlin.io.FilesKt.getNameWithoutExtension(file).
         if (str != null) {
             if (!kotlin.text.StringsKt.isBlank(str)) {
                 title = str;
@@ -81,10 +81,10 @@ public abstract class PlayerHolder {
                 title = null;
             }
             if (title == null) {
-                title = y8.h.O(file);
+                title = kotlin.io.FilesKt.getNameWithoutExtension(file);
             }
         } else {
-            title = y8.h.O(file);
+            title = kotlin.io.FilesKt.getNameWithoutExtension(file);
         }
         metadataBuilder.a = title;
         metadataBuilder.b = str2;

@@ -19,7 +19,7 @@ import app.download.Idle;
 
 import t4.f_2;
 
-import y8.h;
+import kotlin.io.FilesKt;
 
 /**
  * Recebe o resultado da sessão de instalação da atualização:
@@ -103,7 +103,7 @@ public final class UpdateResultReceiver extends BroadcastReceiver {
                 break;
         }
         if (destino != null) {
-            h.M(destino);
+            FilesKt.deleteRecursively(destino);
         }
     }
 }
