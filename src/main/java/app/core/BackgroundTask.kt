@@ -207,7 +207,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 val primaryClip = context.getSystemService(ClipboardManager::class.java)!!.primaryClip
                 var text: String? = null
                 if (primaryClip != null) {
-                    val indices = e9.a_2.e0(0, primaryClip.itemCount).iterator() as h9.c_2
+                    val indices = (0 until primaryClip.itemCount).iterator()
                     while (indices.hasNext()) {
                         val charSequence = primaryClip.getItemAt(indices.nextInt()).coerceToText(context)
                         var candidate = charSequence?.toString()
@@ -376,14 +376,14 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                                         if (fullText != null) {
                                             // The mapped offset is clamped to 0..text length, so
                                             // it always names a valid line.
-                                            val transformed = e9.a_2.u(manager.b.b(offset), 0, fullText.i.length)
+                                            val transformed = manager.b.b(offset).coerceIn(0, fullText.i.length)
                                             val x = Float.fromBits((layout.d(pointer) shr 32).toInt())
                                             val paragraphs = layout.a
                                             val lines = paragraphs.b
                                             val line = lines.d(transformed)
                                             val left = paragraphs.e(line)
                                             val right = paragraphs.f(line)
-                                            val clampedX = e9.a_2.t(x, Math.min(left, right), Math.max(left, right))
+                                            val clampedX = x.coerceIn(Math.min(left, right), Math.max(left, right))
                                             // Keep the handle on its line unless the pointer moved past half the size away.
                                             if (i3.l_2.a(size, 0L) || !(Math.abs(x - clampedX) > (size shr 32).toInt() / 2)) {
                                                 val top = lines.f(line)

@@ -31,7 +31,7 @@ public final class TaggedComparator implements Comparator {
                 // treats all pairs as equal.
                 for (int length = array.length, i = 0; i < length; ++i) {
                     final b9.c_2 selector = array[i];
-                    compare = e9.a_2.w((Comparable)selector.b(a), (Comparable)selector.b(b));
+                    compare = kotlin.comparisons.ComparisonsKt.compareValues((Comparable)selector.b(a), (Comparable)selector.b(b));
                     if (compare != 0) {
                         break;
                     }

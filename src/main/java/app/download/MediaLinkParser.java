@@ -74,7 +74,7 @@ public abstract class MediaLinkParser {
             youtuBe = new n8.i_2(priority, candidateLink);
         }
         // Pick the candidate whose match starts earliest in the input
-        Iterator iterator = e9.a_2.K(new n8.i_2[]{instagramStories, instagramPost, youtubeWatch, youtubePath, youtuBe}).iterator();
+        Iterator iterator = kotlin.collections.ArraysKt.filterNotNull(new n8.i_2[]{instagramStories, instagramPost, youtubeWatch, youtubePath, youtuBe}).iterator();
         n8.i_2 bestCandidate = null;
         if (iterator.hasNext()) {
             bestCandidate = (n8.i_2) iterator.next();

@@ -165,7 +165,7 @@ public abstract class PlayerHolder {
         if (service != null) {
             v6.q1_2 controller = service.mediaSession;
             if (controller != null) {
-                List buttons = e9.a_2.I(PlaybackService.backgroundPlayButton());
+                List buttons = kotlin.collections.CollectionsKt.listOf(PlaybackService.backgroundPlayButton());
                 v6.z1_2 playerState = controller.a;
                 // The one-button list replaces the session's current list and is sent to the
                 // session in the next two steps.

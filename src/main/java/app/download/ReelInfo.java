@@ -114,7 +114,7 @@ public final class ReelInfo {
         }
 
         String username = this.username;
-        return o8.m_2.r0(e9.a_2.K(new String[]{trimmed, username != null ? "\u2014 @".concat(username) : null, this.url}),
+        return o8.m_2.r0(kotlin.collections.ArraysKt.filterNotNull(new String[]{trimmed, username != null ? "\u2014 @".concat(username) : null, this.url}),
                 "\n\n", null, null, null, 62);
     }
 

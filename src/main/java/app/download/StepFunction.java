@@ -207,7 +207,7 @@ public final class StepFunction implements b9.e_2 {
                     w2.g_2 value = (w2.g_2) second;
                     values[0] = value.i;
                     values[1] = w2.c0_2.a(value.f, w2.c0_2.a, scope);
-                    return e9.a_2.e(values);
+                    return kotlin.collections.ArraysKt.asList(values);
                 }
             case 23:
                 return ((h3.l_2) second).a;
@@ -218,7 +218,7 @@ public final class StepFunction implements b9.e_2 {
                     h3.p_2 value = (h3.p_2) second;
                     values[0] = value.a;
                     values[1] = value.b;
-                    return e9.a_2.e(values);
+                    return kotlin.collections.ArraysKt.asList(values);
                 }
             case 25:
                 {
@@ -231,7 +231,7 @@ public final class StepFunction implements b9.e_2 {
                     // order.
                     values[0] = w2.c0_2.a(start, saver, scope);
                     values[1] = w2.c0_2.a(new i3.o_2(value.b), saver, scope);
-                    return e9.a_2.e(values);
+                    return kotlin.collections.ArraysKt.asList(values);
                 }
             case 26:
                 return ((a3.l_2) second).f;
@@ -242,7 +242,7 @@ public final class StepFunction implements b9.e_2 {
                     w2.l_2 value = (w2.l_2) second;
                     values[0] = value.a;
                     values[1] = w2.c0_2.a(value.b, w2.c0_2.i, scope);
-                    return e9.a_2.e(values);
+                    return kotlin.collections.ArraysKt.asList(values);
                 }
             case 28:
                 return ((h3.a_2) second).a;

@@ -58,7 +58,7 @@ public final class ComposeLambdaSwitch implements b9.e_2 {
             case 3: {
                 k1.b_2 Saver3 = (k1.b_2) first;
                 f0.b_2 request = (f0.b_2) second;
-                return o8.l_2.Q(request.k(), e9.a_2.t(((o1_2) request.d.d).g(), -0.5f, 0.5f), request.m());
+                return o8.l_2.Q(request.k(), kotlin.ranges.RangesKt.coerceIn(((o1_2) request.d.d).g(), -0.5f, 0.5f), request.m());
             }
             case 4: {
                 k1.b_2 Saver4 = (k1.b_2) first;
