@@ -528,10 +528,10 @@ class e0_2 : t8.i_2, b9.e_2 {
                 // c] gives {a, b, c}.
                 val merged = LinkedHashSet<String>(o8.x_2.U(dismissed.size + failureIds.size))
                 merged.addAll(dismissed)
-                o8.r_2.i0(failureIds, merged)
+                merged.addAll(failureIds)
                 // Stored under "dismissed_failures". apply() updates the in-memory preferences at
                 // once and writes to disk in the background.
-                store.prefs.edit().putStringSet("dismissed_failures", o8.m_2.F0(merged) as Set<String>).apply()
+                store.prefs.edit().putStringSet("dismissed_failures", merged.toSet()).apply()
                 Logger.info("Histórico limpo: ${removed.size} download(s) (galeria não mexida)")
                 viewModel.qualityRequest.value = null
                 // arg is cleared before the last suspension. The resume at state 2 only returns

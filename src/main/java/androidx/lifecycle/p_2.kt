@@ -246,7 +246,7 @@ class p_2 : t8.i_2, b9.e_2 {
                             SavedEntry(name, file, summary, metadata, available)
                         }
                     }
-                return o8.m_2.y0(entries, SortComparator(0))
+                return entries.sortedWith(SortComparator(0))
             }
             8 -> {
                 val info = this.m as UpdateInfo
@@ -330,10 +330,10 @@ class p_2 : t8.i_2, b9.e_2 {
                 val context = this.m as Context
                 val sharedPreferences = context.getSharedPreferences("prefs", 0)
                 var lastError: Throwable? = null
-                for (address in o8.m_2.l0(o8.l_2.Q(*arrayOf(
+                for (address in listOfNotNull(
                     System.getProperty("update.primary") ?: "https://update-primary.example/version.json",
                     System.getProperty("update.mirror") ?: "https://update-mirror.example/version.json"
-                ))) as List<String>) {
+                )) {
                     try {
                         val json = Updater.fetchText(address)
                         val info = Updater.parseUpdateInfo(json, address)

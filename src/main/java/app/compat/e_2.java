@@ -65,9 +65,9 @@ public final class e_2 implements i7.d_2 {
                 a7.b_2 handle = (a7.b_2) source;
                 LinkedHashMap flows = (LinkedHashMap) handle.k_2;
                 int flowCount = flows.size();
-                Map empty = o8.u_2.f;
+                Map empty = kotlin.collections.MapsKt.emptyMap();
                 // The loop runs over a snapshot of flows instead of the live map. With 0 entries
-                // it is the shared empty map o8.u_2.f, with 1 a singleton, and with more a
+                // it is the shared empty map of MapsKt.emptyMap(), with 1 a singleton, and with more a
                 // LinkedHashMap copy in the same order.
                 Map flowsCopy;
                 if (flowCount != 0) {

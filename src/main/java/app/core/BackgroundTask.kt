@@ -115,7 +115,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
             4 -> {
                 val node = this.first as k1.h
                 val config = this.second as k1.f_2
-                return e0.r0_2(node, o8.u_2.f, config)
+                return e0.r0_2(node, emptyMap<Any?, Any?>(), config)
             }
             5 -> {
                 val derived = this.first as l0_2
@@ -139,7 +139,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 val value = this.second
                 val composer = listProviderContext.source
                 val table = composer.c
-                var collected: Collection<*> = o8.t_2.f
+                var collected: Collection<*> = emptyList<Any?>()
                 if (composer.C) {
                     val reader = table.d()
                     var location: media.control.ObjectLocation? = null
@@ -175,7 +175,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                         reader.c()
                     }
                     // If the value is not found, the result stays the initial collection from
-                    // o8.t_2.f.
+                    // emptyList().
                     if (location != null) {
                         val foundGroup = location.group
                         val foundSlot = location.dataOffset
@@ -187,7 +187,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                                 detailReader.c()
                             }
                         }
-                        collected = o8.m_2.u0(collected, composer.I())
+                        collected = collected + composer.I()
                     }
                 }
                 return collected

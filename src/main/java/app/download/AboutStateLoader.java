@@ -386,7 +386,7 @@ public final class AboutStateLoader extends SuspendLambda implements Function2<O
                 List sections = CollectionsKt.listOf(groups);
                 List recentEvents;
                 if (includeEvents) {
-                    recentEvents = o8.m_2.z0(20, lines);
+                    recentEvents = kotlin.collections.CollectionsKt.take(lines, 20);
                 } else {
                     recentEvents = EmptyList.INSTANCE;
                 }
@@ -420,7 +420,7 @@ public final class AboutStateLoader extends SuspendLambda implements Function2<O
                 // The events block is written only when events were requested and some exist.
                 if (!recentEvents.isEmpty()) {
                     builder.append("\n[Eventos recentes]\n");
-                    Iterator eventIterator = o8.m_2.z0(20, recentEvents).iterator();
+                    Iterator eventIterator = kotlin.collections.CollectionsKt.take(recentEvents, 20).iterator();
                     while (eventIterator.hasNext()) {
                         builder.append((String) eventIterator.next());
                         builder.append('\n');

@@ -248,7 +248,7 @@ public final class ActionButtons implements Function3 {
                // The middle argument is 1 here and 0 in the default case; the rest of the call is
                // the same.
                z0.b_2 placement = new z0.b_2(padding, 1, placeable);
-               return scope.q(width, height, o8.u_2.f, placement);
+               return scope.q(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
          // This branch handles every variant outside 0 to 15, including negative values.
          default:
@@ -266,7 +266,7 @@ public final class ActionButtons implements Function3 {
                int height = placeable.i - totalPadding;
                int width = placeable.f;
                z0.b_2 placement = new z0.b_2(padding, 0, placeable);
-               return scope.q(width, height, o8.u_2.f, placement);
+               return scope.q(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
       }
    }

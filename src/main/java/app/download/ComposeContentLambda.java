@@ -147,7 +147,7 @@ public final class ComposeContentLambda implements b9.f_2 {
 
                l2.h setModifier = l2.i_2.c;
                b1.b_2.u(composer, setModifier, rowModifier);
-               ReelsHelpers.ShareThumbnail((Media) o8.m_2.n0(entry.result.items), androidx.compose.foundation.layout.c_2.i(modifier, 64), composer, 48);
+               ReelsHelpers.ShareThumbnail((Media) kotlin.collections.CollectionsKt.first(entry.result.items), androidx.compose.foundation.layout.c_2.i(modifier, 64), composer, 48);
                if (!(1.0F > 0.0)) {
                   c0.a_2.a("invalid weight; must be greater than zero");
                }

@@ -20,9 +20,9 @@ public final class DownloadPatterns {
     /**
      * Entries include the leading dot, e.g. ".vtt".
      */
-    public static final List SUBTITLE_EXTENSIONS = o8.l_2.Q(new String[]{".vtt", ".srt", ".ass", ".ttml", ".srv3", ".json3"});
+    public static final List SUBTITLE_EXTENSIONS = kotlin.collections.CollectionsKt.listOf(new String[]{".vtt", ".srt", ".ass", ".ttml", ".srv3", ".json3"});
 
-    public static final List AUDIO_EXTENSIONS = o8.l_2.Q(new String[]{".m4a", ".opus", ".mp3", ".aac", ".ogg"});
+    public static final List AUDIO_EXTENSIONS = kotlin.collections.CollectionsKt.listOf(new String[]{".m4a", ".opus", ".mp3", ".aac", ".ogg"});
 
     public final boolean audioOnly;
 

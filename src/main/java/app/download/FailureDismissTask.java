@@ -45,7 +45,7 @@ public final class FailureDismissTask implements b9.a_2 {
                     LinkedHashSet newSet = new LinkedHashSet(o8.x_2.U(source.size() + 1));
                     newSet.addAll((Collection) source);
                     newSet.add(idString);
-                    settings.prefs.edit().putStringSet("dismissed_failures", o8.m_2.F0(newSet)).apply();
+                    settings.prefs.edit().putStringSet("dismissed_failures", kotlin.collections.CollectionsKt.toSet(newSet)).apply();
                     FlowCollectJobKt.launchRefresh(viewModel);
                     // Replaces any earlier pending id, so only the latest retry is tracked.
                     viewModel.pendingWorkId = InstagramSupport.enqueueDownload(viewModel.getCheckedApplication(), link, failedWork.quality);
@@ -61,7 +61,7 @@ public final class FailureDismissTask implements b9.a_2 {
                 LinkedHashSet newSet = new LinkedHashSet(o8.x_2.U(source.size() + 1));
                 newSet.addAll((Collection) source);
                 newSet.add(idString);
-                settings.prefs.edit().putStringSet("dismissed_failures", o8.m_2.F0(newSet)).apply();
+                settings.prefs.edit().putStringSet("dismissed_failures", kotlin.collections.CollectionsKt.toSet(newSet)).apply();
                 FlowCollectJobKt.launchRefresh(viewModel);
                 return result;
             }

@@ -34,6 +34,6 @@ public final class IdListJoiner implements b9.a_2 {
             arrayList = null;
         }
         // Ids are passed as a comma-separated string, e.g. "3,7".
-        return YtDlpDownloader.postReleaseAction(this.target, this.sourceFile, this.outputFile, this.flag, arrayList == null ? null : o8.m_2.r0(o8.m_2.x0(arrayList), ",", null, null, null, 62));
+        return YtDlpDownloader.postReleaseAction(this.target, this.sourceFile, this.outputFile, this.flag, arrayList == null ? null : kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.sorted(arrayList), ",", "", "", -1, "...", null));
     }
 }

@@ -58,7 +58,7 @@ public final class Logger {
             }
         }
         // With nothing kept, the file is emptied. Otherwise the kept lines are rejoined with "\n".
-        kotlin.io.FilesKt.writeText(file, kept.isEmpty() ? "" : o8.m_2.r0(kept, "\n", null, "\n", null, 58), kotlin.text.Charsets.UTF_8);
+        kotlin.io.FilesKt.writeText(file, kept.isEmpty() ? "" : kotlin.collections.CollectionsKt.joinToString(kept, "\n", "", "\n", -1, "...", null), kotlin.text.Charsets.UTF_8);
     }
 
     public static void error(String msg) {
@@ -79,13 +79,13 @@ public final class Logger {
     public final synchronized List readLines() {
         File file = logFile;
         if (file == null) {
-            return o8.t_2.f;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         if (!file.exists()) {
             file = null;
         }
         if (file == null) {
-            return o8.t_2.f;
+            return kotlin.collections.CollectionsKt.emptyList();
         }
         List readLines = kotlin.io.FilesKt.readLines(file, kotlin.text.Charsets.UTF_8);
         return new k9.e_2(readLines);

@@ -303,7 +303,7 @@ public final class MediaInfoContent implements b9.e_2 {
         
         // The subtitle and the formatted duration may each be null. Both go to r0 with " · "
         // as the separator.
-        String meta = o8.m_2.r0(kotlin.collections.ArraysKt.filterNotNull(new String[]{label1, formattedDuration}), " · ", null, null, null, 62);
+        String meta = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{label1, formattedDuration}), " · ", "", "", -1, "...", null);
         // When e0 is true for the joined text, the meta line is skipped entirely.
         return kotlin.text.StringsKt.isBlank(meta) ? null : meta;
     }

@@ -114,8 +114,8 @@ public final class ReelInfo {
         }
 
         String username = this.username;
-        return o8.m_2.r0(kotlin.collections.ArraysKt.filterNotNull(new String[]{trimmed, username != null ? "\u2014 @".concat(username) : null, this.url}),
-                "\n\n", null, null, null, 62);
+        return kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{trimmed, username != null ? "\u2014 @".concat(username) : null, this.url}),
+                "\n\n", "", "", -1, "...", null);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class UpdateInfo {
                 recent.add(change);
             }
         }
-        return o8.m_2.r0(recent, "\n\n", null, null, new k1.d_2(20), 30);
+        return kotlin.collections.CollectionsKt.joinToString(recent, "\n\n", "", "", -1, "...", (kotlin.jvm.functions.Function1) new k1.d_2(20));
     }
 
     @Override // java.lang.Object

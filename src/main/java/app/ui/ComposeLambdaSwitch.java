@@ -47,7 +47,7 @@ public final class ComposeLambdaSwitch implements b9.e_2 {
                 k1.b_2 Saver = (k1.b_2) first;
                 d0.t_2 it = (d0.t_2) second;
                 // The two g() values are passed in this order, e.b first and e.c second.
-                return o8.l_2.Q(((p1_2) it.e.b).g(), ((p1_2) it.e.c).g());
+                return kotlin.collections.CollectionsKt.listOf(((p1_2) it.e.b).g(), ((p1_2) it.e.c).g());
             }
             case 2: {
                 k1.b_2 Saver2 = (k1.b_2) first;
@@ -58,13 +58,13 @@ public final class ComposeLambdaSwitch implements b9.e_2 {
             case 3: {
                 k1.b_2 Saver3 = (k1.b_2) first;
                 f0.b_2 request = (f0.b_2) second;
-                return o8.l_2.Q(request.k(), kotlin.ranges.RangesKt.coerceIn(((o1_2) request.d.d).g(), -0.5f, 0.5f), request.m());
+                return kotlin.collections.CollectionsKt.listOf(request.k(), kotlin.ranges.RangesKt.coerceIn(((o1_2) request.d.d).g(), -0.5f, 0.5f), request.m());
             }
             case 4: {
                 k1.b_2 Saver4 = (k1.b_2) first;
                 q1_2 it2 = (q1_2) second;
                 // The second value is true only when the orientation is exactly Vertical.
-                return o8.l_2.Q(it2.a.g(), ((x.v0) it2.f.getValue()) == x.v0.Vertical);
+                return kotlin.collections.CollectionsKt.listOf(it2.a.g(), ((x.v0) it2.f.getValue()) == x.v0.Vertical);
             }
             case 5: {
                 k1.b_2 Saver5 = (k1.b_2) first;
