@@ -1,9 +1,10 @@
-// Stand-in for Guava's ImmutableList as the Media3 code names it (collect.ItemList); g8.i0_2 is ImmutableList.
+// Stand-in for Guava's ImmutableList as the Media3 code names it (collect.ItemList).
 package collect;
 
+import java.util.AbstractList;
 import java.util.Arrays;
 
-public class ItemList extends g8.i0_2<Object> {
+public class ItemList extends AbstractList<Object> {
     private final Object[] elements;
 
     public ItemList(Object... elements) {

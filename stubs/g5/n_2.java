@@ -2,5 +2,5 @@
 package g5;
 
 public interface n_2 {
-    g8.a1_2 a(int rendererIndex, q4.g1_2 trackGroup, int[] formatSupports);
+    com.google.common.collect.ImmutableList a(int rendererIndex, q4.g1_2 trackGroup, int[] formatSupports);
 }

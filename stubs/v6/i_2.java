@@ -21,5 +21,5 @@ public final class i_2 {
     public List k;
     public List l;
     public MediaSession.Token m;
-    public g8.i0_2 n;
+    public com.google.common.collect.ImmutableList n;
 }

@@ -13,6 +13,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.TreeSet;
 
+import com.google.common.collect.ImmutableList;
+
 import app.player.PlayerCommandSet;
 import app.session.SessionCommandSet;
 
@@ -30,8 +32,8 @@ public class t0_2 {
     public PlayerCommandSet y = PlayerCommandSet.NONE;
     public List r = Collections.emptyList();
     public List s = Collections.emptyList();
-    public g8.a1_2 t;
-    public g8.a1_2 u;
+    public ImmutableList t;
+    public ImmutableList u;
     public l3_2 p = new l3_2(new x3_2(0, 0));
     public MediaController E;
     public a4_2 m;
@@ -61,28 +63,28 @@ public class t0_2 {
     }
 
     /** Media button preferences: the given ones, else the custom layout; only buttons whose command is available. */
-    public static g8.a1_2 w0(List preferences, List customLayout, SessionCommandSet sessionCommands,
+    public static ImmutableList w0(List preferences, List customLayout, SessionCommandSet sessionCommands,
             PlayerCommandSet playerCommands, Bundle extras) {
         return buttons(preferences.isEmpty() ? customLayout : preferences, sessionCommands, playerCommands);
     }
 
     /** Custom layout: the given one, else the resolved media button preferences; only available buttons. */
-    public static g8.a1_2 v0(g8.a1_2 preferences, List customLayout, Bundle extras, SessionCommandSet sessionCommands,
+    public static ImmutableList v0(ImmutableList preferences, List customLayout, Bundle extras, SessionCommandSet sessionCommands,
             PlayerCommandSet playerCommands) {
         return buttons(customLayout.isEmpty() ? preferences : customLayout, sessionCommands, playerCommands);
     }
 
-    private static g8.a1_2 buttons(List source, SessionCommandSet sessionCommands, PlayerCommandSet playerCommands) {
-        g8.f0_2<Object> builder = g8.i0_2.j();
+    private static ImmutableList buttons(List source, SessionCommandSet sessionCommands, PlayerCommandSet playerCommands) {
+        ImmutableList.Builder<Object> builder = ImmutableList.builder();
         for (Object item : source) {
             u3_2 command = ((b_2) item).a;
             boolean available = command == null || (command.a == 0
                     ? sessionCommands.commands.contains(command.b)
                     : playerCommands.commands.contains(command.a));
             if (available) {
-                builder.a(item);
+                builder.add(item);
             }
         }
-        return builder.f();
+        return builder.build();
     }
 }

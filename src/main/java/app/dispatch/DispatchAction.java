@@ -12,9 +12,8 @@ import android.view.Surface;
 import app.dispatch.p_2;
 import app.dispatch.y_2;
 
-import g8.a1_2;
-import g8.f0_2;
-import g8.i0_2;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -57,13 +56,13 @@ public final class DispatchAction implements Ranker, g5.n_2, t4.i_2, l5.g_2, u4.
     }
 
     @Override
-    public final a1_2 a(final int index, final g1_2 group, final int[] support) {
+    public final ImmutableList a(final int index, final g1_2 group, final int[] support) {
         final g5.k config = (g5.k)this.target;
-        final f0_2 builder = i0_2.j();
+        final ImmutableList.Builder builder = ImmutableList.builder();
         for (int i = 0; i < group.a; ++i) {
-            builder.a(new g5.h(index, group, i, config, support[i]));
+            builder.add(new g5.h(index, group, i, config, support[i]));
         }
-        return builder.f();
+        return builder.build();
     }
 
     @Override
@@ -120,7 +119,7 @@ public final class DispatchAction implements Ranker, g5.n_2, t4.i_2, l5.g_2, u4.
                 return;
             }
             case 4: {
-                ((f0_2)target).a((i6.a_2)o);
+                ((ImmutableList.Builder)target).add((i6.a_2)o);
                 return;
             }
         }
@@ -212,7 +211,7 @@ public final class DispatchAction implements Ranker, g5.n_2, t4.i_2, l5.g_2, u4.
                 }
                 else {
                     final v6.m_2 binder = info.c;
-                    final i0_2 list = info.n;
+                    final ImmutableList list = info.n;
                     final Bundle extras = info.i;
                     controller.D = binder;
                     controller.q = info.d;
@@ -224,17 +223,17 @@ public final class DispatchAction implements Ranker, g5.n_2, t4.i_2, l5.g_2, u4.
                     controller.s = info.l;
                     controller.t = v6.t0_2.w0(controller.s, controller.r, controller.v, controller.y, extras);
                     controller.u = v6.t0_2.v0(controller.t, controller.r, extras, controller.v, controller.y);
-                    final g8.ImmutableMapBuilder map = new g8.ImmutableMapBuilder(4);
+                    final ImmutableMap.Builder map = ImmutableMap.builderWithExpectedSize(4);
                     for (int size = list.size(), j = 0; j < size; ++j) {
                         final v6.b_2 entry = (v6.b_2)list.get(j);
                         final u3_2 tag = entry.a;
                         // Only tagged entries whose tag.a is 0 are kept, keyed by tag.b; a later
-                        // duplicate key goes through map.n again.
+                        // duplicate key goes through map.put again.
                         if (tag != null && tag.a == 0) {
-                            map.n(tag.b, entry);
+                            map.put(tag.b, entry);
                         }
                     }
-                    map.c();
+                    map.buildOrThrow();
                     controller.p = info.j;
                     final MediaSession.Token provided = info.m;
                     // Falls back to the existing session's token when the result carries none; no
@@ -260,8 +259,8 @@ public final class DispatchAction implements Ranker, g5.n_2, t4.i_2, l5.g_2, u4.
                 final v6.w_2 owner = controller.a;
                 final Bundle extras = (Bundle)target;
                 if (controller.a0()) {
-                    final a1_2 previousFirst = controller.t;
-                    final a1_2 previousSecond = controller.u;
+                    final ImmutableList previousFirst = controller.t;
+                    final ImmutableList previousSecond = controller.u;
                     controller.I = extras;
                     // t is rebuilt before u because v0 takes the new t.
                     controller.t = v6.t0_2.w0(controller.s, controller.r, controller.v, controller.y, extras);

@@ -95,7 +95,7 @@ public abstract class PlayerHolder {
         q4.u_2 clipping = new q4.u_2();
         k7.b_2 drm = new k7.b_2();
         List emptyList = Collections.EMPTY_LIST;
-        g8.a1_2 noSubtitles = g8.a1_2.l;
+        com.google.common.collect.ImmutableList noSubtitles = com.google.common.collect.ImmutableList.of();
         q4.y_2 liveConfig = new q4.y_2();
         q4.b0_2 requestMetadata = q4.b0_2.d;
         String absolutePath = file.getAbsolutePath();
@@ -169,7 +169,7 @@ public abstract class PlayerHolder {
                 v6.z1_2 playerState = controller.a;
                 // The one-button list replaces the session's current list and is sent to the
                 // session in the next two steps.
-                g8.i0_2 currentQueue = g8.i0_2.k(buttons);
+                com.google.common.collect.ImmutableList currentQueue = com.google.common.collect.ImmutableList.copyOf(buttons);
                 playerState.C = currentQueue;
                 playerState.h.J(currentQueue);
                 playerState.d(new v6.t1_2(currentQueue));

@@ -28,7 +28,7 @@ public final class PlaybackService extends Service implements v6.q1_2.Callback {
     public void onCreate() {
         super.onCreate();
         PlayerHolder.loadBackgroundPlay(this);
-        mediaSession = new v6.q1_2(this, PlayerHolder.getPlayer(this), g8.i0_2.k(kotlin.collections.CollectionsKt.listOf(backgroundPlayButton())), this);
+        mediaSession = new v6.q1_2(this, PlayerHolder.getPlayer(this), com.google.common.collect.ImmutableList.copyOf(kotlin.collections.CollectionsKt.listOf(backgroundPlayButton())), this);
         instance = this;
     }
 
