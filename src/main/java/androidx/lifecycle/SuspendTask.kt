@@ -335,9 +335,9 @@ class e0_2 : t8.i_2, b9.e_2 {
                         return suspended
                     }
                 }
-                // Reached only after the wait resumes normally. It ends by throwing m9.p_2 and
+                // Reached only after the wait resumes normally. It ends by throwing NoWhenBranchMatchedException and
                 // never returns unit.
-                throw m9.p_2()
+                throw NoWhenBranchMatchedException()
             }
             8 -> {
                 val recomposer = arg as o2
@@ -389,7 +389,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                         return suspended
                     }
                 }
-                throw m9.p_2()
+                throw NoWhenBranchMatchedException()
             }
             10 -> {
                 val scope: m9.v_2
@@ -730,7 +730,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         b_2.z(result)
-                        throw m9.p_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     b_2.z(result)
                 } else {
@@ -742,7 +742,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                     }
                 }
                 // If i() yields null, the block ends with unit after the frame. Otherwise it
-                // always suspends at state 2, and resuming there throws m9.p_2.
+                // always suspends at state 2, and resuming there throws NoWhenBranchMatchedException.
                 val events = (arg as s0.b_2).i() ?: return unit
                 val collector = b8.t_2(owner as s0.j_2, 4)
                 state = 2
@@ -770,7 +770,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                 try {
                     if (state == 2) {
                         b_2.z(result)
-                        throw m9.p_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     if (state == 3) {
                         b_2.z(result)
@@ -781,7 +781,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                         } else {
                             cursor.c.h(1.0f)
                             // When cursor.a is false the cursor stays at 1.0 and waits at state 2
-                            // without blinking. Resuming there throws m9.p_2.
+                            // without blinking. Resuming there throws NoWhenBranchMatchedException.
                             if (!cursor.a) {
                                 state = 2
                                 m9.x_2.d(this)
@@ -817,7 +817,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     b_2.z(result)
-                    throw m9.p_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 b_2.z(result)
                 val node = arg as s0.k

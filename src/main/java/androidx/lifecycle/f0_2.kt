@@ -316,7 +316,7 @@ class f0_2 : t8.i_2, b9.e_2 {
                 try {
                     if (state == 3) {
                         b_2.z(result)
-                        throw m9.p_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val notifications = tracker.i
@@ -616,7 +616,7 @@ class f0_2 : t8.i_2, b9.e_2 {
                                 }
                                 stateFlow.i(null, initial)
                             }
-                            else -> throw m9.p_2()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                     }
                     1 -> b_2.z(result)
@@ -690,7 +690,7 @@ class f0_2 : t8.i_2, b9.e_2 {
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 // This body never ends normally, which is why g reports it as suspended.
-                throw m9.p_2()
+                throw NoWhenBranchMatchedException()
             }
             12 -> {
                 val captured: Any?

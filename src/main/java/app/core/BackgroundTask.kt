@@ -332,7 +332,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                         2 -> u0.a1_2.r(manager, size, selection.b)
                         // A cursor handle is rejected here rather than positioned.
                         3 -> throw IllegalStateException("SelectionContainer does not support cursor")
-                        else -> throw m9.p_2()
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 } else {
                     position = UNSPECIFIED_OFFSET
@@ -363,7 +363,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                                 // handle 3 reads the low 32 bits.
                                 1, 2 -> manager.m().b shr 32
                                 3 -> manager.m().b and 0xffffffffL
-                                else -> throw m9.p_2()
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             val offset = rawOffset.toInt()
                             val state = manager.d

@@ -80,14 +80,14 @@ public final class AppContent implements Function2 {
                     } else {
                         composer.c0(-696411685);
                         // The title depends on the ordinal: 1 gives the event log label, 2 the
-                        // settings label and 3 the about label. Any larger ordinal throws m9.p_2.
+                        // settings label and 3 the about label. Any larger ordinal throws NoWhenBranchMatchedException.
                         int ordinal = ((Screen) sectionState.getValue()).ordinal();
                         String title;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw new m9.p_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     title = "Sobre";
                                 } else {

@@ -84,7 +84,7 @@ public final class SectionLambda implements b9.f_2 {
                                 default:
                                     composer.c0(-940559711);
                                     composer.q(false);
-                                    throw new m9.p_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                             }
 
                             String symbol = (String) marker.f;

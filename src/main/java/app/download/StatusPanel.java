@@ -78,7 +78,7 @@ public final class StatusPanel implements b9.f_2 {
                             // The group is closed before throwing so that group starts and ends
                             // stay paired.
                             c.q(false);
-                            throw new m9.p_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         c.c0(1360587499);
                         boolean changed = c.f(status);
