@@ -509,7 +509,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                     val cleanup = p_2(removed, viewModel, null, 4)
                     arg = removed
                     state = 1
-                    if (m9.x_2.E(t9.d_2.j, cleanup, this) === suspended) {
+                    if (m9.x_2.E(kotlinx.coroutines.Dispatchers.IO, cleanup, this) === suspended) {
                         return suspended
                     }
                 }
@@ -618,7 +618,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                             // write the result into it.
                             arg = target
                             state = 3
-                            version = m9.x_2.E(t9.d_2.j, m3.a_2(application, null, 1), this)
+                            version = m9.x_2.E(kotlinx.coroutines.Dispatchers.IO, m3.a_2(application, null, 1), this)
                             if (version === suspended) {
                                 return suspended
                             }

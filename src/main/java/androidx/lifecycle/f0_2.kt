@@ -242,7 +242,7 @@ class f0_2 : t8.i_2, b9.e_2 {
                     0 -> {
                         b_2.z(result)
                         val scope = owner as m9.v_2
-                        val dispatcher = r9.n_2.a.m
+                        val dispatcher = Dispatchers.Main.immediate
                         // The block gets the scope passed to g, which n stored in owner.
                         val block = h0_2(primary as x_2, secondary as o_2, scope, arg as b9.e_2, null, 0)
                         label = 1
@@ -401,7 +401,7 @@ class f0_2 : t8.i_2, b9.e_2 {
                         val block = AboutStateLoader(arg as Context, primary as androidx.compose.runtime.MutableState<*>, null, 0)
                         owner = target
                         label = 1
-                        loaded = m9.x_2.E(t9.d_2.j, block, this)
+                        loaded = m9.x_2.E(Dispatchers.IO, block, this)
                         if (loaded === suspended) return suspended
                     }
                     1 -> {
@@ -411,7 +411,7 @@ class f0_2 : t8.i_2, b9.e_2 {
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
-                // The value is set on the resume side, after loading on t9.d_2.j finishes.
+                // The value is set on the resume side, after loading on Dispatchers.IO finishes.
                 target.setValue(loaded as LoadResult)
                 return unit
             }

@@ -16,10 +16,10 @@ public abstract class UpdateScreens {
     public static final r9.d_2 scope;
     static {
         m9.o1_2 dispatcher;
-        t9.e_2 generator;
+        kotlinx.coroutines.CoroutineDispatcher generator;
         dispatcher = m9.x_2.c();
-        generator = m9.g0_2.a;
-        scope = m9.x_2.a(s7.a_2.H(dispatcher, r9.n_2.a));
+        generator = kotlinx.coroutines.Dispatchers.getDefault();
+        scope = m9.x_2.a(s7.a_2.H(dispatcher, kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     /**
