@@ -642,7 +642,7 @@ class f0_2 : t8.i_2, b9.e_2 {
                         if (started !== p9.f0_2.b) {
                             val subscriptions = stateFlow.g()
                             val commandBlock = p9.h0_2(started, null)
-                            val context = r8.i_2.f
+                            val context = kotlin.coroutines.EmptyCoroutineContext
                             val overflow = o9.a_2.SUSPEND
                             val commands = q9.j_2(commandBlock, subscriptions, context, -2, overflow)
                             val filter = j2_2(2, null, 1)

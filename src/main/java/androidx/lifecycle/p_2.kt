@@ -109,7 +109,7 @@ class p_2 : t8.i_2, b9.e_2 {
                 val start = m9.w_2.UNDISPATCHED
                 val block = this.n as t8.i_2
                 val body = k2_2(job, block as b9.e_2, null)
-                val newContext = m9.x_2.k(r8.i_2.f, interceptor, true)
+                val newContext = m9.x_2.k(kotlin.coroutines.EmptyCoroutineContext, interceptor, true)
                 val dispatcher = kotlinx.coroutines.Dispatchers.Default
                 val coroutineContext =
                     if (newContext !== dispatcher && newContext.w(key) == null) newContext.f(dispatcher) else newContext
