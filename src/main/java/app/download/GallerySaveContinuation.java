@@ -3,7 +3,7 @@ package app.download;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FetchContinuation extends t8.c_2 {
+public final class GallerySaveContinuation extends t8.c_2 {
     /**
      * These fields keep the queue loop's position (iterator, index, current link) across
      * suspensions.
@@ -12,7 +12,7 @@ public final class FetchContinuation extends t8.c_2 {
     public Iterator iterator; public MediaSummary link; public int index;
 
 
-    public FetchContinuation(DownloadViewModel repository, t8.c_2 completion) {
+    public GallerySaveContinuation(DownloadViewModel repository, t8.c_2 completion) {
         super(completion);
         this.repository = repository;
     }

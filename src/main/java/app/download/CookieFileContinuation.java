@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 /** Estado de continuação de InstagramSupport.runWithCookieFile. */
-public final class FetchContinuation2 extends t8.c_2 {
+public final class CookieFileContinuation extends t8.c_2 {
     public Object result;
     public Context context;
     public File file;
@@ -16,7 +16,7 @@ public final class FetchContinuation2 extends t8.c_2 {
      */
     public int signBits;
 
-    public FetchContinuation2(InstagramSupport owner, t8.c_2 completion) {
+    public CookieFileContinuation(InstagramSupport owner, t8.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

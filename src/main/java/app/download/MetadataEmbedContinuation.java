@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Holds the locals of YtDlpDownloader.embedStoryMetadata across suspension. q re-enters it with
  * null arguments because the resumed call reads its state from this object.
  */
-public final class ReelDownloadContinuation extends t8.c_2 {
+public final class MetadataEmbedContinuation extends t8.c_2 {
     public File file;
     public b9.e_2 callback;
     public JSONObject metadata;
@@ -30,7 +30,7 @@ public final class ReelDownloadContinuation extends t8.c_2 {
         return YtDlpDownloader.embedStoryMetadata(null, null, this);
     }
 
-    public ReelDownloadContinuation(r8.c_2 completion) {
+    public MetadataEmbedContinuation(r8.c_2 completion) {
         super(completion);
     }
 }

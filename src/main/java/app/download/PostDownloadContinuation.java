@@ -2,7 +2,7 @@ package app.download;
 
 import java.io.File;
 
-public final class CookieLoadContinuation extends t8.c_2 {
+public final class PostDownloadContinuation extends t8.c_2 {
     public Link request;
     public File sessionFile;
     public File cookieFile;
@@ -14,7 +14,7 @@ public final class CookieLoadContinuation extends t8.c_2 {
     public int label;
     public final YtDlpDownloader owner;
 
-    public CookieLoadContinuation(YtDlpDownloader ownerParam, t8.c_2 cContinuation) {
+    public PostDownloadContinuation(YtDlpDownloader ownerParam, t8.c_2 cContinuation) {
         super(cContinuation);
         this.owner = ownerParam;
     }

@@ -8,7 +8,7 @@ import com.ixdario.galranex.DownloadWorker;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WorkerDownloadContinuation extends ContinuationImpl {
+public final class ProgressReportContinuation extends ContinuationImpl {
 
     public String text;
 
@@ -26,7 +26,7 @@ public final class WorkerDownloadContinuation extends ContinuationImpl {
 
     public final DownloadWorker worker;
 
-    public WorkerDownloadContinuation(DownloadWorker downloadWorker, ContinuationImpl continuation) {
+    public ProgressReportContinuation(DownloadWorker downloadWorker, ContinuationImpl continuation) {
         super(continuation);
         this.worker = downloadWorker;
     }

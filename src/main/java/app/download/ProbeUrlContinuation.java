@@ -1,10 +1,10 @@
 package app.download;
 
-public final class SaveContinuation extends t8.c_2 {
+public final class ProbeUrlContinuation extends t8.c_2 {
     public Object result; public boolean force; public String url; public int resumeState;
 
 
-    public SaveContinuation(r8.c_2 completion) {
+    public ProbeUrlContinuation(r8.c_2 completion) {
         super(completion);
     }
 

@@ -4,7 +4,7 @@ package app.download;
  * Carries the locals of runWithRetries across suspension. q re-enters it on the same downloader
  * with null and false arguments and relies on the state kept here.
  */
-public final class LinkResolveContinuation extends t8.c_2 {
+public final class RetryContinuation extends t8.c_2 {
     public b9.a_2 action;
     public String name;
     public b9.e_2 onAttempt;
@@ -15,7 +15,7 @@ public final class LinkResolveContinuation extends t8.c_2 {
     public int stateBits;
     public final YtDlpDownloader downloader;
 
-    public LinkResolveContinuation(YtDlpDownloader downloader, t8.c_2 completion) {
+    public RetryContinuation(YtDlpDownloader downloader, t8.c_2 completion) {
         super(completion);
         this.downloader = downloader;
     }

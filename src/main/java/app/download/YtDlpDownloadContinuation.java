@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Holds the local state of YtDlpDownloader.download between suspensions.
  */
-public final class AboutStateContinuation extends ContinuationImpl {
+public final class YtDlpDownloadContinuation extends ContinuationImpl {
     public Context context;
     public DownloadJob job;
     public kotlin.jvm.internal.Ref.IntRef ref;
@@ -19,7 +19,7 @@ public final class AboutStateContinuation extends ContinuationImpl {
     public int label;
     public final YtDlpDownloader owner;
 
-    public AboutStateContinuation(YtDlpDownloader ytDlpDownloader, ContinuationImpl continuation) {
+    public YtDlpDownloadContinuation(YtDlpDownloader ytDlpDownloader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = ytDlpDownloader;
     }

@@ -3,14 +3,14 @@ package app.download;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SuspendContinuation extends t8.c_2 {
+public final class RefreshDownloadsContinuation extends t8.c_2 {
     /**
      * These fields hold the locals and the result that must survive between suspension points.
      */
     public List list; public ArrayList firstList; public ArrayList secondList; public Object content; public int resumeState;
     public final DownloadViewModel repository;
 
-    public SuspendContinuation(DownloadViewModel repository, r8.c_2 completion) {
+    public RefreshDownloadsContinuation(DownloadViewModel repository, r8.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
