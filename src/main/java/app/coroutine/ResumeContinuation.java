@@ -20,7 +20,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         m9.x_2.d(this);
         // Always returns COROUTINE_SUSPENDED, whatever m9.x_2.d does with this continuation.
         return CoroutineSingletons.COROUTINE_SUSPENDED;

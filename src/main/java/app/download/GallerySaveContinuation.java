@@ -22,7 +22,7 @@ public final class GallerySaveContinuation extends t8.c_2 {
         this.result = result;
         // The sign bit marks a resume, so saveToGallery gets null placeholders here instead of real
         // inputs.
-        this.resumeState |= -2147483648;
+        this.resumeState |= Integer.MIN_VALUE;
         return this.repository.saveToGallery(null, null, null, this);
     }
 }

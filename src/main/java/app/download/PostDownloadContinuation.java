@@ -14,9 +14,9 @@ public final class PostDownloadContinuation extends t8.c_2 {
     public int label;
     public final YtDlpDownloader owner;
 
-    public PostDownloadContinuation(YtDlpDownloader ownerParam, t8.c_2 cContinuation) {
-        super(cContinuation);
-        this.owner = ownerParam;
+    public PostDownloadContinuation(YtDlpDownloader owner, t8.c_2 completion) {
+        super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class ProbeUrlContinuation extends t8.c_2 {
         this.result = result;
         // The sign bit marks a resume. The null and false arguments are placeholders, not real
         // inputs.
-        this.resumeState |= -2147483648;
+        this.resumeState |= Integer.MIN_VALUE;
         return InstagramSupport.probeUrl(null, null, false, this);
     }
 }

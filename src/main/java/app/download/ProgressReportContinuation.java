@@ -36,7 +36,7 @@ public final class ProgressReportContinuation extends ContinuationImpl {
         this.result = obj;
         // After storing the result and setting the top bit of label, re-enters reportProgress with
         // null and false in place of its ordinary arguments, passing this object along.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.worker.reportProgress(null, null, null, false, this);
     }
 }

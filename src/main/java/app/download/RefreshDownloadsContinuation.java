@@ -20,7 +20,7 @@ public final class RefreshDownloadsContinuation extends t8.c_2 {
         this.content = result;
         // Setting the sign bit of resumeState tells refreshDownloads that this is a resume, not a
         // fresh call.
-        this.resumeState |= -2147483648;
+        this.resumeState |= Integer.MIN_VALUE;
         return repository.refreshDownloads(this);
     }
 }

@@ -8,8 +8,8 @@ public final class UpdateCheckContinuation extends t8.c_2 {
     public int label;
     public final UpdateWorker worker;
 
-    public UpdateCheckContinuation(UpdateWorker worker, t8.c_2 cContinuation) {
-        super(cContinuation);
+    public UpdateCheckContinuation(UpdateWorker worker, t8.c_2 completion) {
+        super(completion);
         this.worker = worker;
     }
 

@@ -42,7 +42,7 @@ public final class WorkerContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the top bit of label, then re-enters runDownload with this same object, which
         // carries the saved fields and the result just stored.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.worker.runDownload(this);
     }
 }
