@@ -4,34 +4,34 @@
 package b0;
 
 public final class n0_2 implements b9.c_2 {
-    public final int a;
-    public final Object b;
-    public final Object c;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     public n0_2(int kind, Object first, Object second) {
-        a = kind;
-        b = first;
-        c = second;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public Object b(Object value) {
-        switch (a) {
+        switch (kind) {
             case 17: {
                 // onValueChange of the account field: the text takes the typed value and the suggestions open
-                ((b1.j1_2) b).setValue(value);
-                ((b1.j1_2) c).setValue(Boolean.TRUE);
+                ((b1.j1_2) first).setValue(value);
+                ((b1.j1_2) second).setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 // the YouTube choice screen's quality: enqueue that download and close the screen
-                android.app.Activity activity = (android.app.Activity) b;
-                app.download.InstagramSupport.enqueueDownload(activity, (app.download.Link) c, (app.download.VideoQuality) value);
+                android.app.Activity activity = (android.app.Activity) first;
+                app.download.InstagramSupport.enqueueDownload(activity, (app.download.Link) second, (app.download.VideoQuality) value);
                 activity.finish();
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("b0.n0_2 kind " + a);
+                throw new IllegalStateException("b0.n0_2 kind " + kind);
         }
     }
 }

@@ -3,21 +3,21 @@
 package b1;
 
 public final class f0_2 implements b9.e_2 {
-    public final Object a;
-    public final Object b;
-    public final int c;
+    public final Object info;
+    public final Object onRetry;
+    public final int changed;
     public final int kind;
 
-    public f0_2(Object a, Object b, int c, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public f0_2(Object info, Object onRetry, int changed, int kind) {
+        this.info = info;
+        this.onRetry = onRetry;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public Object g(Object composer, Object changed) {
-        app.download.UpdateScreens.UpdateStatusContent((app.download.UpdateInfo) a, (b9.a_2) b, (v_2) composer, b_2.w(c | 1));
+        app.download.UpdateScreens.UpdateStatusContent((app.download.UpdateInfo) info, (b9.a_2) onRetry, (v_2) composer, b_2.w(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

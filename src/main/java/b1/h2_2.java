@@ -3,16 +3,16 @@
 package b1;
 
 public final class h2_2 implements b9.a_2 {
-    public final Object a;
+    public final Object downloading;
     public final int kind;
 
-    public h2_2(Object a, int kind) {
-        this.a = a;
+    public h2_2(Object downloading, int kind) {
+        this.downloading = downloading;
         this.kind = kind;
     }
 
     @Override
     public Object a() {
-        return ((app.download.DownloadingState) a).progress;
+        return ((app.download.DownloadingState) downloading).progress;
     }
 }

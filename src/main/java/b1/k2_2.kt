@@ -13,15 +13,15 @@ import app.download.Updater
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class k2_2(@JvmField val a: Any?, @JvmField val b: Any?, completion: r8.c_2?, @JvmField val kind: Int) : b9.e_2 {
+class k2_2(@JvmField val viewModel: Any?, @JvmField val entry: Any?, completion: r8.c_2?, @JvmField val kind: Int) : b9.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     private suspend fun run(): Any? {
         if (kind != 9) throw UnsupportedOperationException("b1.k2_2 kind $kind")
-        val viewModel = a as DownloadViewModel
-        viewModel.deleteEntryFiles(b as SavedEntry)
+        val viewModel = this.viewModel as DownloadViewModel
+        viewModel.deleteEntryFiles(entry as SavedEntry)
         app.download.Logger.info("Download apagado do app (galeria não mexida)")
         viewModel.refreshDownloads()
         return Unit

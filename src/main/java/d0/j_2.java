@@ -4,18 +4,18 @@
 package d0;
 
 public final class j_2 implements b9.a_2 {
-    public final Object a;
-    public final int b;
+    public final Object state;
+    public final int kind;
 
     public j_2(Object state, int kind) {
-        a = state;
-        b = kind;
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public Object a() {
-        b1.j1_2 state = (b1.j1_2) a;
-        switch (b) {
+        b1.j1_2 state = (b1.j1_2) this.state;
+        switch (kind) {
             case 5:   // expand or collapse the text
             case 18:  // overflow menu button
                 state.setValue(!(Boolean) state.getValue());
@@ -34,7 +34,7 @@ public final class j_2 implements b9.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
             default:
-                throw new IllegalStateException("d0.j_2 kind " + b);
+                throw new IllegalStateException("d0.j_2 kind " + kind);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,15 +4,15 @@
 package d0;
 
 public final class n_2 implements b9.c_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final Object lifecycle;
+    public final Object context;
+    public final Object info;
     public final int kind;
 
-    public n_2(Object a, Object b, Object c, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public n_2(Object lifecycle, Object context, Object info, int kind) {
+        this.lifecycle = lifecycle;
+        this.context = context;
+        this.info = info;
         this.kind = kind;
     }
 
@@ -21,8 +21,8 @@ public final class n_2 implements b9.c_2 {
         if (kind != 8) {
             throw new IllegalStateException("d0.n_2 kind " + kind);
         }
-        androidx.lifecycle.x_2 lifecycle = (androidx.lifecycle.x_2) a;
-        app.compat.c_2 observer = new app.compat.c_2(1, b, c);
+        androidx.lifecycle.x_2 lifecycle = (androidx.lifecycle.x_2) this.lifecycle;
+        app.compat.c_2 observer = new app.compat.c_2(1, context, info);
         lifecycle.a(observer);
         return (app.core.n0_2) () -> lifecycle.f(observer);
     }

@@ -4,27 +4,27 @@
 package j0;
 
 public final class s1_2 implements b9.f_2 {
-    public final Object a;
-    public final int b;
+    public final Object captured;
+    public final int kind;
 
     public s1_2(Object captured, int kind) {
-        a = captured;
-        b = kind;
+        this.captured = captured;
+        this.kind = kind;
     }
 
     /** (LazyItemScope, composer, changed) */
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        switch (b) {
+        switch (kind) {
             case 2: // the list's message row
-                y0.x3_2.b((String) a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
+                y0.x3_2.b((String) captured, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 return kotlin.Unit.INSTANCE;
             case 3: // the finished downloads' header, with their count
-                int count = ((app.download.HomeState) a).items.size();
+                int count = ((app.download.HomeState) captured).items.size();
                 y0.x3_2.b("Baixados (" + count + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("j0.s1_2 kind " + b);
+                throw new IllegalStateException("j0.s1_2 kind " + kind);
         }
     }
 }
