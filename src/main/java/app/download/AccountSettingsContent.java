@@ -24,28 +24,27 @@ public final class AccountSettingsContent implements Function2 {
     /**
      * Kind 0: context holds the String text and dataState holds the Function1 callback.
      */
-    public AccountSettingsContent(PrefsStore session, String text, b9.c_2 backAction, MutableState avatarState, MutableState avatarBitmapState, MutableState accountState2) {
+    public AccountSettingsContent(PrefsStore session, String username, b9.c_2 saveUsername, MutableState input, MutableState accounts, MutableState pendingDelete) {
         kind = 0;
         this.session = session;
-        this.context = text;
-        this.dataState = backAction;
-        this.accountState = avatarState;
-        this.preferenceState = avatarBitmapState;
-        this.uiState = accountState2;
+        this.context = username;
+        this.dataState = saveUsername;
+        this.accountState = input;
+        this.preferenceState = accounts;
+        this.uiState = pendingDelete;
     }
 
     /**
-     * Kind 1: context holds an Android Context and dataState a MutableState. Each state parameter
-     * lands in a field named like the parameter before it.
+     * Kind 1: context holds an Android Context and dataState a MutableState.
      */
-    public AccountSettingsContent(Context context, PrefsStore session, MutableState backAction, MutableState avatarState, MutableState avatarBitmapState, MutableState accountState2) {
+    public AccountSettingsContent(Context context, PrefsStore session, MutableState hasCookies, MutableState expired, MutableState username, MutableState confirmSignOut) {
         kind = 1;
         this.context = context;
         this.session = session;
-        this.accountState = backAction;
-        this.preferenceState = avatarState;
-        this.uiState = avatarBitmapState;
-        this.dataState = accountState2;
+        this.accountState = hasCookies;
+        this.preferenceState = expired;
+        this.uiState = username;
+        this.dataState = confirmSignOut;
     }
 
     @Override
