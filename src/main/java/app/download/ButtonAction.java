@@ -21,7 +21,7 @@ public final class ButtonAction implements b9.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                DoneState cueWider = (DoneState) viewModel.doneState.getValue();
+                DoneState cueWider = viewModel.doneState.getValue();
                 // If no download is open, nothing is launched and the button does nothing.
                 if (cueWider != null) {
                     m9.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new b1.l2_2(viewModel, cueWider, null, null, 6), 3);

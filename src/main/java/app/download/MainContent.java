@@ -41,7 +41,7 @@ public final class MainContent implements Function2 {
                 int i = MainActivity.$stable;
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     // Any kind other than 0 lands here, not only 1.
-                    ReelsHelpers.DownloadDetailScreen((DownloadViewModel) mainActivity.viewModel$delegate.getValue(), composer, 0);
+                    ReelsHelpers.DownloadDetailScreen(mainActivity.viewModel$delegate.getValue(), composer, 0);
                 } else {
                     composer.X();
                 }

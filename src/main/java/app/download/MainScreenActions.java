@@ -15,7 +15,7 @@ public final class MainScreenActions implements b9.a_2 {
             DownloadViewModel runningIndex = viewModel;
             // This is refused while an active download exists or any download is still in the
             // running list. In that case only a message is posted.
-            if (runningIndex.pendingWorkId != null || !((HomeState)runningIndex.uiState.getValue()).active.isEmpty()) {
+            if (runningIndex.pendingWorkId != null || !runningIndex.uiState.getValue().active.isEmpty()) {
                 kotlinx.coroutines.flow.MutableStateFlow messageState = runningIndex.message;
                 messageState.getClass();
                 messageState.setValue("Espere os downloads terminarem.");

@@ -93,7 +93,7 @@ public final class SelectionUpdateLambda implements Function1 {
                             // The outer bounds are expressed in inner coordinates.
                             RectBounds outerBounds = inner.boundingBoxOf(outer, false);
                             // Only the session that is still active receives the new layout.
-                            if (Intrinsics.areEqual((InputSession) inputSession.service.currentSession.get(), inputSession)) {
+                            if (Intrinsics.areEqual(inputSession.service.currentSession.get(), inputSession)) {
                                 inputSession.platformService.updateLayout(this.request, this.layout, currentResult.textLayout, mapper, innerBounds, outerBounds);
                             }
                         }

@@ -39,7 +39,7 @@ public final class UndoStack {
             return;
         }
         LinkedEntry previous = this.head;
-        LinkedEntry created = new LinkedEntry(previous, (Object) value);
+        LinkedEntry created = new LinkedEntry(previous, value);
         this.head = created;
         this.tail = null;
         this.totalLength = styledText.text.length() + this.totalLength;
