@@ -21,10 +21,10 @@ public final class ButtonAction implements b9.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                DoneState cueWider = viewModel.doneState.getValue();
+                DoneState opened = viewModel.doneState.getValue();
                 // If no download is open, nothing is launched and the button does nothing.
-                if (cueWider != null) {
-                    m9.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new b1.l2_2(viewModel, cueWider, null, null, 6), 3);
+                if (opened != null) {
+                    m9.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new b1.l2_2(viewModel, opened, null, null, 6), 3);
                 }
                 return kotlin.Unit.INSTANCE;
             }

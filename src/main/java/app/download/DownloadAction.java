@@ -28,14 +28,14 @@ public final class DownloadAction implements b9.a_2 {
             b9.a_2 request = (b9.a_2) this.request;
             String path = (String) this.text;
             kotlin.jvm.internal.Ref.IntRef formatId = (kotlin.jvm.internal.Ref.IntRef) this.callback;
-            DownloadPatterns onComplete = (DownloadPatterns) this.state;
+            DownloadPatterns patterns = (DownloadPatterns) this.state;
             b9.e_2 onFileType = (b9.e_2) this.errorState;
             YoutubeDLRequest ydlRequest = (YoutubeDLRequest) request.a();
             // The second argument joins the path and formatId.element with "-". For example, "a" and 7
             // give "a-7".
             return YoutubeDL.INSTANCE.execute(ydlRequest,
                     path + "-" + formatId.element,
-                    new f0.UiLambda(3, onComplete, onFileType));
+                    new f0.UiLambda(3, patterns, onFileType));
         }
         case 1: {
             String command = (String) this.text;

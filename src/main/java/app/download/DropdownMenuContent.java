@@ -41,7 +41,7 @@ public final class DropdownMenuContent implements Function3 {
       switch (this.variant) {
          case 0:
             {
-               PrefsStore model = (PrefsStore) this.$selected;
+               PrefsStore prefs = (PrefsStore) this.$selected;
                Function1 onSelected = (Function1) this.$menuOpen;
                b1.j1_2 selectedState = (b1.j1_2) this.$selected$delegate;
                b1.j1_2 menuOpenState = (b1.j1_2) this.$menuOpen$delegate;
@@ -56,14 +56,14 @@ public final class DropdownMenuContent implements Function3 {
                   // An empty option list adds no items.
                   for (String option : (List<String>) options.getValue()) {
                      j1.e_2 label = j1.j_2.d(1530299882, new DeleteConfirmContent(option, 1), composer);
-                     boolean modelChanged = composer.h(model);
+                     boolean prefsChanged = composer.h(prefs);
                      b1.j1_2 otherState = this.$onSelected;
                      // The option string is part of the check, so a different string at the same
                      // loop position gets a fresh RemoveAccountAction.
-                     boolean invalid = modelChanged | composer.f(otherState) | composer.f(onSelected) | composer.f(option);
+                     boolean invalid = prefsChanged | composer.f(otherState) | composer.f(onSelected) | composer.f(option);
                      Object remembered = composer.P();
                      if (invalid || remembered == b1.n_2.a) {
-                        RemoveAccountAction click = new RemoveAccountAction(option, selectedState, model, (b9.c_2) onSelected, options, otherState);
+                        RemoveAccountAction click = new RemoveAccountAction(option, selectedState, prefs, (b9.c_2) onSelected, options, otherState);
                         composer.m0(click);
                         remembered = click;
                      }
@@ -78,8 +78,8 @@ public final class DropdownMenuContent implements Function3 {
             }
          default:
             {
-               SavedEntry menu = (SavedEntry) this.$selected$delegate;
-               DownloadViewModel controller = (DownloadViewModel) this.$menuOpen$delegate;
+               SavedEntry entry = (SavedEntry) this.$selected$delegate;
+               DownloadViewModel viewModel = (DownloadViewModel) this.$menuOpen$delegate;
                Context context = (Context) this.$selected;
                ReelInfo item = (ReelInfo) this.$menuOpen;
                b0.v_2 scope = (b0.v_2) arg1;
@@ -92,29 +92,29 @@ public final class DropdownMenuContent implements Function3 {
                int flags = (changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed;
                if (composer.U(flags & 1, (flags & 0x13) != 18)) {
                   // Only the first item gets this value: position 3 with count 3 gives false.
-                  boolean enabled = menu.savedCount < menu.itemCount();
-                  j1.e_2 firstLabel = j1.j_2.d(1361071667, new ShareButtonAction(menu, 0), composer);
-                  boolean firstChanged = composer.h(controller) | composer.h(menu);
+                  boolean enabled = entry.savedCount < entry.itemCount();
+                  j1.e_2 firstLabel = j1.j_2.d(1361071667, new ShareButtonAction(entry, 0), composer);
+                  boolean firstChanged = composer.h(viewModel) | composer.h(entry);
                   Object firstAction = composer.P();
                   b1.j1_2 menuState = this.$options;
                   b1.c1_2 empty = b1.n_2.a;
                   if (firstChanged || firstAction == empty) {
-                     firstAction = new DismissAction(controller, menu, menuState, 1);
+                     firstAction = new DismissAction(viewModel, entry, menuState, 1);
                      composer.m0(firstAction);
                   }
                   y0.m_2.b(firstLabel, (Function0) firstAction, null, null, enabled, null, null, composer, 6, 476);
-                  j1.e_2 secondLabel = j1.j_2.d(-1451329878, new ShareButtonAction(menu, 1), composer);
-                  boolean secondChanged = composer.h(context) | composer.f(item) | composer.h(menu);
+                  j1.e_2 secondLabel = j1.j_2.d(-1451329878, new ShareButtonAction(entry, 1), composer);
+                  boolean secondChanged = composer.h(context) | composer.f(item) | composer.h(entry);
                   Object secondAction = composer.P();
                   if (secondChanged || secondAction == empty) {
-                     secondAction = new b1.o_2(context, item, menu, menuState, 2);
+                     secondAction = new b1.o_2(context, item, entry, menuState, 2);
                      composer.m0(secondAction);
                   }
                   y0.m_2.b(secondLabel, (Function0) secondAction, null, null, false, null, null, composer, 6, 508);
                   // Prefer the request's link, fall back to the current item's link.
-                  String link = menu.meta.url;
+                  String link = entry.meta.url;
                   if (link == null) {
-                     ReelInfo current = menu.result.options;
+                     ReelInfo current = entry.result.options;
                      if (current != null) {
                         link = current.url;
                      } else {
@@ -156,11 +156,11 @@ public final class DropdownMenuContent implements Function3 {
       }
    }
 
-   public DropdownMenuContent(SavedEntry menu, DownloadViewModel controller, Context context, ReelInfo item,
+   public DropdownMenuContent(SavedEntry entry, DownloadViewModel viewModel, Context context, ReelInfo item,
          b1.j1_2 menuState, b1.j1_2 otherState) {
       this.variant = 1;
-      this.$selected$delegate = menu;
-      this.$menuOpen$delegate = controller;
+      this.$selected$delegate = entry;
+      this.$menuOpen$delegate = viewModel;
       this.$selected = context;
       this.$menuOpen = item;
       this.$options = menuState;

@@ -12,15 +12,14 @@ public final class MainScreenActions implements b9.a_2 {
         switch (mode) {
         case 0: {
             ReelsHelpers.setFlag(queryState, false);
-            DownloadViewModel runningIndex = viewModel;
             // This is refused while an active download exists or any download is still in the
             // running list. In that case only a message is posted.
-            if (runningIndex.pendingWorkId != null || !runningIndex.uiState.getValue().active.isEmpty()) {
-                kotlinx.coroutines.flow.MutableStateFlow messageState = runningIndex.message;
+            if (viewModel.pendingWorkId != null || !viewModel.uiState.getValue().active.isEmpty()) {
+                kotlinx.coroutines.flow.MutableStateFlow messageState = viewModel.message;
                 messageState.getClass();
                 messageState.setValue("Espere os downloads terminarem.");
             } else {
-                m9.x_2.v(androidx.lifecycle.o0_2.h(runningIndex), null, null, new androidx.lifecycle.e0_2(runningIndex, null, 15), 3);
+                m9.x_2.v(androidx.lifecycle.o0_2.h(viewModel), null, null, new androidx.lifecycle.e0_2(viewModel, null, 15), 3);
             }
             return kotlin.Unit.INSTANCE;
         }
