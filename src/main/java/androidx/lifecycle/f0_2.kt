@@ -478,7 +478,7 @@ class f0_2 : t8.i_2, b9.e_2 {
                                 val save = suspend {
                                     for (media in video.items) {
                                         if (DownloadFiles.hasSavedMarker((media as Media).file)) continue
-                                        val block = MediaSaveCoroutine(media, context, video.options, null, 1)
+                                        val block = MediaSaveCoroutine(media, context, video.info, null, 1)
                                         withContext(Dispatchers.IO, block as suspend CoroutineScope.() -> Any?)
                                     }
                                 }

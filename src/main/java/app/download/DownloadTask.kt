@@ -145,7 +145,7 @@ internal suspend fun downloadTask(
             "O download terminou, mas nenhum arquivo foi gerado.", "sem arquivo",
         )
     val seconds = (System.currentTimeMillis() - startedAt) / 1_000
-    val metadata = media.options
+    val metadata = media.info
     val totalBytes = media.items.sumOf { (it as Media).file.length() }
     val folder = (media.items.first() as Media).file.name
     Logger.info(

@@ -157,7 +157,7 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
             for (media in toSave) {
                 // The application is read before switching to the IO dispatcher.
                 val application = checkedApplication
-                withContext(Dispatchers.IO, suspendBlock<Any?>(MediaSaveCoroutine(media, application, entry.options, null, 1)))
+                withContext(Dispatchers.IO, suspendBlock<Any?>(MediaSaveCoroutine(media, application, entry.info, null, 1)))
             }
             // Com todos os arquivos da entrada na galeria, a notificação do download é removida.
             if ((entry.items as List<Media>).all { DownloadFiles.hasSavedMarker(it.file) }) {

@@ -114,7 +114,7 @@ public final class DropdownMenuContent implements Function3 {
                   // Prefer the request's link, fall back to the current item's link.
                   String link = entry.meta.url;
                   if (link == null) {
-                     ReelInfo current = entry.result.options;
+                     ReelInfo current = entry.result.info;
                      if (current != null) {
                         link = current.url;
                      } else {

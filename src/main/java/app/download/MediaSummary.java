@@ -5,11 +5,11 @@ import java.util.Iterator;
 
 public final class MediaSummary {
     public final ArrayList items;
-    public final ReelInfo options;
+    public final ReelInfo info;
 
-    public MediaSummary(ArrayList arrayList, ReelInfo reelInfo) {
-        this.items = arrayList;
-        this.options = reelInfo;
+    public MediaSummary(ArrayList items, ReelInfo info) {
+        this.items = items;
+        this.info = info;
     }
 
     public final int countVideos() {

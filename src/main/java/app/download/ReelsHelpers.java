@@ -596,7 +596,7 @@ public abstract class ReelsHelpers {
     public static void EntryDetail(DoneState done, DownloadViewModel vm, b1.v_2 composer) {
         Context context = composer.context();
         java.util.ArrayList items = done.result.items;
-        ReelInfo info = done.result.options;
+        ReelInfo info = done.result.info;
         boolean changed = composer.f(done.workId);
         Object slot = composer.P();
         if (changed || slot == b1.n_2.a) {
@@ -763,7 +763,7 @@ public abstract class ReelsHelpers {
         b1.j1_2 confirmDelete = rememberState(composer, Boolean.FALSE);
         String hint = entry.savedCount == entry.itemCount() ? "salvo na galeria"
                 : entry.savedCount == 0 ? "não salvo" : entry.savedCount + " de " + entry.itemCount() + " salvos";
-        LinearLayout row = y0.Ui.group(LinearLayout.VERTICAL, new ComposeContentLambda(entry, entry.result.options, hint,
+        LinearLayout row = y0.Ui.group(LinearLayout.VERTICAL, new ComposeContentLambda(entry, entry.result.info, hint,
                 menu, viewModel, composer.context(), confirmDelete), b0.v_2.a);
         if ((Boolean) confirmDelete.getValue()) {
             confirmDialog(confirmDelete, Boolean.FALSE, new app.media.ActionLambda(viewModel, entry, confirmDelete, 2),

@@ -152,7 +152,7 @@ public class LoginStoriesTest {
         File dir = DownloadFiles.getDownloadFile(app, info.getId().toString());
         app.download.MediaSummary summary = DownloadFiles.listDownloads(dir);
         assertEquals(2, summary.items.size());
-        assertEquals("some.user", summary.options.username);
+        assertEquals("some.user", summary.info.username);
         assertEquals("3002", new JSONObject(new String(java.nio.file.Files.readAllBytes(new File(dir, "some.user_2.info.json").toPath()),
                 StandardCharsets.UTF_8)).getString("id"));
     }

@@ -177,7 +177,7 @@ public class ShareDownloadTest {
             File dir = DownloadFiles.getDownloadFile(RuntimeEnvironment.getApplication(), info.getId().toString());
             app.download.MediaSummary summary = DownloadFiles.listDownloads(dir);
             assertEquals(1, summary.items.size());
-            assertEquals("some.user", summary.options.username);
+            assertEquals("some.user", summary.info.username);
             android.app.NotificationManager notifications =
                     RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class);
             // The request asks yt-dlp to write the post's data and cover into the file.
