@@ -7,12 +7,12 @@ import app.core.v_2;
 public final class DownloadScreen implements b9.e_2 {
     public final boolean raw;
     public final i3_2 label; public final j1_2 action; public final j1_2 icon;
-    public final DownloadViewModel state; public final i3_2 content; public final j1_2 title;
+    public final DownloadViewModel viewModel; public final i3_2 content; public final j1_2 title;
 
 
-    public DownloadScreen(boolean raw, j1_2 title, j1_2 content, DownloadViewModel state, j1_2 icon,
+    public DownloadScreen(boolean raw, j1_2 title, j1_2 content, DownloadViewModel viewModel, j1_2 icon,
                           j1_2 label, j1_2 action) {
-        this.raw = raw;  this.title = title;  this.content = content;  this.state = state;
+        this.raw = raw;  this.title = title;  this.content = content;  this.viewModel = viewModel;
         this.icon = icon;  this.label = label;  this.action = action;
     }
 
@@ -28,9 +28,9 @@ public final class DownloadScreen implements b9.e_2 {
             y0.q_2.b(j1.j_2.d(-492344257, new AppContent(
                     this.raw, this.title,
                     this.content), c), null, j1.j_2.d(-203524867,
-                    new ToolbarLambda(this.raw, this.title, this.state, this.content),
+                    new ToolbarLambda(this.raw, this.title, this.viewModel, this.content),
                     c), j1.j_2.d(-102056780, new TopAppBarContent(this.raw, this.title,
-                    this.content, this.icon, this.state, this.label,
+                    this.content, this.icon, this.viewModel, this.label,
                     this.action), c), 0.0F, null, null, c, 3462);
         } else {
             c.X();

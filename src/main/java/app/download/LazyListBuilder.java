@@ -9,7 +9,7 @@ import java.util.List;
  * message, then the active, queued and finished sections.
  */
 public final class LazyListBuilder implements b9.c_2 {
-    public final HomeState listState;
+    public final HomeState homeState;
     public final b1.j1_2 showNotice;
     public final Context context;
     public final b1.j1_2 noticeState;
@@ -17,8 +17,8 @@ public final class LazyListBuilder implements b9.c_2 {
     public final b1.j1_2 recentExpanded;
     public final DownloadViewModel viewModel;
 
-    public LazyListBuilder(HomeState listState, b1.j1_2 showNotice, Context context, b1.j1_2 noticeState, b1.j1_2 recentState, b1.j1_2 recentExpanded, DownloadViewModel viewModel) {
-        this.listState = listState;
+    public LazyListBuilder(HomeState homeState, b1.j1_2 showNotice, Context context, b1.j1_2 noticeState, b1.j1_2 recentState, b1.j1_2 recentExpanded, DownloadViewModel viewModel) {
+        this.homeState = homeState;
         this.showNotice = showNotice;
         this.context = context;
         this.noticeState = noticeState;
@@ -41,10 +41,10 @@ public final class LazyListBuilder implements b9.c_2 {
         // viewModel is captured here and reused by all three item sections.
         RecentEventsItem recentItem = new RecentEventsItem(this.recentState, this.recentExpanded, viewModel = this.viewModel);
         d0.g_2.k(scope, null, new j1.e_2(-486659537, recentItem, true), 3);
-        HomeState listState = this.listState;
-        String message = listState.busy;
-        List activeItems = listState.active;
-        List finishedItems = listState.items;
+        HomeState homeState = this.homeState;
+        String message = homeState.busy;
+        List activeItems = homeState.active;
+        List finishedItems = homeState.items;
         // The message row appears only when the state carries a message.
         if (message != null) {
             j0.s1_2 messageContent = new j0.s1_2(message, 2);
@@ -61,7 +61,7 @@ public final class LazyListBuilder implements b9.c_2 {
         j1.e_2 activeComposable = new j1.e_2(802480018, activeContent, true);
         e0.t0_2 intervals = scope.b;
         intervals.a(activeSize, new d0.f_2(activeKeyLambda, activeTypes, activeComposable));
-        List queuedItems = listState.failures;
+        List queuedItems = homeState.failures;
         k1.d_2 queuedKeys = new k1.d_2(11);
         int queuedSize = queuedItems.size();
         b1.z0_2 queuedKeyLambda = new b1.z0_2(6, queuedKeys, queuedItems);
@@ -71,10 +71,10 @@ public final class LazyListBuilder implements b9.c_2 {
         intervals.a(queuedSize, new d0.f_2(queuedKeyLambda, queuedTypes, queuedComposable));
         // The empty placeholder needs nothing in progress and no active or finished items; queued
         // items alone do not suppress it.
-        if (!listState.loading && finishedItems.isEmpty() && activeItems.isEmpty()) {
+        if (!homeState.loading && finishedItems.isEmpty() && activeItems.isEmpty()) {
             d0.g_2.k(scope, null, ReelsHelpers.emptyListItem, 3);
         } else if (!finishedItems.isEmpty()) {
-            j0.s1_2 finishedHeader = new j0.s1_2(listState, 3);
+            j0.s1_2 finishedHeader = new j0.s1_2(homeState, 3);
             d0.g_2.k(scope, null, new j1.e_2(773206187, finishedHeader, true), 3);
         }
         // Finished items are registered after the placeholder or header so they follow it.

@@ -3,14 +3,14 @@ package app.download;
 public final class MediaInfoContent implements b9.e_2 {
     public final b0.i_2 scope;
     public final Outcome info;
-    public final Link callbacks;
+    public final Link link;
     public final long availableBytes;
     public final b1.j1_2 sizeState;
 
-    public MediaInfoContent(b0.i_2 scope, Outcome info, Link callbacks, long availableBytes, b1.j1_2 sizeState) {
+    public MediaInfoContent(b0.i_2 scope, Outcome info, Link link, long availableBytes, b1.j1_2 sizeState) {
         this.scope = scope;
         this.info = info;
-        this.callbacks = callbacks;
+        this.link = link;
         this.availableBytes = availableBytes;
         this.sizeState = sizeState;
     }
@@ -119,7 +119,7 @@ public final class MediaInfoContent implements b9.e_2 {
                 $this$Column.q(false);
             }
             
-            String urlText = this.callbacks.url;
+            String urlText = this.link.url;
             w2.m0_2 urlStyle = ((y0.e4_2) $this$Column.j(y0.f4_2.a)).l;
             y0.x3_2.b(
                     urlText,

@@ -7,12 +7,12 @@ import java.util.ArrayList;
 public final class MediaPagerPage implements b9.g_2 {
     public final ArrayList items;
     public final f0.b_2 pagerState;
-    public final DoneState actions;
+    public final DoneState opened;
 
-    public MediaPagerPage(ArrayList items, f0.b_2 pagerState, DoneState actions) {
+    public MediaPagerPage(ArrayList items, f0.b_2 pagerState, DoneState opened) {
         this.items = items;
         this.pagerState = pagerState;
-        this.actions = actions;
+        this.opened = opened;
     }
 
     @Override

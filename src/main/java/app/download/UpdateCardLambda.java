@@ -8,13 +8,13 @@ import android.content.Context;
  */
 public final class UpdateCardLambda implements b9.f_2 {
     public final UpdateInfo update;
-    public final PrefsStore controller;
+    public final PrefsStore prefs;
     public final Context context;
     public final b1.p1_2 dismissedState;
 
-    public UpdateCardLambda(UpdateInfo update, PrefsStore controller, Context context, b1.p1_2 dismissedState) {
+    public UpdateCardLambda(UpdateInfo update, PrefsStore prefs, Context context, b1.p1_2 dismissedState) {
         this.update = update;
-        this.controller = controller;
+        this.prefs = prefs;
         this.context = context;
         this.dismissedState = dismissedState;
     }
@@ -57,17 +57,17 @@ public final class UpdateCardLambda implements b9.f_2 {
             // Change list is capped at 180 dp and scrolls vertically
             y0.x3_2.b(changes, a.a_2.T(androidx.compose.foundation.layout.c_2.e(modifier, 0.0F, 180, 1), a.a_2.J(composer)),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
-            PrefsStore controller = this.controller;
+            PrefsStore prefs = this.prefs;
             // Non-short-circuit | makes every h call run on each pass. With || the later calls
             // would be skipped once one returned true.
-            boolean inputsChanged = composer.h(controller) | composer.h(update);
+            boolean inputsChanged = composer.h(prefs) | composer.h(update);
             Context context = this.context;
             boolean anyChanged = inputsChanged | composer.h(context);
             Object onClick = composer.P();
-            // The click action is rebuilt only when controller, update or context change, or when
+            // The click action is rebuilt only when prefs, update or context change, or when
             // nothing is stored yet. dismissedState is not part of the check.
             if (anyChanged || onClick == b1.n_2.a) {
-                b1.o_2 action = new b1.o_2(controller, update, context, this.dismissedState, 6);
+                b1.o_2 action = new b1.o_2(prefs, update, context, this.dismissedState, 6);
                 composer.m0(action);
                 onClick = action;
             }
