@@ -33,17 +33,17 @@ public final class ComposeContentLambda implements b9.f_2 {
    }
 
    // Card for a saved download with its overflow menu
-   public ComposeContentLambda(SavedEntry options, ReelInfo state, String hint, b1.j1_2 selectedValue, DownloadViewModel settings, Context onChange, b1.j1_2 expanded) {
+   public ComposeContentLambda(SavedEntry entry, ReelInfo info, String hint, b1.j1_2 menuVisible, DownloadViewModel viewModel, Context context, b1.j1_2 confirmDelete) {
       // Variant 1 selects the card body. Here options holds the entry, state the ReelInfo (may be
       // null), onChange the Context, and selectedValue the overflow menu's visibility.
       this.variant = 1;
-      this.options = options;
-      this.state = state;
+      this.options = entry;
+      this.state = info;
       this.hint = hint;
-      this.selectedValue = selectedValue;
-      this.settings = settings;
-      this.onChange = onChange;
-      this.expanded = expanded;
+      this.selectedValue = menuVisible;
+      this.settings = viewModel;
+      this.onChange = context;
+      this.expanded = confirmDelete;
    }
 
    @Override

@@ -157,13 +157,13 @@ public final class DropdownMenuContent implements Function3 {
    }
 
    public DropdownMenuContent(SavedEntry entry, DownloadViewModel viewModel, Context context, ReelInfo item,
-         b1.j1_2 menuState, b1.j1_2 otherState) {
+         b1.j1_2 menuState, b1.j1_2 confirmDelete) {
       this.variant = 1;
       this.$selected$delegate = entry;
       this.$menuOpen$delegate = viewModel;
       this.$selected = context;
       this.$menuOpen = item;
       this.$options = menuState;
-      this.$onSelected = otherState;
+      this.$onSelected = confirmDelete;
    }
 }
