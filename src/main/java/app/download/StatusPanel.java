@@ -3,16 +3,16 @@ package app.download;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class StatusPanel implements b9.f_2 {
-    public final DownloadViewModel repository; public final b1.j1_2 status; public final b9.g_2 onRetry;
-    public final b1.i3_2 subtitle; public final boolean loading; public final b1.i3_2 heading;
+    public final DownloadViewModel viewModel; public final b1.j1_2 screenState; public final b9.g_2 detail;
+    public final b1.i3_2 doneState; public final boolean wide; public final b1.i3_2 uiState;
 
-    public StatusPanel(b1.j1_2 status, boolean loading, DownloadViewModel repository, b1.j1_2 heading, b1.j1_2 subtitle, b9.g_2 onRetry) {
-        this.status = status;
-        this.loading = loading;
-        this.repository = repository;
-        this.heading = heading;
-        this.subtitle = subtitle;
-        this.onRetry = onRetry;
+    public StatusPanel(b1.j1_2 screenState, boolean wide, DownloadViewModel viewModel, b1.j1_2 uiState, b1.j1_2 doneState, b9.g_2 detail) {
+        this.screenState = screenState;
+        this.wide = wide;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.doneState = doneState;
+        this.detail = detail;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class StatusPanel implements b9.f_2 {
         b1.v_2 c = (b1.v_2) composerArg;
         int flags = (Integer) flagsArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
-        // These flags are passed unchanged to onRetry when a selected item is drawn.
+        // These flags are passed unchanged to detail when a selected item is drawn.
         Integer detailFlags = 6;
         // When bits 1 and 2 are clear, the change state of pad is not yet known. It becomes 4 if
         // the composer reports a change and 2 if not.
@@ -65,11 +65,11 @@ public final class StatusPanel implements b9.f_2 {
             }
             l2.h setModifier = l2.i_2.c;
             b1.b_2.u(c, setModifier, outerMaterialized);
-            b1.j1_2 status = this.status;
+            b1.j1_2 screenState = this.screenState;
             // The ordinal picks the branch. 0 shows the downloads content, 1 shows the events
             // summary, 2 shows scrolling settings and 3 shows the events effect. Any other value
             // throws.
-            int ordinal = ((Screen) status.getValue()).ordinal();
+            int ordinal = ((Screen) screenState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -81,12 +81,12 @@ public final class StatusPanel implements b9.f_2 {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         c.c0(1360587499);
-                        boolean changed = c.f(status);
+                        boolean changed = c.f(screenState);
                         Object remembered = c.P();
-                        // The lambda is rebuilt only when status changed or nothing has been
+                        // The lambda is rebuilt only when screenState changed or nothing has been
                         // remembered yet.
                         if (changed || remembered == b1.n_2.a) {
-                            remembered = new d0.j_2(status, 14);
+                            remembered = new d0.j_2(screenState, 14);
                             c.m0(remembered);
                         }
                         ReelsHelpers.OpenEventsEffect((b9.a_2) remembered, c, 6);
@@ -124,14 +124,14 @@ public final class StatusPanel implements b9.f_2 {
                 }
             } else {
                 c.c0(1360590948);
-                boolean loading = this.loading;
-                DownloadViewModel repository = this.repository;
-                b1.i3_2 heading = this.heading;
-                b1.i3_2 subtitle = this.subtitle;
-                b9.g_2 onRetry = this.onRetry;
+                boolean wide = this.wide;
+                DownloadViewModel viewModel = this.viewModel;
+                b1.i3_2 uiState = this.uiState;
+                b1.i3_2 doneState = this.doneState;
+                b9.g_2 detail = this.detail;
                 kotlin.Unit shown = null;
                 b0.v_2 columnScope = b0.v_2.a;
-                if (loading) {
+                if (wide) {
                     // Two columns side by side: the list on the left, the selected item on the right.
                     c.c0(-771346936);
                     b0.w0 rowPolicy = b0.u0_2.a(b0.k.g(spacing), n1.c_2.q, c, 6);
@@ -167,7 +167,7 @@ public final class StatusPanel implements b9.f_2 {
                         t4.f_2.f(leftHash, c, leftHash, setHash);
                     }
                     b1.b_2.u(c, setModifier, leftMaterialized);
-                    ReelsHelpers.FormatPanel((HomeState) heading.getValue(), repository, c, 6);
+                    ReelsHelpers.FormatPanel((HomeState) uiState.getValue(), viewModel, c, 6);
                     c.q(true);
                     n1.r_2 rightModifier = b0.x0_2.a(1.3F).d(fill);
                     b0.u_2 rightPolicy = b0.s_2.a(arrangement, alignment, c, 0);
@@ -186,14 +186,14 @@ public final class StatusPanel implements b9.f_2 {
                         t4.f_2.f(rightHash, c, rightHash, setHash);
                     }
                     b1.b_2.u(c, setModifier, rightMaterialized);
-                    DoneState selected = (DoneState) subtitle.getValue();
+                    DoneState selected = (DoneState) doneState.getValue();
                     if (selected == null) {
                         c.c0(-746063454);
                         c.q(false);
                     } else {
                         c.c0(-746063453);
                         // Drawing the selected item marks shown, which suppresses the hint below.
-                        onRetry.m(columnScope, selected, c, detailFlags);
+                        detail.m(columnScope, selected, c, detailFlags);
                         c.q(false);
                         shown = unit;
                     }
@@ -216,13 +216,13 @@ public final class StatusPanel implements b9.f_2 {
                     c.q(false);
                 } else {
                     c.c0(-770608392);
-                    DoneState selected = (DoneState) subtitle.getValue();
+                    DoneState selected = (DoneState) doneState.getValue();
                     if (selected == null) {
                         c.c0(-770601449);
                         c.q(false);
                     } else {
                         c.c0(-770601448);
-                        onRetry.m(columnScope, selected, c, detailFlags);
+                        detail.m(columnScope, selected, c, detailFlags);
                         c.q(false);
                         shown = unit;
                     }
@@ -230,7 +230,7 @@ public final class StatusPanel implements b9.f_2 {
                     // appearing beside it.
                     if (shown == null) {
                         c.c0(1360615916);
-                        ReelsHelpers.FormatPanel((HomeState) heading.getValue(), repository, c, 6);
+                        ReelsHelpers.FormatPanel((HomeState) uiState.getValue(), viewModel, c, 6);
                     } else {
                         c.c0(1360614986);
                     }
