@@ -5,15 +5,15 @@ import app.core.j1_2;
 import app.core.v_2;
 
 public final class DownloadScreen implements b9.e_2 {
-    public final boolean raw;
-    public final i3_2 label; public final j1_2 action; public final j1_2 icon;
-    public final DownloadViewModel viewModel; public final i3_2 content; public final j1_2 title;
+    public final boolean showMenuAlways;
+    public final i3_2 uiState; public final j1_2 confirmClear; public final j1_2 menuExpanded;
+    public final DownloadViewModel viewModel; public final i3_2 doneState; public final j1_2 screenState;
 
 
-    public DownloadScreen(boolean raw, j1_2 title, j1_2 content, DownloadViewModel viewModel, j1_2 icon,
-                          j1_2 label, j1_2 action) {
-        this.raw = raw;  this.title = title;  this.content = content;  this.viewModel = viewModel;
-        this.icon = icon;  this.label = label;  this.action = action;
+    public DownloadScreen(boolean showMenuAlways, j1_2 screenState, j1_2 doneState, DownloadViewModel viewModel, j1_2 menuExpanded,
+                          j1_2 uiState, j1_2 confirmClear) {
+        this.showMenuAlways = showMenuAlways;  this.screenState = screenState;  this.doneState = doneState;  this.viewModel = viewModel;
+        this.menuExpanded = menuExpanded;  this.uiState = uiState;  this.confirmClear = confirmClear;
     }
 
     @Override
@@ -26,12 +26,12 @@ public final class DownloadScreen implements b9.e_2 {
             // The title, navigation and actions slots each get their own lambda, and each lambda
             // is wrapped under a fixed integer key.
             y0.q_2.b(j1.j_2.d(-492344257, new AppContent(
-                    this.raw, this.title,
-                    this.content), c), null, j1.j_2.d(-203524867,
-                    new ToolbarLambda(this.raw, this.title, this.viewModel, this.content),
-                    c), j1.j_2.d(-102056780, new TopAppBarContent(this.raw, this.title,
-                    this.content, this.icon, this.viewModel, this.label,
-                    this.action), c), 0.0F, null, null, c, 3462);
+                    this.showMenuAlways, this.screenState,
+                    this.doneState), c), null, j1.j_2.d(-203524867,
+                    new ToolbarLambda(this.showMenuAlways, this.screenState, this.viewModel, this.doneState),
+                    c), j1.j_2.d(-102056780, new TopAppBarContent(this.showMenuAlways, this.screenState,
+                    this.doneState, this.menuExpanded, this.viewModel, this.uiState,
+                    this.confirmClear), c), 0.0F, null, null, c, 3462);
         } else {
             c.X();
         }

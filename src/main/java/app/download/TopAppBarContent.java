@@ -6,17 +6,17 @@ public final class TopAppBarContent implements b9.f_2 {
     public final b1.i3_2 doneState;
     public final b1.j1_2 menuExpanded;
     public final DownloadViewModel viewModel;
-    public final b1.i3_2 observedState;
-    public final b1.j1_2 selectedState;
+    public final b1.i3_2 uiState;
+    public final b1.j1_2 confirmClear;
 
-    public TopAppBarContent(boolean showMenuAlways, b1.j1_2 currentScreen, b1.i3_2 doneState, b1.j1_2 menuExpanded, DownloadViewModel viewModel, b1.i3_2 observedState, b1.j1_2 selectedState) {
+    public TopAppBarContent(boolean showMenuAlways, b1.j1_2 currentScreen, b1.i3_2 doneState, b1.j1_2 menuExpanded, DownloadViewModel viewModel, b1.i3_2 uiState, b1.j1_2 confirmClear) {
         this.showMenuAlways = showMenuAlways;
         this.currentScreen = currentScreen;
         this.doneState = doneState;
         this.menuExpanded = menuExpanded;
         this.viewModel = viewModel;
-        this.observedState = observedState;
-        this.selectedState = selectedState;
+        this.uiState = uiState;
+        this.confirmClear = confirmClear;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class TopAppBarContent implements b9.f_2 {
                 // The menu content gets the same screen, view model and selection state as the app
                 // bar.
                 y0.m_2.a(booleanValue, (b9.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                        j1.j_2.d(-1084147596, new OverflowMenuContent(currentScreen, viewModel, menuExpanded, observedState, selectedState), composer), composer, 48);
+                        j1.j_2.d(-1084147596, new OverflowMenuContent(currentScreen, viewModel, menuExpanded, uiState, confirmClear), composer), composer, 48);
             } else {
                 composer.c0(451946254);
             }
