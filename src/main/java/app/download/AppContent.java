@@ -41,12 +41,11 @@ public final class AppContent implements Function2 {
                 // When U returns false, the body is skipped and X() is called instead.
                 if (composer.U(intValue & 1, (intValue & 3) != 2)) {
                     Screen section = (Screen) sectionState.getValue();
-                    Screen section2 = Screen.Main;
                     boolean z = this.flag;
                     // The brand row is shown only on Screen.Main while no DoneState is present,
                     // or when flag is set. For example, Main with a DoneState and flag false goes
                     // to the else branch.
-                    if (section == section2 && ((DoneState) resultState.getValue() == null || z)) {
+                    if (section == Screen.Main && ((DoneState) resultState.getValue() == null || z)) {
                         composer.c0(-114241395);
                         n1.i_2 alignment = n1.c_2.r;
                         b0.w0 rowPolicy = b0.u0_2.a(b0.k.g(12), alignment, composer, 54);

@@ -36,9 +36,9 @@ public final class LoginResultTask implements Runnable {
             default: {
                 // A blank value, or the literal text "null" or "undefined" as a page script may
                 // send it, counts as no username.
-                String value2 = (value == null || kotlin.text.StringsKt.isBlank(value) || value.equals("null") || value.equals("undefined")) ? null : value;
+                String username = (value == null || kotlin.text.StringsKt.isBlank(value) || value.equals("null") || value.equals("undefined")) ? null : value;
                 int code = LoginActivity.$stable;
-                activity.onLoginResult(value2, null);
+                activity.onLoginResult(username, null);
                 return;
             }
         }

@@ -155,10 +155,9 @@ public abstract class PlayerHolder {
         // The preference is written before the flow is updated, so a later loadBackgroundPlay in a
         // new process reads the same value.
         context.getSharedPreferences("prefs", 0).edit().putBoolean("background_play", enabled).apply();
-        Boolean valueOf = enabled;
         p9.l0_2 flow = backgroundPlayFlow;
         flow.getClass();
-        flow.i(null, valueOf);
+        flow.i(null, enabled);
         Logger.INSTANCE.info("Tocar em segundo plano: ".concat(enabled ? "ligado" : "desligado"));
         PlaybackService service = PlaybackService.instance;
         // Without a running service or session, only the preference and the flow change.

@@ -33,22 +33,22 @@ public final class ToggleAccountPreference implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    boolean z;
-                    String b;
+                    boolean always;
+                    String choice;
                     PrefsStore prefs = (PrefsStore) callback;
                     MutableState preferenceState = this.preferenceState;
-                    z = this.enabled;
+                    always = this.enabled;
                     // The in-memory state changes before the preference is written.
-                    preferenceState.setValue(Boolean.valueOf(z));
+                    preferenceState.setValue(Boolean.valueOf(always));
                     // apply() updates the in-memory preferences at once and writes to disk in the
                     // background.
-                    prefs.prefs.edit().putBoolean("use_account_always", z).apply();
-                    if (z) {
-                        b = "sempre";
+                    prefs.prefs.edit().putBoolean("use_account_always", always).apply();
+                    if (always) {
+                        choice = "sempre";
                     } else {
-                        b = "só quando pedir";
+                        choice = "só quando pedir";
                     }
-                    Logger.INSTANCE.info("Usar a conta: ".concat(b));
+                    Logger.INSTANCE.info("Usar a conta: ".concat(choice));
                     break;
                 }
             default:

@@ -60,7 +60,7 @@ public abstract class WorkerWrapperKt {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable score) throws T {
-        throw (T) score;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 }
