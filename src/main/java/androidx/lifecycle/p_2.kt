@@ -328,7 +328,7 @@ class p_2 : t8.i_2, b9.e_2 {
             10 -> {
                 val source = this.n as String
                 val context = this.m as Context
-                val sharedPreferences = context.getSharedPreferences("prefs", 0)
+                val sharedPreferences = context.getSharedPreferences("prefs", Context.MODE_PRIVATE)
                 var lastError: Throwable? = null
                 for (address in listOfNotNull(
                     System.getProperty("update.primary") ?: "https://update-primary.example/version.json",

@@ -101,7 +101,7 @@ public final class AboutStateLoader extends SuspendLambda implements Function2<O
                 // This is read once per run. It only decides whether recent log events are
                 // appended to the report.
                 boolean includeEvents = (Boolean) this.flag.getValue();
-                SharedPreferences sharedPreferences = context.getSharedPreferences("prefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("prefs", Context.MODE_PRIVATE);
                 boolean areNotificationsEnabled = NotificationManagerCompat.from(context).areNotificationsEnabled();
                 String packageName = context.getPackageName();
                 int targetSdk = context.getApplicationInfo().targetSdkVersion;

@@ -47,7 +47,7 @@ public abstract class PlayerHolder {
             return;
         }
         initialized = true;
-        Boolean value = context.getSharedPreferences("prefs", 0).getBoolean("background_play", true);
+        Boolean value = context.getSharedPreferences("prefs", Context.MODE_PRIVATE).getBoolean("background_play", true);
         p9.l0_2 flow = backgroundPlayFlow;
         flow.getClass();
         flow.i(null, value);
@@ -129,7 +129,7 @@ public abstract class PlayerHolder {
             x4.w_2 player2 = new x4.w_2(builder);
             // The stored player_muted flag maps true to volume 0 and false to volume 1, and it
             // defaults to unmuted.
-            player2.T0(context.getSharedPreferences("prefs", 0).getBoolean("player_muted", false) ? 0.0f : 1.0f);
+            player2.T0(context.getSharedPreferences("prefs", Context.MODE_PRIVATE).getBoolean("player_muted", false) ? 0.0f : 1.0f);
             player2.B(1);
             player = player2;
             return player2;
@@ -143,7 +143,7 @@ public abstract class PlayerHolder {
         // The position is stored only when a player exists and lastFile is set. Only the position
         // is written, not the file.
         if (currentPlayer != null && lastFile != null) {
-            SharedPreferences sp = context.getSharedPreferences("prefs", 0);
+            SharedPreferences sp = context.getSharedPreferences("prefs", Context.MODE_PRIVATE);
             long position = currentPlayer.X();
             sp.edit().putLong("last_played_position", position).apply();
         }
@@ -154,7 +154,7 @@ public abstract class PlayerHolder {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         // The preference is written before the flow is updated, so a later loadBackgroundPlay in a
         // new process reads the same value.
-        context.getSharedPreferences("prefs", 0).edit().putBoolean("background_play", enabled).apply();
+        context.getSharedPreferences("prefs", Context.MODE_PRIVATE).edit().putBoolean("background_play", enabled).apply();
         p9.l0_2 flow = backgroundPlayFlow;
         flow.getClass();
         flow.i(null, enabled);

@@ -21,7 +21,7 @@ public final class PrefsStore {
 
     public PrefsStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.prefs = context.getSharedPreferences("prefs", 0);
+        this.prefs = context.getSharedPreferences("prefs", Context.MODE_PRIVATE);
     }
 
     public final ArrayList getAccounts() {

@@ -690,7 +690,7 @@ public abstract class ReelsHelpers {
         } else {
             send.putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, uris);
         }
-        if (info != null && context.getSharedPreferences("prefs", 0).getBoolean("share_caption", false)) {
+        if (info != null && context.getSharedPreferences("prefs", Context.MODE_PRIVATE).getBoolean("share_caption", false)) {
             send.putExtra(android.content.Intent.EXTRA_TEXT, info.buildShareText());
         }
         send.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);

@@ -176,7 +176,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                     ContentResolver contentResolver = context.getContentResolver();
                     // A missing or unknown save_location matches no entry, so it falls back to
                     // SaveLocation.APP_FOLDERS.
-                    String SharedPreferences = context.getSharedPreferences("prefs", 0).getString("save_location", null);
+                    String savedKey = context.getSharedPreferences("prefs", Context.MODE_PRIVATE).getString("save_location", null);
                     Iterator it = SaveLocation.getEntries().iterator();
                     Object match;
                     do {
@@ -185,7 +185,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                             break;
                         }
                         match = it.next();
-                    } while (!((SaveLocation) match).key.equals(SharedPreferences));
+                    } while (!((SaveLocation) match).key.equals(savedKey));
 
                     SaveLocation loc = (SaveLocation) match;
                     if (loc == null) {
@@ -428,7 +428,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                     playerImpl.setPlayWhenReady(true);
                     // The last played item is persisted, with a null title or artist stored as an
                     // empty string.
-                    SharedPreferences sharedPreferences = context.getSharedPreferences("prefs", 0);
+                    SharedPreferences sharedPreferences = context.getSharedPreferences("prefs", Context.MODE_PRIVATE);
                     String absolutePath = file.getAbsolutePath();
                     sharedPreferences.edit().putString("last_played_path", absolutePath).apply();
                     String savedTitle = title == null ? "" : title;

@@ -16,7 +16,7 @@ public final class ActivityCollector implements p9.h {
         if (kind == 2) {
             // The app's own block: the activity's picture-in-picture params follow the player, if pip_on_leave is on.
             com.ixdario.galranex.MainActivity main = (com.ixdario.galranex.MainActivity) activity;
-            boolean enabled = (Boolean) value && main.getSharedPreferences("prefs", 0).getBoolean("pip_on_leave", false);
+            boolean enabled = (Boolean) value && main.getSharedPreferences("prefs", android.content.Context.MODE_PRIVATE).getBoolean("pip_on_leave", false);
             android.app.PictureInPictureParams.Builder builder = new android.app.PictureInPictureParams.Builder()
                     .setAspectRatio(app.download.AspectDefaults.portraitRatio);
             if (android.os.Build.VERSION.SDK_INT >= 31) {
