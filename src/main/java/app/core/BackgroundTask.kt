@@ -298,9 +298,8 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 val defaultRequestCode = 0
                 val text = textClassification.text
                 // The request code is the text's hash, so different texts get separate
-                // PendingIntents; null text uses 0. 201326592 is FLAG_IMMUTABLE |
-                // FLAG_UPDATE_CURRENT.
-                val pendingIntent = PendingIntent.getActivity(context, text?.hashCode() ?: defaultRequestCode, textClassification.intent, 201326592)
+                // PendingIntents; null text uses 0.
+                val pendingIntent = PendingIntent.getActivity(context, text?.hashCode() ?: defaultRequestCode, textClassification.intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
                 // On API 34 and up, the intent is sent with an options bundle, and cancellation is
                 // logged instead of thrown.
                 if (Build.VERSION.SDK_INT >= 34) {

@@ -19,7 +19,7 @@ public abstract class ThemeColors {
         composer.d0(732867475);
         if (composer.U(i & 1, (i & 3) != 2)) {
             // uiMode night bits equal to 32 means night mode
-            y0.t1_2.b((((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32 ? DarkColors : LightColors, null, null, content, composer, 3072);
+            y0.t1_2.b((((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES ? DarkColors : LightColors, null, null, content, composer, 3072);
         } else {
             composer.X();
         }
@@ -32,7 +32,7 @@ public abstract class ThemeColors {
     public static final long pickBackground(b1.v_2 composer) {
         // Masking uiMode with 48 keeps only the night bits, and 32 is the night value. This is the
         // same test that ThemedContent applies.
-        if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) == 32) {
+        if ((((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
             return Colors.colorHighlight;
         }
         return ColorKt.Color(4288305920L);

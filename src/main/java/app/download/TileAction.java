@@ -53,9 +53,8 @@ public final class TileAction implements b9.a_2 {
             // Opens the install-unknown-apps settings page for this package. The new-task flag
             // lets it start from a non-Activity context.
             case 3:
-                // 268435456 = FLAG_ACTIVITY_NEW_TASK
                 context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                        Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                        Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             default:
                 ApkUpdater.openConfirmation(context);
