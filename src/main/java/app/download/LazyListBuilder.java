@@ -10,20 +10,20 @@ import java.util.List;
  */
 public final class LazyListBuilder implements b9.c_2 {
     public final HomeState homeState;
-    public final b1.j1_2 showNotice;
+    public final b1.j1_2 showCopiedButton;
     public final Context context;
-    public final b1.j1_2 noticeState;
-    public final b1.j1_2 recentState;
-    public final b1.j1_2 recentExpanded;
+    public final b1.j1_2 copiedLink;
+    public final b1.j1_2 showSites;
+    public final b1.j1_2 typedLink;
     public final DownloadViewModel viewModel;
 
-    public LazyListBuilder(HomeState homeState, b1.j1_2 showNotice, Context context, b1.j1_2 noticeState, b1.j1_2 recentState, b1.j1_2 recentExpanded, DownloadViewModel viewModel) {
+    public LazyListBuilder(HomeState homeState, b1.j1_2 showCopiedButton, Context context, b1.j1_2 copiedLink, b1.j1_2 showSites, b1.j1_2 typedLink, DownloadViewModel viewModel) {
         this.homeState = homeState;
-        this.showNotice = showNotice;
+        this.showCopiedButton = showCopiedButton;
         this.context = context;
-        this.noticeState = noticeState;
-        this.recentState = recentState;
-        this.recentExpanded = recentExpanded;
+        this.copiedLink = copiedLink;
+        this.showSites = showSites;
+        this.typedLink = typedLink;
         this.viewModel = viewModel;
     }
 
@@ -32,14 +32,14 @@ public final class LazyListBuilder implements b9.c_2 {
         d0.g_2 scope = (d0.g_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         d0.g_2.k(scope, null, ReelsHelpers.headerItem, 3);
-        // The notice row is added only while showNotice is true.
-        if ((Boolean) this.showNotice.getValue()) {
-            f0.UiLambda noticeContent = new f0.UiLambda(5, this.context, this.noticeState);
+        // The notice row is added only while showCopiedButton is true.
+        if ((Boolean) this.showCopiedButton.getValue()) {
+            f0.UiLambda noticeContent = new f0.UiLambda(5, this.context, this.copiedLink);
             d0.g_2.k(scope, null, new j1.e_2(1367872651, noticeContent, true), 3);
         }
         DownloadViewModel viewModel;
         // viewModel is captured here and reused by all three item sections.
-        RecentEventsItem recentItem = new RecentEventsItem(this.recentState, this.recentExpanded, viewModel = this.viewModel);
+        RecentEventsItem recentItem = new RecentEventsItem(this.showSites, this.typedLink, viewModel = this.viewModel);
         d0.g_2.k(scope, null, new j1.e_2(-486659537, recentItem, true), 3);
         HomeState homeState = this.homeState;
         String message = homeState.busy;

@@ -15,10 +15,10 @@ public final class RecentEventsItem implements b9.f_2 {
     public final Object settings;
     public final b1.j1_2 includeRecent;
 
-    public RecentEventsItem(Context context, AboutState settings, b1.j1_2 includeRecent) {
+    public RecentEventsItem(Context context, AboutState aboutState, b1.j1_2 includeRecent) {
         this.mode = 0;
         this.context = context;
-        this.settings = settings;
+        this.settings = aboutState;
         this.includeRecent = includeRecent;
     }
 
@@ -26,11 +26,11 @@ public final class RecentEventsItem implements b9.f_2 {
      * The parameter order differs from the other constructor. Here includeRecent holds the flag
      * that shows InfoDialog, not a checkbox value.
      */
-    public RecentEventsItem(b1.j1_2 includeRecent, b1.j1_2 context, DownloadViewModel settings) {
+    public RecentEventsItem(b1.j1_2 showSites, b1.j1_2 typedLink, DownloadViewModel viewModel) {
         this.mode = 1;
-        this.includeRecent = includeRecent;
-        this.context = context;
-        this.settings = settings;
+        this.includeRecent = showSites;
+        this.context = typedLink;
+        this.settings = viewModel;
     }
 
     @Override
