@@ -201,7 +201,7 @@ public abstract class ReelsHelpers {
         return info.has(key) && !info.isNull(key) ? info.optLong(key) : null;
     }
 
-    // -- main screens (DownloadDetailScreen, FormatPanel, SettingsScreen, EventsSummary) --
+    // -- main screens (DownloadDetailScreen, HomeList, SettingsScreen, EventsSummary) --
 
     // Items of the home list (the update banner, the empty-list hint) and the updates section's body.
     public static final j1.e_2 headerItem = new j1.e_2(-1120450110, new ActionButtons(0), false);
@@ -339,7 +339,7 @@ public abstract class ReelsHelpers {
     }
 
     /** The home list: the copied-link button, the paste row, the running, failed and finished downloads. */
-    public static void FormatPanel(HomeState state, DownloadViewModel vm, b1.v_2 composer, int changed) {
+    public static void HomeList(HomeState state, DownloadViewModel vm, b1.v_2 composer, int changed) {
         Context context = composer.context();
         b1.j1_2 copiedLink = rememberState(composer, null);
         b1.j1_2 showSites = rememberState(composer, Boolean.FALSE);

@@ -167,7 +167,7 @@ public final class StatusPanel implements b9.f_2 {
                         t4.f_2.f(leftHash, c, leftHash, setHash);
                     }
                     b1.b_2.u(c, setModifier, leftMaterialized);
-                    ReelsHelpers.FormatPanel((HomeState) uiState.getValue(), viewModel, c, 6);
+                    ReelsHelpers.HomeList((HomeState) uiState.getValue(), viewModel, c, 6);
                     c.q(true);
                     n1.r_2 rightModifier = b0.x0_2.a(1.3F).d(fill);
                     b0.u_2 rightPolicy = b0.s_2.a(arrangement, alignment, c, 0);
@@ -226,11 +226,11 @@ public final class StatusPanel implements b9.f_2 {
                         c.q(false);
                         shown = unit;
                     }
-                    // In the single-column layout, a selected item replaces FormatPanel instead of
+                    // In the single-column layout, a selected item replaces HomeList instead of
                     // appearing beside it.
                     if (shown == null) {
                         c.c0(1360615916);
-                        ReelsHelpers.FormatPanel((HomeState) uiState.getValue(), viewModel, c, 6);
+                        ReelsHelpers.HomeList((HomeState) uiState.getValue(), viewModel, c, 6);
                     } else {
                         c.c0(1360614986);
                     }
