@@ -7,15 +7,15 @@ import kotlin.Unit;
 
 /**
  * Label slots keyed by kind: 0 is a Button, 1 a FilledTonalButton and 2 an OutlinedButton. Any
- * other kind forwards its three arguments to a Function3 held in retryState.
+ * other kind forwards its three arguments to a Function3 held in state.
  */
 public final class ButtonLabelContent implements Function3 {
     public final int kind;
-    public final MutableState retryState;
+    public final MutableState state;
 
-    public ButtonLabelContent(MutableState backAction, int n) {
-        kind = n;
-        this.retryState = backAction;
+    public ButtonLabelContent(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class ButtonLabelContent implements Function3 {
                     // argument is false.
                     if (composer2.U(changed & 1, (changed & 0x11) != 16)) {
                         String str2;
-                        // retryState must hold a non-null Boolean for kinds 0 to 2, since a null
+                        // state must hold a non-null Boolean for kinds 0 to 2, since a null
                         // value fails on unboxing.
-                        if ((Boolean) retryState.getValue()) {
+                        if ((Boolean) state.getValue()) {
                             str2 = "Entrar de novo";
                         } else {
                             str2 = "Entrar";
@@ -53,7 +53,7 @@ public final class ButtonLabelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(buttonScope2, "$this$FilledTonalButton");
                     if (composer.U(changed & 1, (changed & 0x11) != 16)) {
                         String str3;
-                        if ((Boolean) retryState.getValue()) {
+                        if ((Boolean) state.getValue()) {
                             str3 = "🔇 Mudo";
                         } else {
                             str3 = "🔊 Som";
@@ -72,7 +72,7 @@ public final class ButtonLabelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                     if (composer3.U(changed & 1, (changed & 0x11) != 16)) {
                         String label;
-                        if ((Boolean) retryState.getValue()) {
+                        if ((Boolean) state.getValue()) {
                             label = "Procurando…";
                         } else {
                             label = "Procurar atualizações";
@@ -88,7 +88,7 @@ public final class ButtonLabelContent implements Function3 {
                     Float startValue = (Float) p1;
                     t1.b_2 position = (t1.b_2) p2;
                     Float endValue = (Float) p3;
-                    ((Function3) retryState.getValue()).invoke(startValue, position, endValue);
+                    ((Function3) state.getValue()).invoke(startValue, position, endValue);
                     return Unit.INSTANCE;
                 }
         }
