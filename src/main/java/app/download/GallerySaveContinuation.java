@@ -8,13 +8,13 @@ public final class GallerySaveContinuation extends t8.c_2 {
      * These fields keep the queue loop's position (iterator, index, current link) across
      * suspensions.
      */
-    public final DownloadViewModel repository; public List queue; public String url; public Object result; public int resumeState;
+    public final DownloadViewModel viewModel; public List queue; public String url; public Object result; public int resumeState;
     public Iterator iterator; public MediaSummary link; public int index;
 
 
-    public GallerySaveContinuation(DownloadViewModel repository, t8.c_2 completion) {
+    public GallerySaveContinuation(DownloadViewModel viewModel, t8.c_2 completion) {
         super(completion);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class GallerySaveContinuation extends t8.c_2 {
         // The sign bit marks a resume, so saveToGallery gets null placeholders here instead of real
         // inputs.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.repository.saveToGallery(null, null, null, this);
+        return this.viewModel.saveToGallery(null, null, null, this);
     }
 }

@@ -8,11 +8,11 @@ public final class RefreshDownloadsContinuation extends t8.c_2 {
      * These fields hold the locals and the result that must survive between suspension points.
      */
     public List list; public ArrayList firstList; public ArrayList secondList; public Object content; public int resumeState;
-    public final DownloadViewModel repository;
+    public final DownloadViewModel viewModel;
 
-    public RefreshDownloadsContinuation(DownloadViewModel repository, r8.c_2 completion) {
+    public RefreshDownloadsContinuation(DownloadViewModel viewModel, r8.c_2 completion) {
         super(completion);
-        this.repository = repository;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -21,6 +21,6 @@ public final class RefreshDownloadsContinuation extends t8.c_2 {
         // Setting the sign bit of resumeState tells refreshDownloads that this is a resume, not a
         // fresh call.
         this.resumeState |= Integer.MIN_VALUE;
-        return repository.refreshDownloads(this);
+        return viewModel.refreshDownloads(this);
     }
 }
