@@ -4,8 +4,11 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Estado de continuação de InstagramSupport.runWithCookieFile. */
-public final class CookieFileContinuation extends t8.c_2 {
+public final class CookieFileContinuation extends ContinuationImpl {
     public Object result;
     public Context context;
     public File file;
@@ -16,13 +19,13 @@ public final class CookieFileContinuation extends t8.c_2 {
      */
     public int signBits;
 
-    public CookieFileContinuation(InstagramSupport owner, t8.c_2 completion) {
+    public CookieFileContinuation(InstagramSupport owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         this.result = result;
         signBits |= Integer.MIN_VALUE;
         // The arguments are null because the saved state travels in this object.

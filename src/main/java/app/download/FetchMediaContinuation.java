@@ -4,8 +4,11 @@ import java.io.File;
 import java.io.Serializable;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /** Estado de continuação de InstagramSupport.downloadStories. */
-public final class FetchMediaContinuation extends t8.c_2 {
+public final class FetchMediaContinuation extends ContinuationImpl {
     /**
      * These fields hold downloadStories' locals while it is suspended, so a resume can continue
      * where it stopped.
@@ -25,13 +28,13 @@ public final class FetchMediaContinuation extends t8.c_2 {
 
     public final InstagramSupport owner;
 
-    public FetchMediaContinuation(InstagramSupport owner, t8.c_2 completion) {
+    public FetchMediaContinuation(InstagramSupport owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this as a resume. The null arguments are passed because the state is
         // read from the fields above.

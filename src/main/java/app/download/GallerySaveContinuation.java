@@ -3,7 +3,10 @@ package app.download;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GallerySaveContinuation extends t8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GallerySaveContinuation extends ContinuationImpl {
     /**
      * These fields keep the queue loop's position (iterator, index, current link) across
      * suspensions.
@@ -12,13 +15,13 @@ public final class GallerySaveContinuation extends t8.c_2 {
     public Iterator iterator; public MediaSummary link; public int index;
 
 
-    public GallerySaveContinuation(DownloadViewModel viewModel, t8.c_2 completion) {
+    public GallerySaveContinuation(DownloadViewModel viewModel, Continuation<Object> completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume, so saveToGallery gets null placeholders here instead of real
         // inputs.

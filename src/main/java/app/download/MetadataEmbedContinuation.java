@@ -3,14 +3,17 @@ package app.download;
 import java.io.File;
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Holds the locals of YtDlpDownloader.embedStoryMetadata across suspension. q re-enters it with
- * null arguments because the resumed call reads its state from this object.
+ * Holds the locals of YtDlpDownloader.embedStoryMetadata across suspension. invokeSuspend
+ * re-enters it with null arguments because the resumed call reads its state from this object.
  */
-public final class MetadataEmbedContinuation extends t8.c_2 {
+public final class MetadataEmbedContinuation extends ContinuationImpl {
     public File file;
     public b9.e_2 callback;
     public JSONObject metadata;
@@ -23,14 +26,14 @@ public final class MetadataEmbedContinuation extends t8.c_2 {
     public int stateBits;
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the call as a resumption of the suspended function
         this.stateBits |= Integer.MIN_VALUE;
         return YtDlpDownloader.embedStoryMetadata(null, null, this);
     }
 
-    public MetadataEmbedContinuation(r8.c_2 completion) {
+    public MetadataEmbedContinuation(Continuation<Object> completion) {
         super(completion);
     }
 }

@@ -2,7 +2,10 @@ package app.download;
 
 import java.io.File;
 
-public final class PostDownloadContinuation extends t8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PostDownloadContinuation extends ContinuationImpl {
     public Link request;
     public File sessionFile;
     public File cookieFile;
@@ -14,13 +17,13 @@ public final class PostDownloadContinuation extends t8.c_2 {
     public int label;
     public final YtDlpDownloader owner;
 
-    public PostDownloadContinuation(YtDlpDownloader owner, t8.c_2 completion) {
+    public PostDownloadContinuation(YtDlpDownloader owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.downloadPost(null, null, null, false, null, null, this);

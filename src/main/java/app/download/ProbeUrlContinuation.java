@@ -1,15 +1,18 @@
 package app.download;
 
-public final class ProbeUrlContinuation extends t8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProbeUrlContinuation extends ContinuationImpl {
     public Object result; public boolean force; public String url; public int resumeState;
 
 
-    public ProbeUrlContinuation(r8.c_2 completion) {
+    public ProbeUrlContinuation(Continuation<Object> completion) {
         super(completion);
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume. The null and false arguments are placeholders, not real
         // inputs.

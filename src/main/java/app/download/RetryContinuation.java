@@ -1,10 +1,13 @@
 package app.download;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * Carries the locals of runWithRetries across suspension. q re-enters it on the same downloader
- * with null and false arguments and relies on the state kept here.
+ * Carries the locals of runWithRetries across suspension. invokeSuspend re-enters it on the
+ * same downloader with null and false arguments and relies on the state kept here.
  */
-public final class RetryContinuation extends t8.c_2 {
+public final class RetryContinuation extends ContinuationImpl {
     public b9.a_2 action;
     public String name;
     public b9.e_2 onAttempt;
@@ -15,13 +18,13 @@ public final class RetryContinuation extends t8.c_2 {
     public int stateBits;
     public final YtDlpDownloader downloader;
 
-    public RetryContinuation(YtDlpDownloader downloader, t8.c_2 completion) {
+    public RetryContinuation(YtDlpDownloader downloader, Continuation<Object> completion) {
         super(completion);
         this.downloader = downloader;
     }
 
     @Override
-    public final Object q(Object result) {
+    protected final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks the call as a resumption of the suspended function
         this.stateBits |= Integer.MIN_VALUE;

@@ -4,7 +4,10 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class RunUpdateContinuation extends t8.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RunUpdateContinuation extends ContinuationImpl {
     public int label;
     public File cacheFile;
     public Context context;
@@ -13,13 +16,13 @@ public final class RunUpdateContinuation extends t8.c_2 {
     public UpdateInfo accountStore;
     public UpdateInfo settingsStore;
 
-    public RunUpdateContinuation(ApkUpdater updater, t8.c_2 completion) {
+    public RunUpdateContinuation(ApkUpdater updater, Continuation<Object> completion) {
         super(completion);
         this.updater = updater;
     }
 
     @Override
-    public final Object q(Object p1) {
+    protected final Object invokeSuspend(Object p1) {
         // Resumes the suspended update call with the delivered result
         this.result = p1;
         // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001.
