@@ -1,22 +1,24 @@
 // Stand-in for a kotlinx.coroutines suspend block under its obfuscated name: kind 0 (nothing captured) ends at once, kind 3 awaits the captured deferred.
 package b7;
 
+import kotlin.coroutines.Continuation;
+
 public final class h implements b9.e_2 {
     public final Object captured;
     public final int kind;
 
-    public h(Object captured, r8.c_2 completion, int kind) {
+    public h(Object captured, Continuation<Object> completion, int kind) {
         this.captured = captured;
         this.kind = kind;
     }
 
     /** A block built with nothing captured (only its arity): kind 0, which ends at once. */
-    public h(int arity, r8.c_2 completion) {
+    public h(int arity, Continuation<Object> completion) {
         this(null, completion, 0);
     }
 
     /** A block that runs the captured suspend block (its continuation the only argument): kind -1. */
-    public h(kotlin.jvm.functions.Function1<Object, Object> block, r8.c_2 completion) {
+    public h(kotlin.jvm.functions.Function1<Object, Object> block, Continuation<Object> completion) {
         this(block, completion, -1);
     }
 

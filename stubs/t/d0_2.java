@@ -1,8 +1,10 @@
 // Stand-in for a merged Compose animation suspend lambda: kind 2 (arity 2) tests a duration scale for "not paused" (above 0).
 package t;
 
+import kotlin.coroutines.Continuation;
+
 public final class d0_2 implements b9.e_2 {
-    public d0_2(int arity, r8.c_2 completion) {
+    public d0_2(int arity, Continuation<Object> completion) {
     }
 
     @Override

@@ -1,12 +1,19 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: resumeWith runs q (a failure handed in as n8.k) until it suspends or finishes, then resumes the completion.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (n is create, g invoke): resumeWith runs q (a failure handed in as n8.k) until it suspends or finishes, then resumes the completion.
 package t8
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class i_2(arity: Int, completion: r8.c_2?) : SuspendLambdaBase(arity, completion) {
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(arity, completion) {
     override val context: CoroutineContext
         get() = checkNotNull(completion) { "This continuation is already complete" }.context
+
+    open fun n(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(value: Any?, completion: Any?): Any? = (n(value, completion as Continuation<Any?>) as i_2).q(Unit)
 
     override fun resumeWith(result: Result<Any?>) {
         var current: i_2 = this

@@ -1,12 +1,14 @@
 // Stand-in for a Compose text suspend lambda: the smart-selection search of a text around a range, run with the manager's classifier (arity 2).
 package u0;
 
+import kotlin.coroutines.Continuation;
+
 public final class s_2 implements b9.e_2 {
     public final long range;
     public final CharSequence text;
     public final t_2 manager;
 
-    public s_2(long range, CharSequence text, r8.c_2 completion, t_2 manager) {
+    public s_2(long range, CharSequence text, Continuation<Object> completion, t_2 manager) {
         this.range = range;
         this.text = text;
         this.manager = manager;

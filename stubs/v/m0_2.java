@@ -1,13 +1,15 @@
 // Stand-in for Compose foundation's MutatorMutex.mutateWith: runs block on receiver (the stand-in has no competing mutators).
 package v;
 
+import kotlin.coroutines.Continuation;
+
 public final class m0_2 implements b9.e_2 {
     public final j0_2 priority;
     public final Object mutex;
     public final Object block;
     public final Object receiver;
 
-    public m0_2(j0_2 priority, Object mutex, Object block, Object receiver, r8.c_2 completion) {
+    public m0_2(j0_2 priority, Object mutex, Object block, Object receiver, Continuation<Object> completion) {
         this.priority = priority;
         this.mutex = mutex;
         this.block = block;

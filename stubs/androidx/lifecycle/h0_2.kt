@@ -14,7 +14,7 @@ class h0_2(
     private val state: o_2,
     private val scope: m9.v_2,
     private val block: b9.e_2,
-    @Suppress("UNUSED_PARAMETER") completion: r8.c_2?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @Suppress("UNUSED_PARAMETER") kind: Int
 ) : b9.e_2 {
     @Suppress("UNCHECKED_CAST")

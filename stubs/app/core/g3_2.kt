@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-class g3_2(private val producer: Any?, @Suppress("UNUSED_PARAMETER") completion: r8.c_2?) : b9.e_2 {
+class g3_2(private val producer: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : b9.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p1: Any?, p2: Any?): Any? =
         suspend {

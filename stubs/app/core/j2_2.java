@@ -1,11 +1,13 @@
 // Stand-in for a merged Compose runtime suspend lambda: kind 0 tests a recomposer state for "shut down".
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 public final class j2_2 implements b9.e_2 {
     public final Object captured;
     public final int kind;
 
-    public j2_2(Object captured, r8.c_2 completion, int kind) {
+    public j2_2(Object captured, Continuation<Object> completion, int kind) {
         this.captured = captured;
         this.kind = kind;
     }

@@ -1,20 +1,22 @@
 // Stand-in for a merged Compose suspend lambda: kind 1 runs a blocking bridge's block into a deferred; kind 20 is a scrollable's scroll block, which the stand-in does not run (no scrolling).
 package app.core;
 
+import kotlin.coroutines.Continuation;
+
 @SuppressWarnings("unchecked")
 public final class k2_2 implements b9.e_2 {
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public k2_2(Object first, Object second, r8.c_2 completion, int kind) {
+    public k2_2(Object first, Object second, Continuation<Object> completion, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
 
     /** Kind 1: the body of a blocking bridge, which runs block and completes job with its result or failure. */
-    public k2_2(m9.m_2 job, b9.e_2 block, r8.c_2 completion) {
+    public k2_2(m9.m_2 job, b9.e_2 block, Continuation<Object> completion) {
         this(job, block, completion, 1);
     }
 

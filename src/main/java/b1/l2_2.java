@@ -3,6 +3,8 @@
 // other kinds are the Compose runtime's and nothing here builds them.
 package b1;
 
+import kotlin.coroutines.Continuation;
+
 public final class l2_2 implements b9.e_2 {
     public final Object a;
     public final Object b;
@@ -10,11 +12,11 @@ public final class l2_2 implements b9.e_2 {
     public final Object d;
     public final int kind;
 
-    public l2_2(Object a, Object b, Object c, r8.c_2 completion, int kind) {
+    public l2_2(Object a, Object b, Object c, Continuation<Object> completion, int kind) {
         this(a, b, c, null, completion, kind);
     }
 
-    public l2_2(Object a, Object b, Object c, Object d, r8.c_2 completion, int kind) {
+    public l2_2(Object a, Object b, Object c, Object d, Continuation<Object> completion, int kind) {
         this.a = a;
         this.b = b;
         this.c = c;

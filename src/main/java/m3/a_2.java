@@ -2,11 +2,13 @@
 // captured Context. Its other kinds are the libraries' and nothing here builds them.
 package m3;
 
+import kotlin.coroutines.Continuation;
+
 public final class a_2 implements b9.e_2 {
     public final Object captured;
     public final int kind;
 
-    public a_2(Object captured, r8.c_2 completion, int kind) {
+    public a_2(Object captured, Continuation<Object> completion, int kind) {
         this.captured = captured;
         this.kind = kind;
     }

@@ -12,6 +12,7 @@ import app.core.o2
 import app.core.s1_2
 import com.ixdario.galranex.MainActivity
 import com.ixdario.galranex.R
+import kotlin.coroutines.Continuation
 import m2.d1_2
 import m2.q1_2
 import m2.r1_2
@@ -58,7 +59,7 @@ class e0_2 : t8.i_2, b9.e_2 {
     @JvmField var arg: Any? = null
     @JvmField val owner: Any?
 
-    constructor(classifier: TextClassifier?, block: b9.e_2, completion: r8.c_2?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: b9.e_2, completion: Continuation<Any?>?) : super(2, completion) {
         // This constructor always produces block 24. n routes index 24 back through it rather than
         // through the four-argument form.
         index = 24
@@ -66,13 +67,13 @@ class e0_2 : t8.i_2, b9.e_2 {
         owner = block as t8.i_2
     }
 
-    constructor(block: b9.e_2, captured: Any?, completion: r8.c_2?, index: Int) : super(2, completion) {
+    constructor(block: b9.e_2, captured: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         this.index = index
         owner = block
         arg = captured
     }
 
-    constructor(first: Any?, second: Any?, completion: r8.c_2?, index: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         this.index = index
         arg = first
         owner = second
@@ -82,7 +83,7 @@ class e0_2 : t8.i_2, b9.e_2 {
      * Leaves arg null. For blocks 0, 7, 10, 12, 17, 18, 19 and the last branch, n assigns the
      * invocation value to arg right after construction.
      */
-    constructor(captured: Any?, completion: r8.c_2?, index: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         this.index = index
         owner = captured
     }
@@ -90,7 +91,7 @@ class e0_2 : t8.i_2, b9.e_2 {
     override fun g(value: Any?, completion: Any?): Any? {
         // Every invocation runs on a fresh instance from n, so state starts at 0 and this receiver
         // is never advanced. The first step is fed unit.
-        val result = (n(value, completion as r8.c_2) as e0_2).q(Unit)
+        val result = (n(value, completion as Continuation<Any?>) as e0_2).q(Unit)
         // These blocks never complete normally.
         return when (index) {
             7, 9, 21, 22 -> COROUTINE_SUSPENDED
@@ -102,7 +103,7 @@ class e0_2 : t8.i_2, b9.e_2 {
      * Rebuilds the same block with arg and owner in the order each constructor expects. A captured
      * value of the wrong type fails here with ClassCastException, before any step runs.
      */
-    override fun n(value: Any?, completion: r8.c_2): r8.c_2 {
+    override fun n(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (index) {
             0 -> {
                 val task = e0_2(owner as b9.e_2, completion, 0)

@@ -21,6 +21,7 @@ import app.download.Updater
 import app.download.UpdateInfo
 import app.download.UserFacingException as SaveException
 import app.media.MediaSaveCoroutine
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -68,7 +69,7 @@ class f0_2 : t8.i_2, b9.e_2 {
     @JvmField
     var label: Int = 0
 
-    constructor(lifecycle: x_2, state: o_2, target: b9.e_2, completion: r8.c_2?) : super(2, completion) {
+    constructor(lifecycle: x_2, state: o_2, target: b9.e_2, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         primary = lifecycle
         secondary = state
@@ -79,7 +80,7 @@ class f0_2 : t8.i_2, b9.e_2 {
         block: b9.c_2,
         reference: AtomicReference<*>,
         action: b9.e_2,
-        completion: r8.c_2?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 8
         arg = block
@@ -92,7 +93,7 @@ class f0_2 : t8.i_2, b9.e_2 {
         arg: Any?,
         primary: Any?,
         secondary: Any?,
-        completion: r8.c_2?,
+        completion: Continuation<Any?>?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -102,20 +103,20 @@ class f0_2 : t8.i_2, b9.e_2 {
         this.secondary = secondary
     }
 
-    constructor(arg: Any?, primary: Any?, secondary: Any?, completion: r8.c_2?, kind: Int) : super(2, completion) {
+    constructor(arg: Any?, primary: Any?, secondary: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.arg = arg
         this.primary = primary
         this.secondary = secondary
     }
 
-    constructor(primary: Any?, secondary: Any?, completion: r8.c_2?, kind: Int) : super(2, completion) {
+    constructor(primary: Any?, secondary: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.primary = primary
         this.secondary = secondary
     }
 
-    constructor(manager: u0.t_2, action: b9.e_2, completion: r8.c_2?) : super(2, completion) {
+    constructor(manager: u0.t_2, action: b9.e_2, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 15
         primary = manager
         secondary = action
@@ -124,7 +125,7 @@ class f0_2 : t8.i_2, b9.e_2 {
     /**
      * Kind 0 stores mutex in secondary and target in primary, the reverse of the parameter order.
      */
-    constructor(mutex: u9.c_2, target: b9.e_2, completion: r8.c_2?) : super(2, completion) {
+    constructor(mutex: u9.c_2, target: b9.e_2, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         secondary = mutex
         primary = target
@@ -133,7 +134,7 @@ class f0_2 : t8.i_2, b9.e_2 {
     override fun g(input: Any?, completion: Any?): Any? {
         // Each call runs on a new copy made by n, so label starts at 0 and a run never touches
         // this instance's fields.
-        val task = n(input, completion as r8.c_2) as f0_2
+        val task = n(input, completion as Continuation<Any?>) as f0_2
         val outcome = task.q(Unit)
         // These bodies never complete with a value.
         return when (kind) {
@@ -146,8 +147,8 @@ class f0_2 : t8.i_2, b9.e_2 {
      * Builds a fresh frame with the same captured fields. The call argument goes into owner for
      * kinds 1, 2, 8, 9, 11 and 17, into arg for kind 14, and is dropped for the rest.
      */
-    override fun n(value: Any?, completion: r8.c_2): r8.c_2 {
-        val continuation = completion as r8.c_2
+    override fun n(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+        val continuation = completion as Continuation<Any?>
         val task = when (kind) {
             // Arguments are passed swapped to match that constructor, so mutex stays in secondary
             // and target in primary.
@@ -176,7 +177,7 @@ class f0_2 : t8.i_2, b9.e_2 {
             16 -> f0_2(owner, arg, primary, secondary, continuation, 16)
             else -> f0_2(arg, primary, secondary, continuation, 17).also { it.owner = value }
         }
-        return task as r8.c_2
+        return task as Continuation<Any?>
     }
 
     /**

@@ -25,6 +25,7 @@ import app.download.SavedEntry
 import app.download.SortComparator
 import app.download.UpdateInfo
 import app.download.Updater
+import kotlin.coroutines.Continuation
 import m9.f1_2
 import m9.m1_2
 import m9.q1_2
@@ -40,25 +41,25 @@ class p_2 : t8.i_2, b9.e_2 {
     @JvmField
     var m: Any? = null
 
-    constructor(block: b9.e_2, completion: r8.c_2?) : super(2, completion) {
+    constructor(block: b9.e_2, completion: Continuation<Any?>?) : super(2, completion) {
         l = 1
         n = block as t8.i_2
     }
 
-    constructor(first: Any?, second: Any?, completion: r8.c_2?, id: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, id: Int) : super(2, completion) {
         l = id
         m = first
         n = second
     }
 
-    constructor(captured: Any?, completion: r8.c_2?, id: Int) : super(2, completion) {
+    constructor(captured: Any?, completion: Continuation<Any?>?, id: Int) : super(2, completion) {
         l = id
         n = captured
     }
 
     override fun g(scopeArg: Any?, completionArg: Any?): Any? {
         val scope = scopeArg as m9.v_2
-        val completion = completionArg as r8.c_2
+        val completion = completionArg as Continuation<Any?>
         return when (l) {
             0, 4, 5, 8, 9 -> {
                 (n(scope, completion) as p_2).q(Unit)
@@ -68,7 +69,7 @@ class p_2 : t8.i_2, b9.e_2 {
         }
     }
 
-    override fun n(value: Any?, completion: r8.c_2): r8.c_2 {
+    override fun n(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (l) {
             0 -> p_2(n as q_2, completion, 0).also { it.m = value }
             1 -> p_2((n as t8.i_2) as b9.e_2, completion).also { it.m = value }

@@ -11,6 +11,7 @@ import app.ui.f1_2
 import app.core.e1_2
 import app.core.g3_2
 import app.core.p1_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.ixdario.galranex.MainActivity
@@ -40,11 +41,11 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
     /**
      * Block 14 starts with nothing captured; n fills captured with the value given at invocation.
      */
-    constructor(arity: Int, completion: r8.c_2?) : super(arity, completion) {
+    constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
         caseId = 14
     }
 
-    constructor(block: b9.c_2, completion: r8.c_2?) : super(2, completion) {
+    constructor(block: b9.c_2, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 10
         captured = block as t8.i_2
     }
@@ -53,13 +54,13 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
      * Here label is the target index, not a resume state; block 2 runs to the end without
      * suspending, so it never needs one.
      */
-    constructor(lazyState: d0.t_2, index: Int, completion: r8.c_2?) : super(2, completion) {
+    constructor(lazyState: d0.t_2, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 2
         captured = lazyState
         label = index
     }
 
-    constructor(value: Any?, completion: r8.c_2?, caseId: Int) : super(2, completion) {
+    constructor(value: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         captured = value
     }
@@ -73,20 +74,20 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
             2 -> {
                 // Block 2 never suspends, so the unit value is returned directly whatever q
                 // produced.
-                val lambda = n(scope as z0_2, completion as r8.c_2) as ReelSuspendLambda
+                val lambda = n(scope as z0_2, completion as Continuation<Any?>) as ReelSuspendLambda
                 val unit = Unit
                 lambda.q(unit)
                 return unit
             }
 
             13 -> {
-                (n(scope as m9.v_2, completion as r8.c_2) as ReelSuspendLambda).q(Unit)
+                (n(scope as m9.v_2, completion as Continuation<Any?>) as ReelSuspendLambda).q(Unit)
                 // Block 13 leaves its loop only on suspension, so the suspended marker is returned
                 // without checking the result of q.
                 return COROUTINE_SUSPENDED
             }
 
-            else -> return (n(scope as m9.v_2, completion as r8.c_2) as ReelSuspendLambda).q(Unit)
+            else -> return (n(scope as m9.v_2, completion as Continuation<Any?>) as ReelSuspendLambda).q(Unit)
         }
     }
 
@@ -94,7 +95,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
      * Each copy takes over the same captured value, so all invocations of one block work on one
      * object.
      */
-    override fun n(value: Any?, completion: r8.c_2?): r8.c_2 {
+    override fun n(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseId) {
             0 -> ReelSuspendLambda(captured as SuspendTask, completion, 0)
             1 -> ReelSuspendLambda(captured as SuspendOperation, completion, 1)
