@@ -5,18 +5,18 @@ import android.content.Context;
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 import app.components.ComponentToggle;
-import app.continuation.ResumeTarget;
-import app.coroutines.SuspendingBlock;
 import app.result.UnitValue;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /* Suspending block that sets the enabled state of RescheduleReceiver to the value it receives. */
-public final class ComponentEnableCoroutine extends SuspendingBlock implements Function2<Object, Object, Object> {
+public final class ComponentEnableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final Context context;
 
-    public ComponentEnableCoroutine(Context context, ResumeTarget continuation) {
+    public ComponentEnableCoroutine(Context context, Continuation<Object> continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -24,14 +24,14 @@ public final class ComponentEnableCoroutine extends SuspendingBlock implements F
     @Override
     public final Object invoke(Object enabled, Object continuation) {
         // Each call builds a fresh coroutine, so enabled is never shared between calls.
-        ComponentEnableCoroutine coroutine = (ComponentEnableCoroutine) this.create(enabled, (ResumeTarget) continuation);
+        ComponentEnableCoroutine coroutine = (ComponentEnableCoroutine) this.create(enabled, (Continuation) continuation);
         UnitValue unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeTarget create(Object enabled, ResumeTarget continuation) {
+    public final Continuation create(Object enabled, Continuation continuation) {
         ComponentEnableCoroutine coroutine = new ComponentEnableCoroutine(this.context, continuation);
         // A null argument throws NullPointerException on unboxing.
         coroutine.enabled = (Boolean) enabled;

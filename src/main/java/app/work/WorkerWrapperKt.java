@@ -3,13 +3,14 @@ package app.work;
 import app.cancellable.CancellableTask;
 import app.concurrent.ObservableFuture;
 import app.core.IndexedCallback;
-import app.coroutines.SuspendingBlock;
 import app.listeners.FutureResumer;
 import app.runtime.SameThreadExecutor;
 import app.runtime.TaskWorker;
 import app.runtime.WorkLogger;
 
 import java.util.concurrent.ExecutionException;
+
+import kotlin.coroutines.Continuation;
 
 public abstract class WorkerWrapperKt {
     public static final String TAG;
@@ -22,7 +23,7 @@ public abstract class WorkerWrapperKt {
     /* Returns the future's value at once when it is already done (keeping the thread's interrupt
      * flag); otherwise suspends until the future completes, with a cancel handler for the worker
      * and the future. A failed future throws its cause. */
-    public static final Object awaitResult(ObservableFuture future, TaskWorker worker, SuspendingBlock continuation) {
+    public static final Object awaitResult(ObservableFuture future, TaskWorker worker, Continuation continuation) {
         // Nothing here waits on an undone future; an undone future falls through to the suspending
         // path below.
         try {
