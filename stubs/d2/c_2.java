@@ -6,6 +6,6 @@ public final class c_2 {
     }
 
     public static Object r(Object database, boolean inTransaction, Object continuation) {
-        return r8.h.of(kotlinx.coroutines.Dispatchers.getIO());
+        return kotlinx.coroutines.Dispatchers.getIO();
     }
 }

@@ -4,7 +4,7 @@ package m9;
 import kotlin.coroutines.CoroutineContext;
 
 public interface v_2 extends app.coroutine.CoroutineScope {
-    default r8.h m() {
-        return r8.h.of(getCoroutineContext());
+    default CoroutineContext m() {
+        return getCoroutineContext();
     }
 }

@@ -85,8 +85,8 @@ public final class x_2 {
     }
 
     /** The context of a new coroutine: original plus append. */
-    public static r8.h k(CoroutineContext original, CoroutineContext append, boolean newCoroutine) {
-        return r8.h.of(original.plus(append));
+    public static CoroutineContext k(CoroutineContext original, CoroutineContext append, boolean newCoroutine) {
+        return original.plus(append);
     }
 
     /** The value of a completed job's state. */

@@ -46,7 +46,7 @@ public final class a_2 {
         return bundle;
     }
 
-    public static r8.h H(CoroutineContext context, CoroutineContext other) {
-        return r8.h.of(context.plus(other));
+    public static CoroutineContext H(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
     }
 }

@@ -1,7 +1,8 @@
-// Java half of the t8.i_2 stand-in (SuspendLambda): q is invokeSuspend, h() its context as an r8.h.
+// Java half of the t8.i_2 stand-in (SuspendLambda): q is invokeSuspend, h() (and i) its context.
 package t8;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class SuspendLambdaBase implements Continuation<Object>, b9.e_2 {
     private final int arity;
@@ -18,12 +19,11 @@ public abstract class SuspendLambdaBase implements Continuation<Object>, b9.e_2 
         return arity;
     }
 
-    /** The context as an r8.h. */
-    public r8.h h() {
-        return r8.h.of(getContext());
+    public CoroutineContext h() {
+        return getContext();
     }
 
-    public r8.h getI() {
+    public CoroutineContext getI() {
         return h();
     }
 

@@ -424,7 +424,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                     state = 1
                     // A non-null element for q1_2.f in the context stops the loop with
                     // ClassCastException before any frame is awaited.
-                    if (context.w(q1_2.f) != null) {
+                    if (context[q1_2.f] != null) {
                         throw ClassCastException()
                     }
                     if (b1.b_2.n(context).E(frameBlock, this) === suspended) {

@@ -22,6 +22,7 @@ import app.download.UpdateInfo
 import app.download.UserFacingException as SaveException
 import app.media.MediaSaveCoroutine
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -312,7 +313,7 @@ class f0_2 : t8.i_2, b9.e_2 {
                     val sync = b7.h(tracker, null, 1)
                     owner = collector
                     label = 2
-                    if (m9.x_2.E(syncContext as r8.h, (sync as Any) as Function2<Any?, Any?, Any?>, this) === suspended) return suspended
+                    if (m9.x_2.E(syncContext as CoroutineContext, (sync as Any) as Function2<Any?, Any?, Any?>, this) === suspended) return suspended
                 }
                 try {
                     if (state == 3) {
@@ -791,7 +792,7 @@ class f0_2 : t8.i_2, b9.e_2 {
                     label = 1
                     // A context holding a q1_2.f element is rejected before the frame is
                     // scheduled.
-                    if (h().w(q1_2.f) != null) {
+                    if (h()[q1_2.f] != null) {
                         throw ClassCastException()
                     }
                     if (b1.b_2.n(h()).E(frame, this) === suspended) return suspended

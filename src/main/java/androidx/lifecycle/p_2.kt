@@ -103,8 +103,8 @@ class p_2 : t8.i_2, b9.e_2 {
             }
             1 -> {
                 val context = (this.m as m9.v_2).m()
-                val key = r8.d_2.f
-                val interceptor = context.w(key) as r8.e_2
+                val key = kotlin.coroutines.ContinuationInterceptor
+                val interceptor = context[key] as kotlin.coroutines.ContinuationInterceptor
                 val job = m9.m_2(true)
                 job.R(null)
                 val start = m9.w_2.UNDISPATCHED
@@ -113,7 +113,7 @@ class p_2 : t8.i_2, b9.e_2 {
                 val newContext = m9.x_2.k(kotlin.coroutines.EmptyCoroutineContext, interceptor, true)
                 val dispatcher = kotlinx.coroutines.Dispatchers.Default
                 val coroutineContext =
-                    if (newContext !== dispatcher && newContext.w(key) == null) newContext.f(dispatcher) else newContext
+                    if (newContext !== dispatcher && newContext[key] == null) newContext + dispatcher else newContext
                 val coroutine: m9.a_2 = m1_2(coroutineContext, true)
                 coroutine.j0(start, coroutine, body)
                 // Blocks the thread until the job has finished, then unwraps its state.

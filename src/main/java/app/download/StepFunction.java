@@ -3,6 +3,11 @@ package app.download;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 // Each kind selects one of several small function bodies.
 public final class StepFunction implements b9.e_2 {
     public final int kind;
@@ -99,17 +104,17 @@ public final class StepFunction implements b9.e_2 {
                 // This kind returns the first argument as a Boolean and never looks at second.
                 return (Boolean) first;
             case 12:
-                // Kinds 12 and 13 fold element into the accumulator through r8.h.f.
-                return ((r8.h) first).f((r8.f_2) second);
+                // Kinds 12 and 13 fold element into the accumulator through CoroutineContext.plus.
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 13:
-                return ((r8.h) first).f((r8.f_2) second);
+                return ((CoroutineContext) first).plus((CoroutineContext.Element) second);
             case 14:
                 // This kind is a plain counter. For example, 4 becomes 5.
                 return ((Integer) first) + 1;
             case 15:
                 {
                     String acc = (String) first;
-                    r8.f_2 element = (r8.f_2) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                     // This kind joins element names with ", ". For example, "" plus X gives "X",
@@ -118,36 +123,36 @@ public final class StepFunction implements b9.e_2 {
                 }
             case 16:
                 {
-                    // Merges element into acc, keeping the element stored under r8.d_2.f last.
-                    r8.h acc = (r8.h) first;
-                    r8.f_2 element = (r8.f_2) second;
-                    r8.h merged = element;
+                    // Merges element into acc, keeping the element stored under ContinuationInterceptor.Key last.
+                    CoroutineContext acc = (CoroutineContext) first;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
+                    CoroutineContext merged = element;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(merged, "element");
                     // Any existing entry with the same key is dropped first, so element replaces
                     // it instead of being duplicated.
-                    r8.h remaining = acc.I(element.getKey());
-                    r8.i_2 empty = r8.i_2.f;
+                    CoroutineContext remaining = acc.minusKey(element.getKey());
+                    EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                     // If nothing remains after the removal, the result is element alone.
                     if (remaining != empty) {
-                        r8.d_2 lastKey = r8.d_2.f;
-                        r8.e_2 last = (r8.e_2) remaining.w(lastKey);
+                        ContinuationInterceptor.Key lastKey = ContinuationInterceptor.Key;
+                        ContinuationInterceptor last = remaining.get(lastKey);
                         if (last == null)
-                            merged = new r8.b_2(element,
-                                    remaining);
+                            merged = new CombinedContext(remaining,
+                                    element);
                         else {
                             // The entry under lastKey is taken out and then put back outermost, so
                             // it stays after element and the rest.
-                            r8.h rest = remaining.I(lastKey);
-                            merged = rest == empty ? new r8.b_2(last,
-                                    merged) : new r8.b_2(last, new r8.b_2(element, rest));
+                            CoroutineContext rest = remaining.minusKey(lastKey);
+                            merged = rest == empty ? new CombinedContext(merged,
+                                    last) : new CombinedContext(new CombinedContext(rest, element), last);
                         }
                     }
                     return merged;
                 }
             case 17:
                 {
-                    r8.f_2 element = (r8.f_2) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     Object result = first;
                     // Only r9.u_2 elements change the result. Any other element passes first
                     // through unchanged.
@@ -163,7 +168,7 @@ public final class StepFunction implements b9.e_2 {
             case 18:
                 {
                     r9.u_2 found = (r9.u_2) first;
-                    r8.f_2 element = (r8.f_2) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     // The first r9.u_2 seen is kept, and later elements are ignored once found is
                     // non-null.
                     if (found == null) {
@@ -178,7 +183,7 @@ public final class StepFunction implements b9.e_2 {
             case 19:
                 {
                     r9.x_2 state = (r9.x_2) first;
-                    r8.f_2 element = (r8.f_2) second;
+                    CoroutineContext.Element element = (CoroutineContext.Element) second;
                     if (element instanceof r9.u_2) {
                         r9.u_2 matched = (r9.u_2) element;
                         // The value and its match are stored at the same position before state.d
