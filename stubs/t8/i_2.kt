@@ -1,11 +1,13 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (n is create, g invoke): resumeWith runs q (a failure handed in as n8.k) until it suspends or finishes, then resumes the completion.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (n is create, q invokeSuspend, g invoke): resumeWith runs q (a failure handed in as n8.k) until it suspends or finishes, then resumes the completion.
 package t8
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaBase(arity, completion) {
+abstract class i_2(val arity: Int, @JvmField protected val completion: Continuation<Any?>?) : Continuation<Any?>, b9.e_2 {
+    abstract fun q(result: Any?): Any?
+
     override val context: CoroutineContext
         get() = checkNotNull(completion) { "This continuation is already complete" }.context
 
@@ -31,9 +33,11 @@ abstract class i_2(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaB
                 current = next
                 param = outcome.getOrElse { n8.k(it) }
             } else {
-                next.resumeWith(outcome)
+                next!!.resumeWith(outcome)
                 return
             }
         }
     }
+
+    override fun toString(): String = "SuspendLambda(${javaClass.name})"
 }

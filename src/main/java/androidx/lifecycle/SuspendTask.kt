@@ -172,7 +172,7 @@ class e0_2 : t8.i_2, b9.e_2 {
     }
 
     override fun q(result: Any?): Any? {
-        val context = i
+        val context = this.context
         val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         when (index) {

@@ -792,10 +792,10 @@ class f0_2 : t8.i_2, b9.e_2 {
                     label = 1
                     // A context holding a q1_2.f element is rejected before the frame is
                     // scheduled.
-                    if (h()[q1_2.f] != null) {
+                    if (context[q1_2.f] != null) {
                         throw ClassCastException()
                     }
-                    if (b1.b_2.n(h()).E(frame, this) === suspended) return suspended
+                    if (b1.b_2.n(context).E(frame, this) === suspended) return suspended
                 }
             }
             15 -> {

@@ -460,7 +460,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                         // Set before the frame wait so that resumption updates the magnifier
                         // before waiting on F again.
                         label = 2
-                        val context = i
+                        val context = this.context
                         if (b1.b_2.n(context).E(e1_2(frame, 0), this) === suspended) {
                             break
                         }
@@ -504,7 +504,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
                     // through captured, and the resume branch reads it back from there.
                     captured = scope
                     label = 1
-                    val context = i
+                    val context = this.context
                     // Suspends for one frame on each pass; the loop condition is checked again
                     // after every resume, so the block ends with unit once the scope is no longer
                     // active.
