@@ -96,8 +96,8 @@ public final class x_2 {
 
     /** A result as a job state: a failure becomes m9.o_2. */
     public static Object w(Object result) {
-        if (result instanceof n8.k) {
-            return new o_2(((n8.k) result).f, false);
+        if (result instanceof kotlin.Result.Failure) {
+            return new o_2(((kotlin.Result.Failure) result).exception, false);
         }
         return kotlinx.coroutines.CompletionStateKt.toState(result);
     }

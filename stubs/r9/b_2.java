@@ -9,9 +9,6 @@ public final class b_2 {
 
     @SuppressWarnings("unchecked")
     public static void h(Object result, Continuation continuation) {
-        if (result instanceof n8.k) {
-            result = kotlin.ResultKt.createFailure(((n8.k) result).f);
-        }
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }

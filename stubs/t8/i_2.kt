@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (n is create, q invokeSuspend, g invoke): resumeWith runs q (a failure handed in as n8.k) until it suspends or finishes, then resumes the completion.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (n is create, q invokeSuspend, g invoke): resumeWith runs q (a failure handed in as kotlin.Result.Failure) until it suspends or finishes, then resumes the completion.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package t8
 
 import kotlin.coroutines.Continuation
@@ -19,19 +20,19 @@ abstract class i_2(val arity: Int, @JvmField protected val completion: Continuat
 
     override fun resumeWith(result: Result<Any?>) {
         var current: i_2 = this
-        var param: Any? = result.getOrElse { n8.k(it) }
+        var param: Any? = result.getOrElse { createFailure(it) }
         while (true) {
             val next = current.completion
             val outcome: Result<Any?> = try {
                 val value = current.q(param)
                 if (value === COROUTINE_SUSPENDED) return
-                if (value is n8.k) Result.failure(value.f) else Result.success(value)
+                if (value is Result.Failure) Result.failure(value.exception) else Result.success(value)
             } catch (e: Throwable) {
                 Result.failure(e)
             }
             if (next is i_2) {
                 current = next
-                param = outcome.getOrElse { n8.k(it) }
+                param = outcome.getOrElse { createFailure(it) }
             } else {
                 next!!.resumeWith(outcome)
                 return

@@ -50,7 +50,7 @@ public final class Logger {
             } catch (Throwable e) {
                 result = android.support.v4.media.session.b_2.f(e);
             }
-            if (result instanceof n8.k) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = Boolean.FALSE;
             }
             if ((Boolean) result) {

@@ -127,7 +127,7 @@ public abstract class MediaLinkParser {
             host = android.support.v4.media.session.b_2.f(th);
         }
         String hostName;
-        if (host instanceof n8.k) {
+        if (host instanceof kotlin.Result.Failure) {
             hostName = null;
         } else {
             hostName = (String) host;

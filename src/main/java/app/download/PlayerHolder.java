@@ -69,8 +69,8 @@ public abstract class PlayerHolder {
         } catch (Throwable t) {
             picture = android.support.v4.media.session.b_2.f(t);
         }
-        // A value of type n8.k stands for the caught failure and is treated as having no picture.
-        byte[] bArr = (byte[]) (picture instanceof n8.k ? null : picture);
+        // A value of type kotlin.Result.Failure stands for the caught failure and is treated as having no picture.
+        byte[] bArr = (byte[]) (picture instanceof kotlin.Result.Failure ? null : picture);
         q4.h0_2 metadataBuilder = new q4.h0_2();
         String title;
         // A null or blank title falls back to kotlin.io.FilesKt.getNameWithoutExtension(file).

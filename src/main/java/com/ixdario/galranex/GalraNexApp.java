@@ -131,9 +131,9 @@ public final class GalraNexApp extends Application {
         } catch (Throwable falhaAnuncio) {
             anuncio = b_2.f(falhaAnuncio);
         }
-        // When parsing throws, anuncio holds the n8.k value from b_2.f, and that value is treated
+        // When parsing throws, anuncio holds the kotlin.Result.Failure value from b_2.f, and that value is treated
         // as no announcement.
-        UpdateInfo atualizacao = (UpdateInfo) (anuncio instanceof n8.k ? null : anuncio);
+        UpdateInfo atualizacao = (UpdateInfo) (anuncio instanceof kotlin.Result.Failure ? null : anuncio);
         // Only a code above 603 is published. For example, 604 is kept, while 603, anything
         // lower, or no parsed info is published as null.
         Updater.updateState.setValue(atualizacao != null && atualizacao.code > 603 ? atualizacao : null);

@@ -11,20 +11,12 @@ public final class b_2 {
 
     /** The value a caught call leaves in place of its result. */
     public static Object f(Throwable exception) {
-        return new n8.k(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** Rethrows when result is a failure (this stand-in's n8.k or kotlin's own Result failure). */
+    /** Rethrows when result is a failure. */
     public static void z(Object result) {
-        if (result instanceof n8.k) {
-            b_2.<RuntimeException>sneakyThrow(((n8.k) result).f);
-        }
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
-        throw (T) t;
     }
 
     /** Offset.round(): both float halves of the packed offset rounded to ints, packed as an IntOffset. */
