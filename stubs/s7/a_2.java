@@ -31,11 +31,11 @@ public final class a_2 {
     }
 
     /** androidx.core.os.bundleOf: each pair's value put under its key. */
-    public static android.os.Bundle h(n8.i_2[] pairs) {
+    public static android.os.Bundle h(kotlin.Pair[] pairs) {
         android.os.Bundle bundle = new android.os.Bundle(pairs.length);
-        for (n8.i_2 pair : pairs) {
-            Object value = pair.i;
-            String key = (String) pair.f;
+        for (kotlin.Pair pair : pairs) {
+            Object value = pair.getSecond();
+            String key = (String) pair.getFirst();
             if (value == null) bundle.putString(key, null);
             else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
             else if (value instanceof java.util.ArrayList) bundle.putSerializable(key, (java.util.ArrayList<?>) value);

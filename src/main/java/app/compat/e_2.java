@@ -104,17 +104,17 @@ public final class e_2 implements i7.d_2 {
                     handle.v(((i7.d_2) entry.getValue()).a(), key);
                 }
                 LinkedHashMap values = (LinkedHashMap) handle.f;
-                n8.i_2[] entries;
-                // Values become n8.i_2 key/value pairs in insertion order. An empty map gives a
+                kotlin.Pair[] entries;
+                // Values become kotlin.Pair key/value pairs in insertion order. An empty map gives a
                 // zero-length array.
                 if (values.isEmpty()) {
-                    entries = new n8.i_2[0];
+                    entries = new kotlin.Pair[0];
                 } else {
                     ArrayList result = new ArrayList(values.size());
                     for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
-                        result.add(new n8.i_2((String) entry.getKey(), entry.getValue()));
+                        result.add(new kotlin.Pair((String) entry.getKey(), entry.getValue()));
                     }
-                    entries = (n8.i_2[]) result.toArray(new n8.i_2[0]);
+                    entries = (kotlin.Pair[]) result.toArray(new kotlin.Pair[0]);
                 }
                 // copyOf with the full length passes s7.a_2.h a same-length copy of the array.
                 return s7.a_2.h(Arrays.copyOf(entries, entries.length));

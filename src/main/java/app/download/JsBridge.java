@@ -26,7 +26,7 @@ public final class JsBridge {
         } else {
             v = value;
         }
-        n8.i_2 pair = new n8.i_2(k, v);
+        kotlin.Pair pair = new kotlin.Pair(k, v);
         // Calls from the page's JavaScript arrive off the main thread, and they are passed to the
         // sink on that same thread.
         this.sink.U(pair);

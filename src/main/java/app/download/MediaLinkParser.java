@@ -25,7 +25,7 @@ public abstract class MediaLinkParser {
             return null;
         }
         k9.f_2 storiesMatch = k9.g_2.a(INSTAGRAM_STORIES_PATTERN, input);
-        n8.i_2 instagramStories = null;
+        kotlin.Pair instagramStories = null;
         if (storiesMatch != null) {
             Integer priority = storiesMatch.b().f;
             String username = (String) ((k9.e_2) storiesMatch.a()).get(1);
@@ -33,10 +33,10 @@ public abstract class MediaLinkParser {
             String targetUrl = storyId.length() > 0 ? t4.f_2.e("https://www.instagram.com/stories/", username, "/", storyId, "/") : t4.f_2.c("https://www.instagram.com/stories/", username, "/");
             String linkId = storyId.length() != 0 ? storyId : username;
             Link candidateLink = new Link(targetUrl, "stories", linkId);
-            instagramStories = new n8.i_2(priority, candidateLink);
+            instagramStories = new kotlin.Pair(priority, candidateLink);
         }
         k9.f_2 postMatch = k9.g_2.a(INSTAGRAM_POST_PATTERN, input);
-        n8.i_2 instagramPost = null;
+        kotlin.Pair instagramPost = null;
         if (postMatch != null) {
             Integer priority = postMatch.b().f;
             // Locale.ROOT keeps the lowercasing independent of the device language. "reels" is
@@ -46,17 +46,17 @@ public abstract class MediaLinkParser {
             String capturedKind = kotlin.jvm.internal.Intrinsics.areEqual(kind, "reels") ? "reel" : kind;
             String id = (String) ((k9.e_2) postMatch.a()).get(2);
             Link candidateLink = new Link(t4.f_2.e("https://www.instagram.com/", capturedKind, "/", id, "/"), capturedKind, id);
-            instagramPost = new n8.i_2(priority, candidateLink);
+            instagramPost = new kotlin.Pair(priority, candidateLink);
         }
         k9.f_2 watchMatch = k9.g_2.a(YOUTUBE_WATCH_PATTERN, input);
-        n8.i_2 youtubeWatch = null;
+        kotlin.Pair youtubeWatch = null;
         if (watchMatch != null) {
             Integer priority = watchMatch.b().f;
             Link candidateLink = buildTarget("youtube", (String) ((k9.e_2) watchMatch.a()).get(1));
-            youtubeWatch = new n8.i_2(priority, candidateLink);
+            youtubeWatch = new kotlin.Pair(priority, candidateLink);
         }
         k9.f_2 pathMatch = k9.g_2.a(YOUTUBE_PATH_PATTERN, input);
-        n8.i_2 youtubePath = null;
+        kotlin.Pair youtubePath = null;
         if (pathMatch != null) {
             String category = (String) ((k9.e_2) pathMatch.a()).get(1);
             // Only shorts keep their own kind. Live and embed ids are rebuilt as watch URLs.
@@ -64,24 +64,24 @@ public abstract class MediaLinkParser {
             String kind = isShorts ? "shorts" : "youtube";
             Integer priority = pathMatch.b().f;
             Link candidateLink = buildTarget(kind, (String) ((k9.e_2) pathMatch.a()).get(2));
-            youtubePath = new n8.i_2(priority, candidateLink);
+            youtubePath = new kotlin.Pair(priority, candidateLink);
         }
         k9.f_2 shortMatch = k9.g_2.a(YOUTU_BE_PATTERN, input);
-        n8.i_2 youtuBe = null;
+        kotlin.Pair youtuBe = null;
         if (shortMatch != null) {
             Integer priority = shortMatch.b().f;
             Link candidateLink = buildTarget("youtube", (String) ((k9.e_2) shortMatch.a()).get(1));
-            youtuBe = new n8.i_2(priority, candidateLink);
+            youtuBe = new kotlin.Pair(priority, candidateLink);
         }
         // Pick the candidate whose match starts earliest in the input
-        Iterator iterator = kotlin.collections.ArraysKt.filterNotNull(new n8.i_2[]{instagramStories, instagramPost, youtubeWatch, youtubePath, youtuBe}).iterator();
-        n8.i_2 bestCandidate = null;
+        Iterator iterator = kotlin.collections.ArraysKt.filterNotNull(new kotlin.Pair[]{instagramStories, instagramPost, youtubeWatch, youtubePath, youtuBe}).iterator();
+        kotlin.Pair bestCandidate = null;
         if (iterator.hasNext()) {
-            bestCandidate = (n8.i_2) iterator.next();
-            int bestPriority = ((Number) bestCandidate.f).intValue();
+            bestCandidate = (kotlin.Pair) iterator.next();
+            int bestPriority = ((Number) bestCandidate.getFirst()).intValue();
             while (iterator.hasNext()) {
-                n8.i_2 candidate = (n8.i_2) iterator.next();
-                int candidatePriority = ((Number) candidate.f).intValue();
+                kotlin.Pair candidate = (kotlin.Pair) iterator.next();
+                int candidatePriority = ((Number) candidate.getFirst()).intValue();
                 if (bestPriority > candidatePriority) {
                     bestCandidate = candidate;
                     bestPriority = candidatePriority;
@@ -89,7 +89,7 @@ public abstract class MediaLinkParser {
             }
         }
         if (bestCandidate != null) {
-            Link link = (Link) bestCandidate.i;
+            Link link = (Link) bestCandidate.getSecond();
             if (link != null) {
                 return link;
             }

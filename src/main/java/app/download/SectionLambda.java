@@ -58,7 +58,7 @@ public final class SectionLambda implements b9.f_2 {
 
                         while (items.hasNext()) {
                             HealthItem item = (HealthItem) items.next();
-                            n8.i_2 marker;
+                            kotlin.Pair marker;
                             // Markers are chosen by enum ordinal, so reordering the level
                             // constants changes them. An ordinal above 2 throws, after its c0 has
                             // been matched by q(false).
@@ -68,17 +68,17 @@ public final class SectionLambda implements b9.f_2 {
                                 // same color.
                                 case 0:
                                     composer.c0(-940557958);
-                                    marker = new n8.i_2("✓", new u1.p_2(((y0.j0_2) composer.j(y0.k0_2.a)).j));
+                                    marker = new kotlin.Pair("✓", new u1.p_2(((y0.j0_2) composer.j(y0.k0_2.a)).j));
                                     composer.q(false);
                                     break;
                                 case 1:
                                     composer.c0(-940555229);
-                                    marker = new n8.i_2("!", new u1.p_2(ThemeColors.pickBackground(composer)));
+                                    marker = new kotlin.Pair("!", new u1.p_2(ThemeColors.pickBackground(composer)));
                                     composer.q(false);
                                     break;
                                 case 2:
                                     composer.c0(-940553161);
-                                    marker = new n8.i_2("!", new u1.p_2(((y0.j0_2) composer.j(y0.k0_2.a)).w));
+                                    marker = new kotlin.Pair("!", new u1.p_2(((y0.j0_2) composer.j(y0.k0_2.a)).w));
                                     composer.q(false);
                                     break;
                                 default:
@@ -87,8 +87,8 @@ public final class SectionLambda implements b9.f_2 {
                                     throw new kotlin.NoWhenBranchMatchedException();
                             }
 
-                            String symbol = (String) marker.f;
-                            long color = ((u1.p_2) marker.i).a;
+                            String symbol = (String) marker.getFirst();
+                            long color = ((u1.p_2) marker.getSecond()).a;
                             b0.w0 rowPolicy = b0.u0_2.a(b0.k.g(8), n1.c_2.q, composer, 6);
                             int hashCode = Long.hashCode(composer.T);
                             b1.z1_2 locals = composer.l();

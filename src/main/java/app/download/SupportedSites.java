@@ -10,27 +10,27 @@ public abstract class SupportedSites {
 
     static {
         // Five slots, filled in order; SOURCES keeps the index order 0 to 4 set below.
-        n8.i_2[] sources = new n8.i_2[5];
+        kotlin.Pair[] sources = new kotlin.Pair[5];
         List instagram = kotlin.collections.ArraysKt.asList(new String[]{"Reels", "Posts com um vídeo ou uma foto",
                 "Carrosséis (vários vídeos e fotos): todas ou só a da tela",
                 "Stories ainda no ar (precisa da sua conta em Configurações)",
                 "Perfis privados que você segue (precisa da sua conta)"});
-        sources[0] = new n8.i_2("Instagram", instagram);
+        sources[0] = new kotlin.Pair("Instagram", instagram);
         List youtube = kotlin.collections.ArraysKt.asList(new String[]{"Vídeos e Shorts (inclusive links youtu.be, de transmissões gravadas e do YouTube Music)",
                 "Qualidade à escolha: 720p, 1080p (padrão), 1440p ou 4K",
                 "Só o áudio (M4A, vai para Música)",
                 "Legendas em português e inglês dentro do vídeo, quando existirem"});
-        sources[1] = new n8.i_2("YouTube", youtube);
+        sources[1] = new kotlin.Pair("YouTube", youtube);
         List others = kotlin.collections.ArraysKt.asList(new String[]{"Vimeo, X/Twitter, Reddit, TikTok, Facebook público, Dailymotion e centenas de outros que o motor de download reconhece",
                 "Antes de baixar, o app verifica o link, mostra o site, o título e o autor e avisa que não foi testado",
                 "Não funciona: transmissões ao vivo, vídeos com proteção contra cópia (Netflix, Globoplay…) e conteúdo que exige entrar numa conta"});
-        sources[2] = new n8.i_2("Outros sites (experimental)", others);
+        sources[2] = new kotlin.Pair("Outros sites (experimental)", others);
         List howTo = kotlin.collections.ArraysKt.asList(new String[]{"No Instagram, no YouTube ou em outro app: Compartilhar → Baixar Reel",
                 "Ou copie o link e toque em \"Baixar o link copiado\", no bloco das Configurações rápidas ou segurando o ícone do app",
                 "Ou cole o link neste campo e toque em Baixar"});
-        sources[3] = new n8.i_2("Como pedir", howTo);
+        sources[3] = new kotlin.Pair("Como pedir", howTo);
         List withEachVideo = kotlin.collections.CollectionsKt.listOf("Legenda/descrição, autor e @, data e hora da publicação, curtidas, comentários, visualizações, tags, link e capa, gravados dentro do arquivo");
-        sources[4] = new n8.i_2("Junto com cada vídeo", withEachVideo);
+        sources[4] = new kotlin.Pair("Junto com cada vídeo", withEachVideo);
         // Fixed when the class loads; every later read sees these same five groups.
         SOURCES = kotlin.collections.ArraysKt.asList(sources);
     }

@@ -183,9 +183,9 @@ public final class ComposeLambdaSwitch implements b9.e_2 {
                     changed2.c0(-1993457414);
                     // The loop emits one column per SupportedSites.sources entry, in list order.
                     // It shows the site name followed by one bulleted line per string.
-                    for (n8.i_2 entry : (List<n8.i_2>) SupportedSites.SOURCES) {
-                        String siteName = (String) entry.f;
-                        List list = (List) entry.i;
+                    for (kotlin.Pair entry : (List<kotlin.Pair>) SupportedSites.SOURCES) {
+                        String siteName = (String) entry.getFirst();
+                        List list = (List) entry.getSecond();
                         b0.u_2 itemPolicy = b0.s_2.a(b0.k.g(2), horizontalAlignment, changed2, 6);
                         // Each item reads T again after the previous item's nodes were closed, so
                         // its key differs from the outer one.
