@@ -428,7 +428,7 @@ public final class AboutStateLoader extends SuspendLambda implements Function2<O
                 }
                 String reportText = builder.toString();
                 // Remove dados pessoais antes de o relatório sair do app
-                String masked = RedactionPatterns.cookiePattern.replace(reportText, new MaskFunctions(14));
+                String masked = RedactionPatterns.cookiePattern.replace(reportText, (kotlin.jvm.functions.Function1) new MaskFunctions(14));
                 String withoutEmails = RedactionPatterns.emailPattern.replace(masked, "[e-mail]");
                 String withoutIds = RedactionPatterns.hexTokenPattern.replace(withoutEmails, "[id]");
                 String redacted = RedactionPatterns.numericIdPattern.replace(withoutIds, "[id]");

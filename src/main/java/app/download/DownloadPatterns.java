@@ -10,12 +10,12 @@ public final class DownloadPatterns {
     /**
      * Anchored to the start of the line, it matches "[download] Downloading item 3".
      */
-    public static final k9.g_2 PROGRESS_ITEM_PATTERN = new k9.g_2("^\\[download] Downloading item \\d+");
+    public static final kotlin.text.Regex PROGRESS_ITEM_PATTERN = new kotlin.text.Regex("^\\[download] Downloading item \\d+");
 
     /**
      * Matches "[download] 7%" and "[download]  42.5%"; the decimal part is optional.
      */
-    public static final k9.g_2 PROGRESS_PATTERN = new k9.g_2("^\\[download]\\s+\\d+(\\.\\d+)?%");
+    public static final kotlin.text.Regex PROGRESS_PATTERN = new kotlin.text.Regex("^\\[download]\\s+\\d+(\\.\\d+)?%");
 
     /**
      * Entries include the leading dot, e.g. ".vtt".

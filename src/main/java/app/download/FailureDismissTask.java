@@ -32,7 +32,7 @@ public final class FailureDismissTask implements b9.a_2 {
                 FailedWork failedWork = (FailedWork) payload;
                 viewModel.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(failedWork, "f");
-                k9.g_2 pattern = MediaLinkParser.INSTAGRAM_POST_PATTERN;
+                kotlin.text.Regex pattern = MediaLinkParser.INSTAGRAM_POST_PATTERN;
                 Link link = MediaLinkParser.parse(failedWork.url);
                 // An unparsable URL leaves the failure undismissed and schedules nothing.
                 if (link != null) {

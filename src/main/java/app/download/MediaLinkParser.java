@@ -10,12 +10,12 @@ import java.util.regex.Pattern;
  * back to a "web" link.
  */
 public abstract class MediaLinkParser {
-    public static final k9.g_2 INSTAGRAM_POST_PATTERN = new k9.g_2("https?://(?:www\\.|m\\.)?instagram\\.com/(?:[A-Za-z0-9_.]+/)?(reels?|p|tv)/([A-Za-z0-9_-]+)\\S*", 0);
-    public static final k9.g_2 INSTAGRAM_STORIES_PATTERN = new k9.g_2("https?://(?:www\\.|m\\.)?instagram\\.com/stories/([A-Za-z0-9_.]+)(?:/(\\d+))?\\S*", 0);
-    public static final k9.g_2 YOUTUBE_WATCH_PATTERN = new k9.g_2("https?://(?:www\\.|m\\.|music\\.)?youtube\\.com/watch\\?(?:\\S*?&)?v=([A-Za-z0-9_-]{11})\\S*", 0);
-    public static final k9.g_2 YOUTUBE_PATH_PATTERN = new k9.g_2("https?://(?:www\\.|m\\.)?youtube\\.com/(shorts|live|embed)/([A-Za-z0-9_-]{11})\\S*", 0);
-    public static final k9.g_2 YOUTU_BE_PATTERN = new k9.g_2("https?://youtu\\.be/([A-Za-z0-9_-]{11})\\S*", 0);
-    public static final k9.g_2 GENERIC_URL_PATTERN = new k9.g_2("https?://[^\\s<>\"'`]+", 0);
+    public static final kotlin.text.Regex INSTAGRAM_POST_PATTERN = new kotlin.text.Regex("https?://(?:www\\.|m\\.)?instagram\\.com/(?:[A-Za-z0-9_.]+/)?(reels?|p|tv)/([A-Za-z0-9_-]+)\\S*");
+    public static final kotlin.text.Regex INSTAGRAM_STORIES_PATTERN = new kotlin.text.Regex("https?://(?:www\\.|m\\.)?instagram\\.com/stories/([A-Za-z0-9_.]+)(?:/(\\d+))?\\S*");
+    public static final kotlin.text.Regex YOUTUBE_WATCH_PATTERN = new kotlin.text.Regex("https?://(?:www\\.|m\\.|music\\.)?youtube\\.com/watch\\?(?:\\S*?&)?v=([A-Za-z0-9_-]{11})\\S*");
+    public static final kotlin.text.Regex YOUTUBE_PATH_PATTERN = new kotlin.text.Regex("https?://(?:www\\.|m\\.)?youtube\\.com/(shorts|live|embed)/([A-Za-z0-9_-]{11})\\S*");
+    public static final kotlin.text.Regex YOUTU_BE_PATTERN = new kotlin.text.Regex("https?://youtu\\.be/([A-Za-z0-9_-]{11})\\S*");
+    public static final kotlin.text.Regex GENERIC_URL_PATTERN = new kotlin.text.Regex("https?://[^\\s<>\"'`]+");
 
     /**
      * Returns null for null input or when no usable URL is found.
@@ -24,53 +24,53 @@ public abstract class MediaLinkParser {
         if (input == null || kotlin.text.StringsKt.isBlank(input)) {
             return null;
         }
-        k9.f_2 storiesMatch = k9.g_2.a(INSTAGRAM_STORIES_PATTERN, input);
+        kotlin.text.MatchResult storiesMatch = INSTAGRAM_STORIES_PATTERN.find(input, 0);
         kotlin.Pair instagramStories = null;
         if (storiesMatch != null) {
-            Integer priority = storiesMatch.b().f;
-            String username = (String) ((k9.e_2) storiesMatch.a()).get(1);
-            String storyId = (String) ((k9.e_2) storiesMatch.a()).get(2);
+            Integer priority = storiesMatch.getRange().getFirst();
+            String username = storiesMatch.getGroupValues().get(1);
+            String storyId = storiesMatch.getGroupValues().get(2);
             String targetUrl = storyId.length() > 0 ? t4.f_2.e("https://www.instagram.com/stories/", username, "/", storyId, "/") : t4.f_2.c("https://www.instagram.com/stories/", username, "/");
             String linkId = storyId.length() != 0 ? storyId : username;
             Link candidateLink = new Link(targetUrl, "stories", linkId);
             instagramStories = new kotlin.Pair(priority, candidateLink);
         }
-        k9.f_2 postMatch = k9.g_2.a(INSTAGRAM_POST_PATTERN, input);
+        kotlin.text.MatchResult postMatch = INSTAGRAM_POST_PATTERN.find(input, 0);
         kotlin.Pair instagramPost = null;
         if (postMatch != null) {
-            Integer priority = postMatch.b().f;
+            Integer priority = postMatch.getRange().getFirst();
             // Locale.ROOT keeps the lowercasing independent of the device language. "reels" is
             // folded to "reel" so both path forms give one kind.
-            String kind = ((String) ((k9.e_2) postMatch.a()).get(1)).toLowerCase(Locale.ROOT);
+            String kind = postMatch.getGroupValues().get(1).toLowerCase(Locale.ROOT);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(kind, "toLowerCase(...)");
             String capturedKind = kotlin.jvm.internal.Intrinsics.areEqual(kind, "reels") ? "reel" : kind;
-            String id = (String) ((k9.e_2) postMatch.a()).get(2);
+            String id = postMatch.getGroupValues().get(2);
             Link candidateLink = new Link(t4.f_2.e("https://www.instagram.com/", capturedKind, "/", id, "/"), capturedKind, id);
             instagramPost = new kotlin.Pair(priority, candidateLink);
         }
-        k9.f_2 watchMatch = k9.g_2.a(YOUTUBE_WATCH_PATTERN, input);
+        kotlin.text.MatchResult watchMatch = YOUTUBE_WATCH_PATTERN.find(input, 0);
         kotlin.Pair youtubeWatch = null;
         if (watchMatch != null) {
-            Integer priority = watchMatch.b().f;
-            Link candidateLink = buildTarget("youtube", (String) ((k9.e_2) watchMatch.a()).get(1));
+            Integer priority = watchMatch.getRange().getFirst();
+            Link candidateLink = buildTarget("youtube", watchMatch.getGroupValues().get(1));
             youtubeWatch = new kotlin.Pair(priority, candidateLink);
         }
-        k9.f_2 pathMatch = k9.g_2.a(YOUTUBE_PATH_PATTERN, input);
+        kotlin.text.MatchResult pathMatch = YOUTUBE_PATH_PATTERN.find(input, 0);
         kotlin.Pair youtubePath = null;
         if (pathMatch != null) {
-            String category = (String) ((k9.e_2) pathMatch.a()).get(1);
+            String category = pathMatch.getGroupValues().get(1);
             // Only shorts keep their own kind. Live and embed ids are rebuilt as watch URLs.
             boolean isShorts = category != null && category.equalsIgnoreCase("shorts");
             String kind = isShorts ? "shorts" : "youtube";
-            Integer priority = pathMatch.b().f;
-            Link candidateLink = buildTarget(kind, (String) ((k9.e_2) pathMatch.a()).get(2));
+            Integer priority = pathMatch.getRange().getFirst();
+            Link candidateLink = buildTarget(kind, pathMatch.getGroupValues().get(2));
             youtubePath = new kotlin.Pair(priority, candidateLink);
         }
-        k9.f_2 shortMatch = k9.g_2.a(YOUTU_BE_PATTERN, input);
+        kotlin.text.MatchResult shortMatch = YOUTU_BE_PATTERN.find(input, 0);
         kotlin.Pair youtuBe = null;
         if (shortMatch != null) {
-            Integer priority = shortMatch.b().f;
-            Link candidateLink = buildTarget("youtube", (String) ((k9.e_2) shortMatch.a()).get(1));
+            Integer priority = shortMatch.getRange().getFirst();
+            Link candidateLink = buildTarget("youtube", shortMatch.getGroupValues().get(1));
             youtuBe = new kotlin.Pair(priority, candidateLink);
         }
         // Pick the candidate whose match starts earliest in the input
@@ -94,11 +94,11 @@ public abstract class MediaLinkParser {
                 return link;
             }
         }
-        k9.f_2 genericMatch = k9.g_2.a(GENERIC_URL_PATTERN, input);
+        kotlin.text.MatchResult genericMatch = GENERIC_URL_PATTERN.find(input, 0);
         if (genericMatch == null) {
             return null;
         }
-        String matched = genericMatch.a.group();
+        String matched = genericMatch.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matched, "group(...)");
         final char[] charArray = new char[]{'.', ',', ';', ':', '!', '?', ')', ']', '}'};
 

@@ -13,6 +13,6 @@ public final class MaskFunctions implements b9.c_2 {
 
     @Override
     public final Object b(Object match) {
-        return ((k9.e_2) ((k9.f_2) match).a()).get(1) + "=[oculto]";
+        return ((kotlin.text.MatchResult) match).getGroupValues().get(1) + "=[oculto]";
     }
 }
