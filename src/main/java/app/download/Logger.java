@@ -88,7 +88,7 @@ public final class Logger {
             return kotlin.collections.CollectionsKt.emptyList();
         }
         List readLines = kotlin.io.FilesKt.readLines(file, kotlin.text.Charsets.UTF_8);
-        return new k9.e_2(readLines);
+        return kotlin.collections.CollectionsKt.asReversed(readLines);
     }
 
     public final synchronized void write(String level, String msg) {
