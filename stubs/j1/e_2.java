@@ -43,7 +43,7 @@ public final class e_2 implements app.runtime.ComposableLambda {
     }
 
     @Override
-    public Object m(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(p1, p2, composer, changed);
     }
 }

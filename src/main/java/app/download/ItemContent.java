@@ -6,7 +6,7 @@ import java.util.List;
  * Renders one list item per call. kind picks the branch, and items must hold SavedEntry for kind 0,
  * ActiveWork for kind 1 and FailedWork for any other kind, or the cast fails.
  */
-public final class ItemContent implements b9.g_2 {
+public final class ItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final DownloadViewModel viewModel;
@@ -18,7 +18,7 @@ public final class ItemContent implements b9.g_2 {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 d0.c_2 scope = (d0.c_2) scopeArg;

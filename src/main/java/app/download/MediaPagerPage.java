@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 /** Uma página do pager de mídias: vídeo ou foto. */
-public final class MediaPagerPage implements b9.g_2 {
+public final class MediaPagerPage implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
     public final f0.b_2 pagerState;
     public final DoneState opened;
@@ -16,7 +16,7 @@ public final class MediaPagerPage implements b9.g_2 {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         f0.w_2 scope = (f0.w_2) scopeArg;
         int intValue = (Integer) pageArg;
         b1.v_2 composer = (b1.v_2) composerArg;

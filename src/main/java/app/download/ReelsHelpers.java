@@ -300,7 +300,7 @@ public abstract class ReelsHelpers {
             y0.q_2.b(new AppContent(false, screenState, doneState), null, new ToolbarLambda(false, screenState, vm, doneState),
                     new TopAppBarContent(false, screenState, doneState, menuExpanded, vm, uiState, confirmClear),
                     0.0F, null, null, composer, 0);
-            b9.g_2 detail = (scope, done, c, flags) -> {
+            kotlin.jvm.functions.Function4 detail = (scope, done, c, flags) -> {
                 EntryDetail((DoneState) done, vm, (b1.v_2) c);
                 y0.a3_2.n((b9.a_2) () -> {
                     vm.doneState.setValue(null);
@@ -622,7 +622,7 @@ public abstract class ReelsHelpers {
                 // leaves the composition, so its player view's DisposableCleanup kind 8 stops the video.
                 int shown = pager.k();
                 composer.c0(shown);
-                new MediaPagerPage(items, pager, done).m(f0.w_2.a, shown, composer, 0);
+                new MediaPagerPage(items, pager, done).invoke(f0.w_2.a, shown, composer, 0);
                 composer.q(false);
             });
             if (many) {

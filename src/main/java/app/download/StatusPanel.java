@@ -3,10 +3,10 @@ package app.download;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class StatusPanel implements b9.f_2 {
-    public final DownloadViewModel viewModel; public final b1.j1_2 screenState; public final b9.g_2 detail;
+    public final DownloadViewModel viewModel; public final b1.j1_2 screenState; public final kotlin.jvm.functions.Function4 detail;
     public final b1.i3_2 doneState; public final boolean wide; public final b1.i3_2 uiState;
 
-    public StatusPanel(b1.j1_2 screenState, boolean wide, DownloadViewModel viewModel, b1.j1_2 uiState, b1.j1_2 doneState, b9.g_2 detail) {
+    public StatusPanel(b1.j1_2 screenState, boolean wide, DownloadViewModel viewModel, b1.j1_2 uiState, b1.j1_2 doneState, kotlin.jvm.functions.Function4 detail) {
         this.screenState = screenState;
         this.wide = wide;
         this.viewModel = viewModel;
@@ -128,7 +128,7 @@ public final class StatusPanel implements b9.f_2 {
                 DownloadViewModel viewModel = this.viewModel;
                 b1.i3_2 uiState = this.uiState;
                 b1.i3_2 doneState = this.doneState;
-                b9.g_2 detail = this.detail;
+                kotlin.jvm.functions.Function4 detail = this.detail;
                 kotlin.Unit shown = null;
                 b0.v_2 columnScope = b0.v_2.a;
                 if (wide) {
@@ -193,7 +193,7 @@ public final class StatusPanel implements b9.f_2 {
                     } else {
                         c.c0(-746063453);
                         // Drawing the selected item marks shown, which suppresses the hint below.
-                        detail.m(columnScope, selected, c, detailFlags);
+                        detail.invoke(columnScope, selected, c, detailFlags);
                         c.q(false);
                         shown = unit;
                     }
@@ -222,7 +222,7 @@ public final class StatusPanel implements b9.f_2 {
                         c.q(false);
                     } else {
                         c.c0(-770601448);
-                        detail.m(columnScope, selected, c, detailFlags);
+                        detail.invoke(columnScope, selected, c, detailFlags);
                         c.q(false);
                         shown = unit;
                     }
