@@ -38,7 +38,7 @@ public final class e_2 implements app.runtime.ComposableLambda {
     }
 
     @Override
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run(p1, composer, changed);
     }
 

@@ -60,12 +60,11 @@ public final class Ui {
             boolean three = block instanceof kotlin.jvm.functions.Function3;
             if (two && !three) scope = null;
             else if (three && !two && scope == null) {
-                ((j1.e_2) f).f(null, c, 0);
+                ((j1.e_2) f).invoke(null, c, 0);
                 return;
             }
         }
         if (scope != null || !(f instanceof b9.e_2 || f instanceof kotlin.jvm.functions.Function2)) {
-            if (f instanceof b9.f_2) { ((b9.f_2) f).f(scope, c, 0); return; }
             if (f instanceof kotlin.jvm.functions.Function3) { ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(scope, c, 0); return; }
         }
         if (f instanceof b9.e_2) ((b9.e_2) f).g(c, 0);

@@ -10,7 +10,7 @@ public final class Collector {
 
     public void content(Item item, Composer composer, int changed) {
         for (Object entry : entries) {
-            ((b9.f_2) entry).f(item, composer, changed);
+            ((kotlin.jvm.functions.Function3) entry).invoke(item, composer, changed);
         }
     }
 }

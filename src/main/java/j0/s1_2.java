@@ -3,7 +3,7 @@
 // and nothing here builds them.
 package j0;
 
-public final class s1_2 implements b9.f_2 {
+public final class s1_2 implements kotlin.jvm.functions.Function3 {
     public final Object captured;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class s1_2 implements b9.f_2 {
 
     /** (LazyItemScope, composer, changed) */
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 2: // the list's message row
                 y0.x3_2.b((String) captured, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1FFFE);

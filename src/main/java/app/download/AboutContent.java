@@ -2,7 +2,7 @@ package app.download;
 
 import android.content.Context;
 
-public final class AboutContent implements b9.f_2 {
+public final class AboutContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Context context;
 
@@ -16,7 +16,7 @@ public final class AboutContent implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         // Kind 0 draws the section body. Any other kind draws the section title, whose body is a
         // new kind-0 instance.
         if (kind == 0) {

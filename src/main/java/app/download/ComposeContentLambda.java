@@ -11,7 +11,7 @@ import java.util.List;
  * options, settings, state and onChange hold different types per variant, and f casts them back,
  * so a field's meaning depends on which constructor ran.
  */
-public final class ComposeContentLambda implements b9.f_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function3 {
    public final int variant;
    public final Object options, settings, state;
    public final String hint;
@@ -47,7 +47,7 @@ public final class ComposeContentLambda implements b9.f_2 {
    }
 
    @Override
-   public final Object f(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch (this.variant) {
          case 0:
          {

@@ -1,6 +1,6 @@
 package app.download;
 
-public final class OverflowMenuContent implements b9.f_2 {
+public final class OverflowMenuContent implements kotlin.jvm.functions.Function3 {
     public final b1.j1_2 screenState; public final DownloadViewModel viewModel; public final b1.j1_2 menuExpanded; public final b1.i3_2 uiState; public final b1.j1_2 confirmClear;
 
     public OverflowMenuContent(b1.j1_2 screenState, DownloadViewModel viewModel, b1.j1_2 menuExpanded, b1.i3_2 uiState, b1.j1_2 confirmClear) {
@@ -12,7 +12,7 @@ public final class OverflowMenuContent implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         b0.v_2 v = (b0.v_2) o1;
         b1.v_2 $this$DropdownMenu = (b1.v_2) o2;
         int $changed = ((Integer) o3).intValue();

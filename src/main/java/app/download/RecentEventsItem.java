@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * 0 they hold a Context and AboutState, and in mode 1 they hold the input-text state and a
  * DownloadViewModel.
  */
-public final class RecentEventsItem implements b9.f_2 {
+public final class RecentEventsItem implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object context;
     public final Object settings;
@@ -34,7 +34,7 @@ public final class RecentEventsItem implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object itemScope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object itemScope, Object composerObj, Object changedObj) {
         // Any mode other than 0 runs the default branch.
         switch (this.mode) {
             case 0: {

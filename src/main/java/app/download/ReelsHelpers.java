@@ -308,7 +308,7 @@ public abstract class ReelsHelpers {
                 }, null, true, null, null, null, thirdPanelButtonLabel, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            new StatusPanel(screenState, wide, vm, uiState, doneState, detail).f(new b0.q0_2(0, 0, 0, 0), composer, 0);
+            new StatusPanel(screenState, wide, vm, uiState, doneState, detail).invoke(new b0.q0_2(0, 0, 0, 0), composer, 0);
             if ((Boolean) confirmClear.getValue()) {
                 confirmDialog(confirmClear, Boolean.FALSE, buttonSlot(new MainScreenActions(vm, confirmClear, 2),
                         label(-1120450102, new ScreenContentLambda(28))), fourthPanelButtonLabel,
@@ -460,7 +460,7 @@ public abstract class ReelsHelpers {
         if (android.os.Build.VERSION.SDK_INT >= 33) {
             y0.a3_2.n(new TileAction(context, 2), null, true, null, null, null, label(-1120450089, new ScreenContentLambda(20)), composer, 0, 0);
         }
-        new ScreenContentLambda(2).f(d0.c_2.a, composer, 0);
+        new ScreenContentLambda(2).invoke(d0.c_2.a, composer, 0);
     }
 
     private static void toggle(String text, boolean checked, b9.c_2 onChange, b1.v_2 composer) {

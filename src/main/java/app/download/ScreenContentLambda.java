@@ -7,7 +7,7 @@ import com.ixdario.galranex.R;
  * their own case. Every other value, including negative ones, falls to the default case and draws
  * "Cancelar" in a TextButton.
  */
-public final class ScreenContentLambda implements b9.f_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function3 {
     public final int index;
 
     public ScreenContentLambda(int index) {
@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 must be a non-null Integer, or the cast and unboxing throw before any case runs.
         // Only the bits under the masks 1 and 17 are read from it.
         int changed = ((Integer) obj3).intValue();

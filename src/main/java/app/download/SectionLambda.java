@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Composable bodies for the about section, chosen by variant. 0 is the card, 1 is the health
  * section header, and any other value is the list of health items.
  */
-public final class SectionLambda implements b9.f_2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final AboutState sectionState;
 
@@ -16,7 +16,7 @@ public final class SectionLambda implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.variant) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.download;
 
 import androidx.compose.foundation.layout.FillElement;
 
-public final class StatusPanel implements b9.f_2 {
+public final class StatusPanel implements kotlin.jvm.functions.Function3 {
     public final DownloadViewModel viewModel; public final b1.j1_2 screenState; public final kotlin.jvm.functions.Function4 detail;
     public final b1.i3_2 doneState; public final boolean wide; public final b1.i3_2 uiState;
 
@@ -16,7 +16,7 @@ public final class StatusPanel implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object padArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object padArg, Object composerArg, Object flagsArg) {
         b0.p0_2 pad = (b0.p0_2) padArg;
         b1.v_2 c = (b1.v_2) composerArg;
         int flags = (Integer) flagsArg;

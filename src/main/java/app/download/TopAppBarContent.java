@@ -1,6 +1,6 @@
 package app.download;
 
-public final class TopAppBarContent implements b9.f_2 {
+public final class TopAppBarContent implements kotlin.jvm.functions.Function3 {
     public final boolean showMenuAlways;
     public final b1.j1_2 currentScreen;
     public final b1.i3_2 doneState;
@@ -20,7 +20,7 @@ public final class TopAppBarContent implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.x0_2 scope = (b0.x0_2) obj;
         b1.v_2 composer = (b1.v_2) obj2;
         int intValue = (Integer) obj3;

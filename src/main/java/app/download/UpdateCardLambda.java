@@ -6,7 +6,7 @@ import android.content.Context;
  * Content of the update card: a title with the new version, the change list, and the status row
  * with its click action.
  */
-public final class UpdateCardLambda implements b9.f_2 {
+public final class UpdateCardLambda implements kotlin.jvm.functions.Function3 {
     public final UpdateInfo update;
     public final PrefsStore prefs;
     public final Context context;
@@ -20,7 +20,7 @@ public final class UpdateCardLambda implements b9.f_2 {
     }
 
     @Override
-    public final Object f(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         b0.v_2 scope = (b0.v_2) first;
         b1.v_2 composer = (b1.v_2) second;
         int changed = (Integer) third;
