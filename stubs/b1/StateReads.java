@@ -13,11 +13,11 @@ public final class StateReads extends v_2 {
     }
 
     /** Runs producer, noting the states it reads. */
-    public Object read(b9.a_2 producer) {
+    public Object read(kotlin.jvm.functions.Function0 producer) {
         v_2 previous = composing;
         composing = this;
         try {
-            return producer.a();
+            return producer.invoke();
         } finally {
             composing = previous;
         }

@@ -352,8 +352,7 @@ public class v_2 extends app.core.Composer implements androidx.compose.runtime.C
         if (factory == null) {
             return;
         }
-        Object node = factory instanceof b9.a_2 ? ((b9.a_2) factory).a()
-                : ((kotlin.jvm.functions.Function0<?>) factory).invoke();
+        Object node = ((kotlin.jvm.functions.Function0<?>) factory).invoke();
         g.nodeObject = node;
         if (node instanceof View && ((View) node).getParent() == null) {
             parents.peek().addView((View) node);

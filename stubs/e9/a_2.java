@@ -16,7 +16,7 @@ public final class a_2 {
     }
 
     // executeAsync(executor, debugTag, block): runs the block on the executor; the future completes with its result.
-    public static java.util.concurrent.CompletableFuture<Object> C(java.util.concurrent.Executor executor, String debugTag, b9.a_2 block) {
-        return java.util.concurrent.CompletableFuture.supplyAsync(block::a, executor);
+    public static java.util.concurrent.CompletableFuture<Object> C(java.util.concurrent.Executor executor, String debugTag, kotlin.jvm.functions.Function0 block) {
+        return java.util.concurrent.CompletableFuture.supplyAsync(block::invoke, executor);
     }
 }

@@ -2,10 +2,10 @@
 package u0;
 
 public class p_2 {
-    public final b9.a_2 c;
+    public final kotlin.jvm.functions.Function0 c;
     private final Object text;
 
-    public p_2(b9.a_2 layout, Object text) {
+    public p_2(kotlin.jvm.functions.Function0 layout, Object text) {
         this.c = layout;
         this.text = text;
     }

@@ -36,7 +36,6 @@ public final class Ui {
 
     /** Runs a Function0 of any of the forms the files use. */
     public static Object call0(Object f) {
-        if (f instanceof b9.a_2) return ((b9.a_2) f).a();
         if (f instanceof kotlin.jvm.functions.Function0) return ((kotlin.jvm.functions.Function0<?>) f).invoke();
         return null;
     }

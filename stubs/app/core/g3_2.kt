@@ -12,7 +12,7 @@ class g3_2(private val producer: Any?, @Suppress("UNUSED_PARAMETER") completion:
             var last: Any? = producer // nothing emitted yet
             while (true) {
                 val reads = b1.StateReads()
-                val value = reads.read(producer as b9.a_2)
+                val value = reads.read(producer as () -> Any?)
                 if (value != last) {
                     last = value
                     (p1 as FlowCollector<Any?>).emit(value)

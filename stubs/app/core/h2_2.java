@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose lambda class (Function0) holding one captured value; no kind is served by the stand-in.
 package app.core;
 
-public final class h2_2 implements b9.a_2 {
+public final class h2_2 implements kotlin.jvm.functions.Function0 {
     public final Object captured;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class h2_2 implements b9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new UnsupportedOperationException("app.core.h2_2 kind " + kind);
     }
 }

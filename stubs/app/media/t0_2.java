@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation text-selection gesture lambda, built with what it captures and its kind.
 package app.media;
 
-public final class t0_2 implements b9.a_2 {
+public final class t0_2 implements kotlin.jvm.functions.Function0 {
     public final Object a;
     public final Object b;
 
@@ -11,7 +11,7 @@ public final class t0_2 implements b9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new IllegalStateException("app.media.t0_2 is only handed to the drag detector, which the stand-in's views replace");
     }
 }

@@ -2,9 +2,9 @@
 // emitted where the composer stands; the composer keeps it as parent until the node ends, and the setters apply to it.
 package app.node;
 
-public class NodeConstructor implements b9.a_2 {
+public class NodeConstructor implements kotlin.jvm.functions.Function0 {
     @Override
-    public Object a() {
+    public Object invoke() {
         android.widget.LinearLayout layout = b1.v_2.current().emitView(android.widget.LinearLayout::new);
         layout.setOrientation(android.widget.LinearLayout.VERTICAL);
         return layout;

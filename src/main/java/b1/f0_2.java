@@ -17,7 +17,7 @@ public final class f0_2 implements b9.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        app.download.UpdateScreens.UpdateStatusContent((app.download.UpdateInfo) info, (b9.a_2) onRetry, (v_2) composer, b_2.w(this.changed | 1));
+        app.download.UpdateScreens.UpdateStatusContent((app.download.UpdateInfo) info, (kotlin.jvm.functions.Function0) onRetry, (v_2) composer, b_2.w(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

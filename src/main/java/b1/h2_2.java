@@ -2,7 +2,7 @@
 // other kinds are the Compose runtime's and nothing here builds them.
 package b1;
 
-public final class h2_2 implements b9.a_2 {
+public final class h2_2 implements kotlin.jvm.functions.Function0 {
     public final Object downloading;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class h2_2 implements b9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((app.download.DownloadingState) downloading).progress;
     }
 }

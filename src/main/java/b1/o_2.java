@@ -3,7 +3,7 @@
 // runtime's and nothing here builds them.
 package b1;
 
-public final class o_2 implements b9.a_2 {
+public final class o_2 implements kotlin.jvm.functions.Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -19,7 +19,7 @@ public final class o_2 implements b9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 2: {
                 // "Compartilhar" in a saved download's menu: the menu closes and the files are sent.

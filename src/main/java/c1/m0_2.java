@@ -2,7 +2,7 @@
 // "open the link". Its other forms are the libraries' and nothing here builds them.
 package c1;
 
-public class m0_2 implements b9.a_2 {
+public class m0_2 implements kotlin.jvm.functions.Function0 {
     public final Object scope;
     public final b1.j1_2 menuState;
     public final android.content.Context context;
@@ -17,7 +17,7 @@ public class m0_2 implements b9.a_2 {
 
     /** Closes the menu and opens the link in the app that handles it (Instagram, YouTube, browser). */
     @Override
-    public Object a() {
+    public Object invoke() {
         menuState.setValue(Boolean.FALSE);
         android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link));
         view.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);

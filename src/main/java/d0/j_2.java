@@ -3,7 +3,7 @@
 // here builds them.
 package d0;
 
-public final class j_2 implements b9.a_2 {
+public final class j_2 implements kotlin.jvm.functions.Function0 {
     public final Object state;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class j_2 implements b9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         b1.j1_2 state = (b1.j1_2) this.state;
         switch (kind) {
             case 5:   // expand or collapse the text

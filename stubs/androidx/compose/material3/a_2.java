@@ -17,7 +17,7 @@ public final class a_2 {
         return modifier.d(new app.ui.Modifier() {
             @Override
             public void applyTo(android.view.View view) {
-                y0.Ui.clickable(view, (b9.a_2) () -> y0.Ui.call1(scope.onExpandedChange, !scope.expanded), true);
+                y0.Ui.clickable(view, (kotlin.jvm.functions.Function0) () -> y0.Ui.call1(scope.onExpandedChange, !scope.expanded), true);
             }
         });
     }

@@ -110,7 +110,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                 task.arg = value
                 return task
             }
-            1 -> return e0_2(arg as b7.m0_2, owner as b9.a_2, completion, 1)
+            1 -> return e0_2(arg as b7.m0_2, owner as () -> Any?, completion, 1)
             2 -> return e0_2(owner as b9.e_2, arg as d7.s_2, completion, 2)
             3 -> return e0_2(owner as b9.e_2, arg as kotlin.jvm.internal.Ref.ObjectRef<Any?>, completion, 3)
             4 -> return e0_2(arg as f2.z_2, owner as f0.b_2, completion, 4)
@@ -199,7 +199,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                 // onDone runs exactly once on every exit: after success, or before rethrowing a
                 // failure. This holds on the first run and on resume, so it behaves like a finally
                 // around the load.
-                val onDone = owner as b9.a_2
+                val onDone = owner as () -> Any?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -207,7 +207,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                     try {
                         b_2.z(result)
                     } catch (e: Throwable) {
-                        onDone.a()
+                        onDone.invoke()
                         throw e
                     }
                 } else {
@@ -217,14 +217,14 @@ class e0_2 : t8.i_2, b9.e_2 {
                         state = 1
                         b7.m0_2.b(loader, this)
                     } catch (e: Throwable) {
-                        onDone.a()
+                        onDone.invoke()
                         throw e
                     }
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
-                onDone.a()
+                onDone.invoke()
                 return unit
             }
             2 -> {

@@ -912,7 +912,7 @@ class f0_2 : t8.i_2, b9.e_2 {
                     if (!w2.l0_2.a(packed, endRef.element)) {
                         val selectable = registrar.c.e(positionRef.element) as u0.p_2?
                         if (selectable != null && selectable.d() === textRef.element) {
-                            val layout = selectable.c.a() as w2.j0_2?
+                            val layout = selectable.c.invoke() as w2.j0_2?
                             if (layout != null) {
                                 // The range packs its start in the high and its end in the low 32 bits.
                                 val start = (packed shr 32).toInt()

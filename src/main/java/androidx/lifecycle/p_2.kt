@@ -82,7 +82,7 @@ class p_2 : t8.i_2, b9.e_2 {
             8 -> p_2(this.m as UpdateInfo, n as File, completion, 8)
             9 -> p_2(this.m as Context, n as File, completion, 9)
             10 -> p_2(this.m as Context, n as String, completion, 10)
-            11 -> p_2(n as b9.a_2, completion, 11).also { it.m = value }
+            11 -> p_2(n as () -> Any?, completion, 11).also { it.m = value }
             else -> p_2(n as s0.f_2, completion, 12).also { it.m = value }
         }
     }
@@ -365,7 +365,7 @@ class p_2 : t8.i_2, b9.e_2 {
             }
             11 -> {
                 val context = (this.m as m9.v_2).m()
-                val block = this.n as b9.a_2
+                val block = this.n as () -> Any?
                 try {
                     val threadState = q1_2()
                     threadState.m = m9.x_2.r(m9.x_2.o(context), true, threadState)
@@ -381,7 +381,7 @@ class p_2 : t8.i_2, b9.e_2 {
                             continue
                         }
                         try {
-                            return block.a()
+                            return block.invoke()
                         } finally {
                             threadState.m()
                         }

@@ -47,15 +47,12 @@ private const val UNSPECIFIED_OFFSET = 9205357640488583168L
  * Runs one of many unrelated actions chosen by kind; first and second are cast to the types that
  * kind expects, so a mismatched pair throws ClassCastException.
  */
-class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : () -> Any?, b9.a_2 {
+class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : () -> Any? {
 
     /**
      * Always uses kind 23, which starts the block in the given scope.
      */
     constructor(scope: m9.v_2, block: Function1<*, *>) : this(23, scope, block as t8.i_2)
-
-    /** The same action, under the name that the Java files call (as b9.a_2). */
-    override fun a(): Any? = invoke()
 
     override fun invoke(): Any? {
         when (this.kind) {

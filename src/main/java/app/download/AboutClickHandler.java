@@ -9,7 +9,7 @@ import android.content.Intent;
  * The two buttons under the report on the About screen: kind 0 copies the report, any other kind
  * shares it as plain text.
  */
-public final class AboutClickHandler implements b9.a_2 {
+public final class AboutClickHandler implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final AboutState aboutState;
     public final int kind;
@@ -21,7 +21,7 @@ public final class AboutClickHandler implements b9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String report = this.aboutState.report;
         switch (this.kind) {
             case 0: {

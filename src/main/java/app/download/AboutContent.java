@@ -66,7 +66,7 @@ public final class AboutContent implements kotlin.jvm.functions.Function3 {
                     k = new TileAction(v, ctx);
                     $this$Section.m0(k);
                 }
-                b9.a_2 onClick = (b9.a_2) k;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) k;
                 
                 // All four values given to b0.q0_2 are zero.
                 float zeroPad = 0;

@@ -49,7 +49,7 @@ public final class AccountListPane implements b9.e_2 {
                         onClick = new SettingsNavAction(this.accounts, this.selected, 5);
                         composer.m0(onClick);
                     }
-                    y0.a3_2.n((b9.a_2) onClick, null, false, null, null, null, ReelsHelpers.buttonLabel, composer, 805306374, 510);
+                    y0.a3_2.n((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null, ReelsHelpers.buttonLabel, composer, 805306374, 510);
                 } else {
                     composer.X();
                 }

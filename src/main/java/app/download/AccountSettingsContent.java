@@ -71,7 +71,7 @@ public final class AccountSettingsContent implements Function2 {
                             onClick = new RemoveAccountAction(session, text, callback, preferenceState, accountState, uiState);
                             composer.m0(onClick);
                         }
-                        y0.a3_2.n((b9.a_2) onClick, null, false, null, null, null, ReelsHelpers.accountButtonLabel, composer, 805306368, 510);
+                        y0.a3_2.n((Function0) onClick, null, false, null, null, null, ReelsHelpers.accountButtonLabel, composer, 805306368, 510);
                     } else {
                         composer.X();
                     }

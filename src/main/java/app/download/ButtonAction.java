@@ -4,7 +4,7 @@ package app.download;
  * kind 0 passes null to onQualityChosen. kind 1 starts work with the opened download. Any other
  * kind clears the request.
  */
-public final class ButtonAction implements b9.a_2 {
+public final class ButtonAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DownloadViewModel viewModel;
 
@@ -14,7 +14,7 @@ public final class ButtonAction implements b9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 viewModel.onQualityChosen(null);

@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                }
                // The last argument parses as 6 | ((dirty << 3) & 0x70). For dirty = 4 it is 6 | 32
                // = 38.
-               scope.a(showMenu, (b9.a_2) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
+               scope.a(showMenu, (kotlin.jvm.functions.Function0) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
                      j1.j_2.d(125148266, new DropdownMenuContent(optionList, preferences, text, updateDownloadPrefs, menuExpanded, visible), composer),
                      composer, 48, 6 | dirty << 3 & 0x70);
             } else {
@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                   composer.m0(onMenuClick);
                }
 
-               y0.a3_2.g(1572870, composer, (b9.a_2) onMenuClick, ReelsHelpers.menuButtonIcon, null, null, null, false);
+               y0.a3_2.g(1572870, composer, (kotlin.jvm.functions.Function0) onMenuClick, ReelsHelpers.menuButtonIcon, null, null, null, false);
                boolean showMenu = (Boolean) menuVisible.getValue();
                Object onDismiss = composer.P();
                if (onDismiss == empty) {
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                   composer.m0(onDismiss);
                }
 
-               y0.m_2.a(showMenu, (b9.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+               y0.m_2.a(showMenu, (kotlin.jvm.functions.Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                      j1.j_2.d(1550744163, new DropdownMenuContent(entry, downloadViewModel, context, info, menuVisible, this.expanded), composer),
                      composer, 48);
                composer.q(true);

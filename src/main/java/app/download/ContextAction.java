@@ -2,7 +2,7 @@ package app.download;
 
 import android.content.Context;
 
-public final class ContextAction implements b9.a_2 {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Context context;
     public final UpdateInfo update;
@@ -18,7 +18,7 @@ public final class ContextAction implements b9.a_2 {
      * difference to behavior.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 UpdateScreens.startUpdate(this.context, this.update);

@@ -4,7 +4,7 @@ package app.download;
  * kind 0 and the default branch use different work objects. Both use the same event and the view
  * model's scope.
  */
-public final class DismissAction implements b9.a_2 {
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DownloadViewModel viewModel;
     public final SavedEntry event;
@@ -18,7 +18,7 @@ public final class DismissAction implements b9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 // The flag is cleared before the work starts, so it is false however the launched

@@ -5,10 +5,10 @@ import android.content.Context;
 import com.yausername.youtubedl_android.YoutubeDL;
 import com.yausername.youtubedl_android.YoutubeDLRequest;
 
-public final class DownloadAction implements b9.a_2 {
+public final class DownloadAction implements kotlin.jvm.functions.Function0 {
     /**
      * The fields are typed Object, and each mode casts them differently. The constructor arguments
-     * must match the mode, or a() throws ClassCastException.
+     * must match the mode, or invoke() throws ClassCastException.
      */
     public final int mode; public final Object request, text, callback, state, errorState;
     /**
@@ -21,16 +21,16 @@ public final class DownloadAction implements b9.a_2 {
         this.mode=mode;this.request=request;this.text=text;this.callback=callback;this.state=state;this.errorState=errorState;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any mode other than 0 or 1 falls to the default branch.
         switch (mode) {
         case 0: {
-            b9.a_2 request = (b9.a_2) this.request;
+            kotlin.jvm.functions.Function0 request = (kotlin.jvm.functions.Function0) this.request;
             String path = (String) this.text;
             kotlin.jvm.internal.Ref.IntRef formatId = (kotlin.jvm.internal.Ref.IntRef) this.callback;
             DownloadPatterns patterns = (DownloadPatterns) this.state;
             b9.e_2 onFileType = (b9.e_2) this.errorState;
-            YoutubeDLRequest ydlRequest = (YoutubeDLRequest) request.a();
+            YoutubeDLRequest ydlRequest = (YoutubeDLRequest) request.invoke();
             // The second argument joins the path and formatId.element with "-". For example, "a" and 7
             // give "a-7".
             return YoutubeDL.INSTANCE.execute(ydlRequest,

@@ -9,7 +9,7 @@ import java.util.UUID;
  * Runs one of three actions on a download entry. Kind 0 and 1 expect a FailedWork payload; any
  * other kind cancels and expects an ActiveWork, so a mismatched payload fails the cast.
  */
-public final class FailureDismissTask implements b9.a_2 {
+public final class FailureDismissTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DownloadViewModel viewModel;
     public final Object payload;
@@ -21,7 +21,7 @@ public final class FailureDismissTask implements b9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object payload = this.payload;

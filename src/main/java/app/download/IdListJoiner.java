@@ -3,7 +3,7 @@ package app.download;
 import java.io.File;
 import java.util.ArrayList;
 
-public final class IdListJoiner implements b9.a_2 {
+public final class IdListJoiner implements kotlin.jvm.functions.Function0 {
     public final Link target;
     public final File sourceFile;
     public final File outputFile;
@@ -19,7 +19,7 @@ public final class IdListJoiner implements b9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         YtDlpDownloader downloader = YtDlpDownloader.INSTANCE;
         ArrayList arrayList = new ArrayList();
         // Items without an id are dropped.

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Deferred download action; kind decides how argument is cast and which YtDlpDownloader call runs.
  */
-public final class LogExportAction implements b9.a_2 {
+public final class LogExportAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Link target;
     public final File directory;
@@ -24,7 +24,7 @@ public final class LogExportAction implements b9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         boolean flag = this.flag;
         Object argument = this.argument;
         File directory = this.directory;

@@ -1,12 +1,12 @@
 package app.download;
 
-public final class MainScreenActions implements b9.a_2 {
+public final class MainScreenActions implements kotlin.jvm.functions.Function0 {
     public final int mode; public final DownloadViewModel viewModel; public final b1.j1_2 queryState;
     public MainScreenActions(DownloadViewModel viewModel, b1.j1_2 queryState, int i) {
         mode=i;this.viewModel=viewModel;this.queryState=queryState;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each mode reads queryState as a different type: no specific type in mode 0, String in
         // mode 1, Boolean in mode 2, and Screen in the default branch.
         switch (mode) {

@@ -33,7 +33,7 @@ public final class OverflowMenuContent implements kotlin.jvm.functions.Function3
                 settingsAction = new SettingsNavAction(menuExpanded, screenState, 0);
                 $this$DropdownMenu.m0(settingsAction);
             }
-            y0.m_2.b(settingsLabel, (b9.a_2) settingsAction, null, null, false, null, null, $this$DropdownMenu, 6, 508);
+            y0.m_2.b(settingsLabel, (kotlin.jvm.functions.Function0) settingsAction, null, null, false, null, null, $this$DropdownMenu, 6, 508);
             
             j1.e_2 updateLabel = ReelsHelpers.composableSlot13;
             DownloadViewModel viewModel = this.viewModel;
@@ -45,7 +45,7 @@ public final class OverflowMenuContent implements kotlin.jvm.functions.Function3
                 updateAction = new MainScreenActions(viewModel, menuExpanded, 0);
                 $this$DropdownMenu.m0(updateAction);
             }
-            y0.m_2.b(updateLabel, (b9.a_2) updateAction, null, null, false, null, null, $this$DropdownMenu, 6, 508);
+            y0.m_2.b(updateLabel, (kotlin.jvm.functions.Function0) updateAction, null, null, false, null, null, $this$DropdownMenu, 6, 508);
             
             b1.i3_2 uiState = this.uiState;
             // The clear item is enabled only when the failed or completed list is non-empty.
@@ -59,7 +59,7 @@ public final class OverflowMenuContent implements kotlin.jvm.functions.Function3
                 clearAction = new SettingsNavAction(menuExpanded, this.confirmClear, 1);
                 $this$DropdownMenu.m0(clearAction);
             }
-            y0.m_2.b(clearLabel, (b9.a_2) clearAction, null, null, hasItems, null, null, $this$DropdownMenu, 54, 476);
+            y0.m_2.b(clearLabel, (kotlin.jvm.functions.Function0) clearAction, null, null, hasItems, null, null, $this$DropdownMenu, 54, 476);
             
             j1.e_2 logLabel = ReelsHelpers.composableSlot15;
             // f(screenState) is called again for each item, so each stored action gets its own
@@ -70,7 +70,7 @@ public final class OverflowMenuContent implements kotlin.jvm.functions.Function3
                 logAction = new SettingsNavAction(menuExpanded, screenState, 2);
                 $this$DropdownMenu.m0(logAction);
             }
-            y0.m_2.b(logLabel, (b9.a_2) logAction, null, null, false, null, null, $this$DropdownMenu, 6, 508);
+            y0.m_2.b(logLabel, (kotlin.jvm.functions.Function0) logAction, null, null, false, null, null, $this$DropdownMenu, 6, 508);
             
             j1.e_2 aboutLabel = ReelsHelpers.composableSlot16;
             screenChanged = $this$DropdownMenu.f(screenState);
@@ -79,7 +79,7 @@ public final class OverflowMenuContent implements kotlin.jvm.functions.Function3
                 aboutAction = new SettingsNavAction(menuExpanded, screenState, 3);
                 $this$DropdownMenu.m0(aboutAction);
             }
-            y0.m_2.b(aboutLabel, (b9.a_2) aboutAction, null, null, false, null, null, $this$DropdownMenu, 6, 508);
+            y0.m_2.b(aboutLabel, (kotlin.jvm.functions.Function0) aboutAction, null, null, false, null, null, $this$DropdownMenu, 6, 508);
         } else {
             $this$DropdownMenu.X();
         }

@@ -103,7 +103,7 @@ public final class RecentEventsItem implements kotlin.jvm.functions.Function3 {
                         firstClick = new AboutClickHandler(context, aboutState, 0);
                         composer.m0(firstClick);
                     }
-                    y0.a3_2.b((b9.a_2) firstClick, null, false, null, null, null, null, null, ReelsHelpers.composableSlot5, composer, 805306368, 510);
+                    y0.a3_2.b((kotlin.jvm.functions.Function0) firstClick, null, false, null, null, null, null, null, ReelsHelpers.composableSlot5, composer, 805306368, 510);
                     // This repeats the check for the second button, whose handler differs only in
                     // its third argument (1 instead of 0).
                     boolean secondChanged = composer.h(context) | composer.h(aboutState);
@@ -112,7 +112,7 @@ public final class RecentEventsItem implements kotlin.jvm.functions.Function3 {
                         secondClick = new AboutClickHandler(context, aboutState, 1);
                         composer.m0(secondClick);
                     }
-                    y0.a3_2.j((b9.a_2) secondClick, null, false, null, null, null, null, ReelsHelpers.composableSlot6, composer, 805306368, 510);
+                    y0.a3_2.j((kotlin.jvm.functions.Function0) secondClick, null, false, null, null, null, null, ReelsHelpers.composableSlot6, composer, 805306368, 510);
                     // The button row is closed before the checkbox row opens, so the two rows are
                     // siblings inside the column.
                     composer.q(true);
@@ -208,7 +208,7 @@ public final class RecentEventsItem implements kotlin.jvm.functions.Function3 {
                         onInfoClick = new d0.j_2(dialogState, 9);
                         composer.m0(onInfoClick);
                     }
-                    y0.a3_2.f((b9.a_2) onInfoClick, null, false, null, null, composer, 1572864);
+                    y0.a3_2.f((kotlin.jvm.functions.Function0) onInfoClick, null, false, null, null, composer, 1572864);
                     // The submit handler captures both downloadViewModel and inputState, so a
                     // change to either rebuilds it.
                     boolean submitChanged = composer.h(downloadViewModel) | composer.f(inputState);
@@ -218,7 +218,7 @@ public final class RecentEventsItem implements kotlin.jvm.functions.Function3 {
                         composer.m0(onSubmit);
                     }
                     // The enabled flag re-reads the current input text instead of reusing value.
-                    y0.a3_2.b((b9.a_2) onSubmit, null, !kotlin.text.StringsKt.isBlank((String) inputState.getValue()), null, null, null, null, null,
+                    y0.a3_2.b((kotlin.jvm.functions.Function0) onSubmit, null, !kotlin.text.StringsKt.isBlank((String) inputState.getValue()), null, null, null, null, null,
                             ReelsHelpers.composableSlot27, composer, 805306368, 506);
                     // The row is closed before the dialog branch, so the dialog is never placed
                     // inside the row.
@@ -233,7 +233,7 @@ public final class RecentEventsItem implements kotlin.jvm.functions.Function3 {
                             onDismiss = new d0.j_2(dialogState, 10);
                             composer.m0(onDismiss);
                         }
-                        SupportedSites.InfoDialog((b9.a_2) onDismiss, composer, 0);
+                        SupportedSites.InfoDialog((kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                     } else {
                         composer.c0(1717600467);
                     }

@@ -80,7 +80,7 @@ public abstract class ReelsHelpers {
      * The About screen: the card, the health summary, the sections ("Ver eventos" runs [openEvents]),
      * the report buttons and the credits. The state is loaded again when the events checkbox changes.
      */
-    public static void OpenEventsEffect(b9.a_2 openEvents, b1.v_2 composer, int changed) {
+    public static void OpenEventsEffect(kotlin.jvm.functions.Function0 openEvents, b1.v_2 composer, int changed) {
         Context context = composer.context();
         b1.j1_2 includeRecent = rememberState(composer, Boolean.FALSE);
         b1.j1_2 about = rememberState(composer, null);
@@ -95,7 +95,7 @@ public abstract class ReelsHelpers {
         for (Object section : state.sections) {
             kotlin.Pair titled = (kotlin.Pair) section;
             d0.g_2.k(scope, null, new j1.e_2(-1120450086, new SectionContent((String) titled.getFirst(),
-                    (java.util.List) titled.getSecond(), (kotlin.jvm.functions.Function0) openEvents::a), true), 3);
+                    (java.util.List) titled.getSecond(), openEvents), true), 3);
         }
         d0.g_2.k(scope, null, new j1.e_2(-1120450085, new RecentEventsItem(context, state, includeRecent), true), 3);
         d0.g_2.k(scope, null, new j1.e_2(-1120450084, new AboutContent(context, 1), true), 3);
@@ -213,15 +213,15 @@ public abstract class ReelsHelpers {
     }
 
     /** As remember { mutableStateOf(initial()) }: initial is read on the first composition only. */
-    private static b1.j1_2 rememberStateOf(b1.v_2 composer, b9.a_2 initial) {
-        return (b1.j1_2) remember(composer, () -> b1.b_2.p(initial.a()));
+    private static b1.j1_2 rememberStateOf(b1.v_2 composer, kotlin.jvm.functions.Function0 initial) {
+        return (b1.j1_2) remember(composer, () -> b1.b_2.p(initial.invoke()));
     }
 
     /** As remember { create() }. */
-    private static Object remember(b1.v_2 composer, b9.a_2 create) {
+    private static Object remember(b1.v_2 composer, kotlin.jvm.functions.Function0 create) {
         Object value = composer.P();
         if (value == b1.n_2.a) {
-            value = create.a();
+            value = create.invoke();
             composer.m0(value);
         }
         return value;
@@ -273,7 +273,7 @@ public abstract class ReelsHelpers {
     /** An AlertDialog whose dismiss button and outside tap set shown to hidden. */
     private static void confirmDialog(b1.j1_2 shown, Object hidden, Object confirmButton, j1.e_2 dismissLabel,
                                       Object title, Object text, b1.v_2 composer) {
-        b9.a_2 dismiss = () -> {
+        kotlin.jvm.functions.Function0 dismiss = () -> {
             shown.setValue(hidden);
             return kotlin.Unit.INSTANCE;
         };
@@ -302,7 +302,7 @@ public abstract class ReelsHelpers {
                     0.0F, null, null, composer, 0);
             kotlin.jvm.functions.Function4 detail = (scope, done, c, flags) -> {
                 EntryDetail((DoneState) done, vm, (b1.v_2) c);
-                y0.a3_2.n((b9.a_2) () -> {
+                y0.a3_2.n((kotlin.jvm.functions.Function0) () -> {
                     vm.doneState.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, thirdPanelButtonLabel, c, 0, 0);
@@ -372,7 +372,7 @@ public abstract class ReelsHelpers {
         }, copied);
         String warned = (String) notALink.getValue();
         if (warned != null) {
-            b9.a_2 dismiss = () -> {
+            kotlin.jvm.functions.Function0 dismiss = () -> {
                 notALink.setValue(null);
                 return kotlin.Unit.INSTANCE;
             };
@@ -422,7 +422,7 @@ public abstract class ReelsHelpers {
                     row.setText(option == SaveLocation.CAMERA ? "DCIM/Camera (junto com a câmera)"
                             : "Filmes/ReelsSaver (vídeos), Imagens/ReelsSaver (fotos)");
                     row.setChecked(option == location.getValue());
-                    y0.Ui.clickable(row, (b9.a_2) () -> {
+                    y0.Ui.clickable(row, (kotlin.jvm.functions.Function0) () -> {
                         location.setValue(option);
                         settings.prefs.edit().putString("save_location", option.key).apply();
                         Logger.info("Pastas na galeria: " + row.getText());
@@ -444,7 +444,7 @@ public abstract class ReelsHelpers {
             y0.a3_2.b(new TileAction(context, 1), null, true, null, null, null, null, null,
                     label(-1120450106, new ButtonLabelContent((app.core.MutableState) expired, 0)), composer, 0, 0);
             if ((Boolean) hasCookies.getValue()) {
-                y0.a3_2.j((b9.a_2) () -> {
+                y0.a3_2.j((kotlin.jvm.functions.Function0) () -> {
                     confirmSignOut.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, label(-1120450116, new ScreenContentLambda(19)), composer, 0, 0);
@@ -477,7 +477,7 @@ public abstract class ReelsHelpers {
             lines.setValue(Logger.instance.readLines());
         }
         b1.j1_2 confirm = rememberState(composer, Boolean.FALSE);
-        y0.a3_2.n((b9.a_2) () -> {
+        y0.a3_2.n((kotlin.jvm.functions.Function0) () -> {
             confirm.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }, null, true, null, null, null, label(-1120450107, new ScreenContentLambda(16)), composer, 0, 0);
@@ -531,7 +531,7 @@ public abstract class ReelsHelpers {
                 android.widget.RadioButton row = composer.emitView(android.widget.RadioButton::new);
                 row.setText(text);
                 row.setChecked(quality == selected);
-                y0.Ui.clickable(row, (b9.a_2) () -> onSelect.b(quality), enabled);
+                y0.Ui.clickable(row, (kotlin.jvm.functions.Function0) () -> onSelect.b(quality), enabled);
             }
         });
     }
@@ -652,12 +652,12 @@ public abstract class ReelsHelpers {
                 y0.a3_2.j(new app.core.BackgroundTask(11, vm, current), null, !currentSaved, null, null, null, null,
                         label(-1120450091, new ShareButtonContent(1, currentSaved)), composer, 0, 0);
             }
-            y0.a3_2.b((b9.a_2) () -> {
+            y0.a3_2.b((kotlin.jvm.functions.Function0) () -> {
                 shareMedia(context, items, info);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, null, label(-1120450092, new ShareButtonContent(0, many)), composer, 0, 0);
             if (many) {
-                y0.a3_2.n((b9.a_2) () -> {
+                y0.a3_2.n((kotlin.jvm.functions.Function0) () -> {
                     shareMedia(context, java.util.Collections.singletonList(current), info);
                     return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, label(-1120450093, new ScreenContentLambda(14)), composer, 0, 0);
@@ -770,7 +770,7 @@ public abstract class ReelsHelpers {
                     fourthPanelButtonLabel, label(-1120450096, new app.ui.ComposeLambdaSwitch(13)),
                     label(-1120450097, new app.ui.ComposeLambdaSwitch(14)), composer);
         }
-        y0.Ui.clickable(row, (b9.a_2) () -> {
+        y0.Ui.clickable(row, (kotlin.jvm.functions.Function0) () -> {
             java.util.Set<String> saved = DownloadFiles.savedNames(entry.result.items);
             viewModel.doneState.setValue(new DoneState(entry.id, entry.result, saved));
             return kotlin.Unit.INSTANCE;
@@ -866,7 +866,7 @@ public abstract class ReelsHelpers {
     private static void textButton(String label, Runnable onClick, b1.v_2 composer) {
         android.widget.Button button = composer.emitView(android.widget.Button::new);
         button.setText(label);
-        y0.Ui.clickable(button, (b9.a_2) () -> {
+        y0.Ui.clickable(button, (kotlin.jvm.functions.Function0) () -> {
             onClick.run();
             return kotlin.Unit.INSTANCE;
         }, true);

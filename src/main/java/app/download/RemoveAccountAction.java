@@ -7,7 +7,7 @@ import java.util.List;
  * The username-first constructor sets kind 1 and the prefs-first one sets kind 0. In kind 1,
  * accounts$delegate holds a Boolean state, not the account list.
  */
-public final class RemoveAccountAction implements b9.a_2 {
+public final class RemoveAccountAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String $username;
     public final b1.j1_2 accounts$delegate;
@@ -37,7 +37,7 @@ public final class RemoveAccountAction implements b9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 PrefsStore prefsStore = this.prefs;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * same downloader with null and false arguments and relies on the state kept here.
  */
 public final class RetryContinuation extends ContinuationImpl {
-    public b9.a_2 action;
+    public kotlin.jvm.functions.Function0 action;
     public String name;
     public b9.e_2 onAttempt;
     public kotlin.jvm.internal.Ref.IntRef lastResult;

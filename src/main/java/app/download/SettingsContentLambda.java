@@ -55,7 +55,7 @@ public final class SettingsContentLambda implements b9.e_2 {
                         }
                         // The space warning compares the chosen quality's size with
                         // availableSpace.
-                        y0.a3_2.n((b9.a_2) action, null, ReelsHelpers.hasEnoughSpace(videoInfo.estimateSize(quality), availableSpace), null, null, null, ReelsHelpers.selectButtonContent, composer, 805306368, 506);
+                        y0.a3_2.n((kotlin.jvm.functions.Function0) action, null, ReelsHelpers.hasEnoughSpace(videoInfo.estimateSize(quality), availableSpace), null, null, null, ReelsHelpers.selectButtonContent, composer, 805306368, 506);
                     } else {
                         composer.X();
                     }
@@ -78,7 +78,7 @@ public final class SettingsContentLambda implements b9.e_2 {
                         }
                         // Media may be null here; a null size is then passed on and hasEnoughSpace
                         // decides.
-                        y0.a3_2.n((b9.a_2) action, null, ReelsHelpers.hasEnoughSpace(videoInfo != null ? videoInfo.estimateSize((VideoQuality) qualityState.getValue()) : null, availableSpace), null, null,
+                        y0.a3_2.n((kotlin.jvm.functions.Function0) action, null, ReelsHelpers.hasEnoughSpace(videoInfo != null ? videoInfo.estimateSize((VideoQuality) qualityState.getValue()) : null, availableSpace), null, null,
                                 null, ReelsHelpers.confirmButtonContent, composer, 805306368, 506);
                     } else {
                         composer.X();

@@ -6,7 +6,7 @@ import java.io.File;
  * Menu and log actions chosen by action. 0 to 3 clear the flag, then open a screen or set a
  * boolean; 4 clears the flag and sets the target; any other value clears the log.
  */
-public final class SettingsNavAction implements b9.a_2 {
+public final class SettingsNavAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final b1.j1_2 flagState;
     public final b1.j1_2 targetState;
@@ -18,7 +18,7 @@ public final class SettingsNavAction implements b9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 {

@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class SettingsPanelContent implements Function2 {
     public final int kind;
-    public final b9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public SettingsPanelContent(int kind, b9.a_2 action) {
+    public SettingsPanelContent(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
@@ -19,7 +19,7 @@ public final class SettingsPanelContent implements Function2 {
     /**
      * changed is accepted but not stored; only kind and action are kept.
      */
-    public SettingsPanelContent(b9.a_2 action, int changed, int kind) {
+    public SettingsPanelContent(kotlin.jvm.functions.Function0 action, int changed, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -89,7 +89,7 @@ public final class StatusPanel implements kotlin.jvm.functions.Function3 {
                             remembered = new d0.j_2(screenState, 14);
                             c.m0(remembered);
                         }
-                        ReelsHelpers.OpenEventsEffect((b9.a_2) remembered, c, 6);
+                        ReelsHelpers.OpenEventsEffect((kotlin.jvm.functions.Function0) remembered, c, 6);
                         c.q(false);
                     } else {
                         c.c0(1360583633);

@@ -38,7 +38,7 @@ public abstract class SupportedSites {
     /**
      * onDismiss is checked first, and a null value stops the call before anything is drawn.
      */
-    public static final void InfoDialog(b9.a_2 onDismiss, b1.v_2 composer, int changed) {
+    public static final void InfoDialog(kotlin.jvm.functions.Function0 onDismiss, b1.v_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.d0(2136178582);
         // Adds 4 when composer.h reports onDismiss as changed and 2 when it does not; the low bits

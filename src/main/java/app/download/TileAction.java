@@ -14,7 +14,7 @@ import com.ixdario.galranex.R;
 /**
  * Runs one action chosen by variant. Any value outside 0–3 installs the update.
  */
-public final class TileAction implements b9.a_2 {
+public final class TileAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Context context;
 
@@ -24,7 +24,7 @@ public final class TileAction implements b9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;

@@ -42,7 +42,7 @@ public final class TopAppBarContent implements kotlin.jvm.functions.Function3 {
                     toggleAction = new d0.j_2(menuExpanded, 18);
                     composer.m0(toggleAction);
                 }
-                y0.a3_2.g(1572870, composer, (b9.a_2) toggleAction, ReelsHelpers.overflowIcon, null, null, null, false);
+                y0.a3_2.g(1572870, composer, (kotlin.jvm.functions.Function0) toggleAction, ReelsHelpers.overflowIcon, null, null, null, false);
                 // Expanded state is read here, so changing menuExpanded shows or hides the
                 // dropdown.
                 boolean booleanValue = (Boolean) menuExpanded.getValue();
@@ -53,7 +53,7 @@ public final class TopAppBarContent implements kotlin.jvm.functions.Function3 {
                 }
                 // The menu content gets the same screen, view model and selection state as the app
                 // bar.
-                y0.m_2.a(booleanValue, (b9.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                y0.m_2.a(booleanValue, (kotlin.jvm.functions.Function0) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
                         j1.j_2.d(-1084147596, new OverflowMenuContent(currentScreen, viewModel, menuExpanded, uiState, confirmClear), composer), composer, 48);
             } else {
                 composer.c0(451946254);

@@ -72,7 +72,7 @@ public final class UpdateCardLambda implements kotlin.jvm.functions.Function3 {
                 onClick = action;
             }
 
-            UpdateScreens.UpdateStatusContent(update, (b9.a_2) onClick, composer, 0);
+            UpdateScreens.UpdateStatusContent(update, (kotlin.jvm.functions.Function0) onClick, composer, 0);
             // Matches the f0 above and must come after all the children.
             composer.q(true);
         } else {

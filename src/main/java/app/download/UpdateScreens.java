@@ -225,7 +225,7 @@ public abstract class UpdateScreens {
                 composer.m0(downloadAction);
                 p4 = downloadAction;
             }
-            y0.a3_2.j((b9.a_2) p4, null, enabled, null, null, null, null,
+            y0.a3_2.j((kotlin.jvm.functions.Function0) p4, null, enabled, null, null, null, null,
                     j1.j_2.d(1113867110, new ButtonLabelContent((app.core.MutableState) busy, 2), composer), composer, 805306368, 506);
             composer.q(true);
         } else {
@@ -243,7 +243,7 @@ public abstract class UpdateScreens {
      * the confirm hint and buttons. NeedsInstallPermission asks for the install permission. Any
      * other state, ErrorState included, shows the update button and an optional retry.
      */
-    public static final void UpdateStatusContent(UpdateInfo info, b9.a_2 onRetry, b1.v_2 composer, int changed) {
+    public static final void UpdateStatusContent(UpdateInfo info, kotlin.jvm.functions.Function0 onRetry, b1.v_2 composer, int changed) {
         n1.i_2 rowAlignment = n1.c_2.q;
         composer.d0(266922896);
         int dirty = changed | (composer.h(info) ? 4 : 2);
@@ -282,7 +282,7 @@ public abstract class UpdateScreens {
                     progress = new b1.h2_2(downloading, 17);
                     composer.m0(progress);
                 }
-                y0.v2_2.b((b9.a_2) progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer,
+                y0.v2_2.b((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer,
                         48);
                 composer.q(false);
             } else {
@@ -323,7 +323,7 @@ public abstract class UpdateScreens {
                             confirmAction = new TileAction(context, 4);
                             composer.m0(confirmAction);
                         }
-                        y0.a3_2.b((b9.a_2) confirmAction, null, false, null, null, null, null, null,
+                        y0.a3_2.b((kotlin.jvm.functions.Function0) confirmAction, null, false, null, null, null, null, null,
                                 ReelsHelpers.installConfirmLabel, composer, 805306368, 510);
                     } else {
                         composer.c0(-34599433);
@@ -335,7 +335,7 @@ public abstract class UpdateScreens {
                         installingAction = new ContextAction(context, info, 1);
                         composer.m0(installingAction);
                     }
-                    y0.a3_2.n((b9.a_2) installingAction, null, false, null, null, null,
+                    y0.a3_2.n((kotlin.jvm.functions.Function0) installingAction, null, false, null, null, null,
                             ReelsHelpers.installingTextButtonLabel, composer, 805306368, 510);
                     composer.q(true);
                     composer.q(false);
@@ -350,7 +350,7 @@ public abstract class UpdateScreens {
                         permissionAction = new TileAction(context, 3);
                         composer.m0(permissionAction);
                     }
-                    y0.a3_2.b((b9.a_2) permissionAction, null, false, null, null, null, null, null,
+                    y0.a3_2.b((kotlin.jvm.functions.Function0) permissionAction, null, false, null, null, null, null, null,
                             ReelsHelpers.grantPermissionLabel, composer, 805306368, 510);
                     composer.q(false);
                 } else {
@@ -392,7 +392,7 @@ public abstract class UpdateScreens {
                         updateAction = new ContextAction(context, info, 0);
                         composer.m0(updateAction);
                     }
-                    y0.a3_2.b((b9.a_2) updateAction, null, false, null, null, null, null, null,
+                    y0.a3_2.b((kotlin.jvm.functions.Function0) updateAction, null, false, null, null, null, null, null,
                             ReelsHelpers.updateActionLabel, composer, 805306368, 510);
                     // onRetry is optional. When it is null, the secondary button is left out
                     // entirely.

@@ -101,13 +101,13 @@ object YtDlpDownloader {
      * tentada de novo até três vezes, uma resposta com erro HTTP não. Cancelado, destrói o processo
      * e espera que ele termine.
      */
-    suspend fun runWithRetries(action: b9.a_2, name: String, onAttempt: b9.e_2, audioOnly: Boolean,
+    suspend fun runWithRetries(action: () -> Any?, name: String, onAttempt: b9.e_2, audioOnly: Boolean,
                                quiet: Boolean): Any? = coroutineScope {
         val attempt = kotlin.jvm.internal.Ref.IntRef()
         while (true) {
             attempt.element++
             val run = async(Dispatchers.IO) {
-                runCatching { DownloadAction(action, name, attempt, DownloadPatterns(audioOnly), onAttempt, 0).a() }
+                runCatching { DownloadAction(action, name, attempt, DownloadPatterns(audioOnly), onAttempt, 0).invoke() }
             }
             try {
                 return@coroutineScope run.await().getOrThrow()

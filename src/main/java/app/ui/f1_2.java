@@ -2,7 +2,7 @@
 // picture-in-picture. Its other kinds are the Compose libraries' and nothing here builds them.
 package app.ui;
 
-public final class f1_2 implements b9.a_2 {
+public final class f1_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public f1_2(int kind) {
@@ -10,7 +10,7 @@ public final class f1_2 implements b9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 15) {
             // The app's own block: whether the activity may go to picture-in-picture (playing or in it).
             return app.download.AspectDefaults.muted.getValue();
