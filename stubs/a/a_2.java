@@ -26,7 +26,7 @@ public final class a_2 {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        b9.e_2 collect = (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation<?>) continuation);
+        kotlin.jvm.functions.Function2 collect = (scope, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation<?>) continuation);
         b1.b_2.e(composer, collect, flow);
         return state;
     }

@@ -24,7 +24,7 @@ public final class b_2 {
     }
 
     /** Updater.set: the stand-in makes its views again on each composition, so the value is always applied. */
-    public static void u(v_2 composer, b9.e_2 setter, Object value) {
+    public static void u(v_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
         composer.apply(value, setter);
     }
 
@@ -34,7 +34,7 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key): runs block on the main dispatcher while it is in the composition; a new key restarts it. */
-    public static void e(v_2 composer, b9.e_2 block, Object key) {
+    public static void e(v_2 composer, kotlin.jvm.functions.Function2 block, Object key) {
         boolean changed = composer.f(key);
         Object slot = composer.P();
         if (changed || slot == n_2.a) {
@@ -79,10 +79,10 @@ public final class b_2 {
     }
 
     static final class Launched implements v_2.Observer {
-        final b9.e_2 block;
+        final kotlin.jvm.functions.Function2 block;
         CoroutineScope scope;
 
-        Launched(b9.e_2 block) {
+        Launched(kotlin.jvm.functions.Function2 block) {
             this.block = block;
         }
 

@@ -183,13 +183,9 @@ public class v_2 extends app.core.Composer implements androidx.compose.runtime.C
     }
 
     static void invoke(Object f, Object composer, int changed) {
-        if (f instanceof b9.e_2) {
-            ((b9.e_2) f).g(composer, changed);
-        } else {
-            @SuppressWarnings("unchecked")
-            kotlin.jvm.functions.Function2<Object, Object, Object> fn = (kotlin.jvm.functions.Function2<Object, Object, Object>) f;
-            fn.invoke(composer, changed);
-        }
+        @SuppressWarnings("unchecked")
+        kotlin.jvm.functions.Function2<Object, Object, Object> fn = (kotlin.jvm.functions.Function2<Object, Object, Object>) f;
+        fn.invoke(composer, changed);
     }
 
     // ---- groups ----
@@ -374,8 +370,8 @@ public class v_2 extends app.core.Composer implements androidx.compose.runtime.C
     }
 
     /** Applies a value to the current node (Composer.apply). */
-    public void apply(Object value, b9.e_2 block) {
-        block.g(node(), value);
+    public void apply(Object value, kotlin.jvm.functions.Function2 block) {
+        block.invoke(node(), value);
     }
 
     /** invokeMovableContentLambda: runs the movable content with its parameter in its own group. */

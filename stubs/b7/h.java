@@ -3,7 +3,7 @@ package b7;
 
 import kotlin.coroutines.Continuation;
 
-public final class h implements b9.e_2 {
+public final class h implements kotlin.jvm.functions.Function2 {
     public final Object captured;
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class h implements b9.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object g(Object receiver, Object continuation) {
+    public Object invoke(Object receiver, Object continuation) {
         if (kind == -1) {
             return ((kotlin.jvm.functions.Function1<Object, Object>) captured).invoke(continuation);
         }

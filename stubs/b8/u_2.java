@@ -2,14 +2,14 @@
 package b8;
 
 public final class u_2 implements p9.g_2 {
-    private final b9.e_2 block;
+    private final kotlin.jvm.functions.Function2 block;
 
-    public u_2(b9.e_2 block) {
+    public u_2(kotlin.jvm.functions.Function2 block) {
         this.block = block;
     }
 
     @Override
     public Object a(p9.h collector, Object continuation) {
-        return block.g(collector, continuation);
+        return block.invoke(collector, continuation);
     }
 }

@@ -33,7 +33,7 @@ public final class e_2 implements app.runtime.ComposableLambda {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run(composer, changed);
     }
 

@@ -3,12 +3,12 @@ package t;
 
 import kotlin.coroutines.Continuation;
 
-public final class d0_2 implements b9.e_2 {
+public final class d0_2 implements kotlin.jvm.functions.Function2 {
     public d0_2(int arity, Continuation<Object> completion) {
     }
 
     @Override
-    public Object g(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         return value instanceof Float && (Float) value > 0f;
     }
 }

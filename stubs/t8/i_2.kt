@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (n is create, q invokeSuspend, g invoke): resumeWith runs q (a failure handed in as kotlin.Result.Failure) until it suspends or finishes, then resumes the completion.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (n is create, q invokeSuspend): resumeWith runs q (a failure handed in as kotlin.Result.Failure) until it suspends or finishes, then resumes the completion.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package t8
 
@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class i_2(val arity: Int, @JvmField protected val completion: Continuation<Any?>?) : Continuation<Any?>, b9.e_2 {
+abstract class i_2(val arity: Int, @JvmField protected val completion: Continuation<Any?>?) : Continuation<Any?>, (Any?, Any?) -> Any? {
     abstract fun q(result: Any?): Any?
 
     override val context: CoroutineContext
@@ -16,7 +16,7 @@ abstract class i_2(val arity: Int, @JvmField protected val completion: Continuat
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     @Suppress("UNCHECKED_CAST")
-    override fun g(value: Any?, completion: Any?): Any? = (n(value, completion as Continuation<Any?>) as i_2).q(Unit)
+    override fun invoke(value: Any?, completion: Any?): Any? = (n(value, completion as Continuation<Any?>) as i_2).q(Unit)
 
     override fun resumeWith(result: Result<Any?>) {
         var current: i_2 = this

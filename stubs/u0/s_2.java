@@ -3,7 +3,7 @@ package u0;
 
 import kotlin.coroutines.Continuation;
 
-public final class s_2 implements b9.e_2 {
+public final class s_2 implements kotlin.jvm.functions.Function2 {
     public final long range;
     public final CharSequence text;
     public final t_2 manager;
@@ -16,7 +16,7 @@ public final class s_2 implements b9.e_2 {
 
     /** Given the TextClassifier, returns the suggested selection as a w2.l0_2, or null. */
     @Override
-    public Object g(Object classifier, Object continuation) {
+    public Object invoke(Object classifier, Object continuation) {
         if (!(classifier instanceof android.view.textclassifier.TextClassifier)) return null;
         android.view.textclassifier.TextSelection selection = ((android.view.textclassifier.TextClassifier) classifier)
                 .suggestSelection(text, (int) (range >> 32), (int) range, null);

@@ -3,7 +3,7 @@ package v;
 
 import kotlin.coroutines.Continuation;
 
-public final class m0_2 implements b9.e_2 {
+public final class m0_2 implements kotlin.jvm.functions.Function2 {
     public final j0_2 priority;
     public final Object mutex;
     public final Object block;
@@ -17,7 +17,7 @@ public final class m0_2 implements b9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
-        return ((b9.e_2) block).g(receiver, continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's drag-gesture detector block, built with what it captures and its kind.
 package x;
 
-public final class v_2 implements b9.e_2 {
+public final class v_2 implements kotlin.jvm.functions.Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -23,7 +23,7 @@ public final class v_2 implements b9.e_2 {
     }
 
     @Override
-    public Object g(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         throw new IllegalStateException("x.v_2 runs only from a pointer input scope, which the stand-in's views replace");
     }
 }

@@ -63,11 +63,10 @@ public final class Ui {
                 return;
             }
         }
-        if (scope != null || !(f instanceof b9.e_2 || f instanceof kotlin.jvm.functions.Function2)) {
+        if (scope != null || !(f instanceof kotlin.jvm.functions.Function2)) {
             if (f instanceof kotlin.jvm.functions.Function3) { ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) f).invoke(scope, c, 0); return; }
         }
-        if (f instanceof b9.e_2) ((b9.e_2) f).g(c, 0);
-        else if (f instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2<Object, Object, ?>) f).invoke(c, 0);
+        if (f instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2<Object, Object, ?>) f).invoke(c, 0);
     }
 
     /** A layout holding composable content; children emitted by the content go inside it. */

@@ -13,12 +13,12 @@ class h0_2(
     private val lifecycle: x_2,
     private val state: o_2,
     private val scope: m9.v_2,
-    private val block: b9.e_2,
+    private val block: (Any?, Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @Suppress("UNUSED_PARAMETER") kind: Int
-) : b9.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     @Suppress("UNCHECKED_CAST")

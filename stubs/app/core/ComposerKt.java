@@ -46,9 +46,7 @@ public final class ComposerKt {
     }
 
     public static void launchedEffect(Composer composer, Function2<?, ?, ?> block, Object key) {
-        @SuppressWarnings("unchecked")
-        Function2<Object, Object, Object> fn = (Function2<Object, Object, Object>) block;
-        b1.b_2.e((b1.v_2) composer, fn instanceof b9.e_2 ? (b9.e_2) fn : fn::invoke, key);
+        b1.b_2.e((b1.v_2) composer, block, key);
     }
 
     public static void updateNode(Composer composer, Object setter, Object value) {

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-class g3_2(private val producer: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : b9.e_2 {
+class g3_2(private val producer: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend {
             var last: Any? = producer // nothing emitted yet
             while (true) {

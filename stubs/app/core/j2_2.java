@@ -3,7 +3,7 @@ package app.core;
 
 import kotlin.coroutines.Continuation;
 
-public final class j2_2 implements b9.e_2 {
+public final class j2_2 implements kotlin.jvm.functions.Function2 {
     public final Object captured;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class j2_2 implements b9.e_2 {
     }
 
     @Override
-    public Object g(Object value, Object continuation) {
+    public Object invoke(Object value, Object continuation) {
         if (kind == 0) {
             return Boolean.TRUE.equals(value);
         }

@@ -4,7 +4,7 @@ package app.core;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("unchecked")
-public final class k2_2 implements b9.e_2 {
+public final class k2_2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -16,12 +16,12 @@ public final class k2_2 implements b9.e_2 {
     }
 
     /** Kind 1: the body of a blocking bridge, which runs block and completes job with its result or failure. */
-    public k2_2(m9.m_2 job, b9.e_2 block, Continuation<Object> completion) {
+    public k2_2(m9.m_2 job, kotlin.jvm.functions.Function2 block, Continuation<Object> completion) {
         this(job, block, completion, 1);
     }
 
     @Override
-    public Object g(Object receiver, Object continuation) {
+    public Object invoke(Object receiver, Object continuation) {
         if (kind == 1) {
             m9.m_2 job = (m9.m_2) first;
             kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
@@ -41,7 +41,7 @@ public final class k2_2 implements b9.e_2 {
                     outer.resumeWith(kotlin.Unit.INSTANCE);
                 }
             };
-            Object value = ((b9.e_2) second).invoke(receiver, inner);
+            Object value = ((kotlin.jvm.functions.Function2) second).invoke(receiver, inner);
             if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }

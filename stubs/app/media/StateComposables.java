@@ -12,7 +12,7 @@ public final class StateComposables {
     }
 
     public static void container(Modifier modifier, ObserverCallback manager, ComposableLambda content, Composer composer, int changed) {
-        content.g(composer, changed & 0xe);
+        content.invoke(composer, changed & 0xe);
     }
 
     public static void indicator(ObserverCallback manager, boolean isStartHandle, Composer composer, int changed) {

@@ -1,7 +1,7 @@
-// Stand-in for a Compose node setter under the name some files use: g(node, value) sets the value on the node's view.
+// Stand-in for a Compose node setter under the name some files use: invoke(node, value) sets the value on the node's view.
 package app.node;
 
-public class NodeSetter implements b9.e_2 {
+public class NodeSetter implements kotlin.jvm.functions.Function2 {
     private final java.util.function.BiConsumer<Object, Object> set;
 
     public NodeSetter(java.util.function.BiConsumer<Object, Object> set) {
@@ -9,7 +9,7 @@ public class NodeSetter implements b9.e_2 {
     }
 
     @Override
-    public Object g(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         set.accept(node, value);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // Its other kinds are the Compose runtime's and nothing here builds them.
 package b1;
 
-public final class f0_2 implements b9.e_2 {
+public final class f0_2 implements kotlin.jvm.functions.Function2 {
     public final Object info;
     public final Object onRetry;
     public final int changed;
@@ -16,7 +16,7 @@ public final class f0_2 implements b9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.download.UpdateScreens.UpdateStatusContent((app.download.UpdateInfo) info, (kotlin.jvm.functions.Function0) onRetry, (v_2) composer, b_2.w(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ import app.download.Updater
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class k2_2(@JvmField val viewModel: Any?, @JvmField val entry: Any?, completion: Continuation<Any?>?, @JvmField val kind: Int) : b9.e_2 {
+class k2_2(@JvmField val viewModel: Any?, @JvmField val entry: Any?, completion: Continuation<Any?>?, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun invoke(p1: Any?, p2: Any?): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
 
     private suspend fun run(): Any? {

@@ -5,7 +5,7 @@ package b1;
 
 import kotlin.coroutines.Continuation;
 
-public final class l2_2 implements b9.e_2 {
+public final class l2_2 implements kotlin.jvm.functions.Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -25,7 +25,7 @@ public final class l2_2 implements b9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (kind == 6) {
             return K2_2Kt.saveOpened(a, b, continuation);
         }

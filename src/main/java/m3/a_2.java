@@ -4,7 +4,7 @@ package m3;
 
 import kotlin.coroutines.Continuation;
 
-public final class a_2 implements b9.e_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final Object captured;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class a_2 implements b9.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (kind == 1) {
             return app.download.YtDlpDownloader.getVersion((android.content.Context) captured);
         }

@@ -2,13 +2,13 @@
 package app.galranex.flows;
 
 public final class SourceFlow {
-    private final b9.e_2 block;
+    private final kotlin.jvm.functions.Function2 block;
 
-    public SourceFlow(b9.e_2 block) {
+    public SourceFlow(kotlin.jvm.functions.Function2 block) {
         this.block = block;
     }
 
     public Object collect(p9.h collector, Object continuation) {
-        return block.g(collector, continuation);
+        return block.invoke(collector, continuation);
     }
 }

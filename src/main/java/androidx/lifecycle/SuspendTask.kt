@@ -39,7 +39,7 @@ import x.i2_2
  * Several suspend blocks sharing one class: [index] selects the block that runs,
  * [state] is the point it resumes from.
  */
-class e0_2 : t8.i_2, b9.e_2 {
+class e0_2 : t8.i_2 {
     /**
      * Resume point within the running block. 0 means not started. Each block writes the next value
      * before the call that may suspend, so a later call to q continues past that call. A value the
@@ -59,7 +59,7 @@ class e0_2 : t8.i_2, b9.e_2 {
     @JvmField var arg: Any? = null
     @JvmField val owner: Any?
 
-    constructor(classifier: TextClassifier?, block: b9.e_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         // This constructor always produces block 24. n routes index 24 back through it rather than
         // through the four-argument form.
         index = 24
@@ -67,7 +67,7 @@ class e0_2 : t8.i_2, b9.e_2 {
         owner = block as t8.i_2
     }
 
-    constructor(block: b9.e_2, captured: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
+    constructor(block: (Any?, Any?) -> Any?, captured: Any?, completion: Continuation<Any?>?, index: Int) : super(2, completion) {
         this.index = index
         owner = block
         arg = captured
@@ -88,7 +88,7 @@ class e0_2 : t8.i_2, b9.e_2 {
         owner = captured
     }
 
-    override fun g(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         // Every invocation runs on a fresh instance from n, so state starts at 0 and this receiver
         // is never advanced. The first step is fed unit.
         val result = (n(value, completion as Continuation<Any?>) as e0_2).q(Unit)
@@ -106,13 +106,13 @@ class e0_2 : t8.i_2, b9.e_2 {
     override fun n(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         when (index) {
             0 -> {
-                val task = e0_2(owner as b9.e_2, completion, 0)
+                val task = e0_2(owner as (Any?, Any?) -> Any?, completion, 0)
                 task.arg = value
                 return task
             }
             1 -> return e0_2(arg as b7.m0_2, owner as () -> Any?, completion, 1)
-            2 -> return e0_2(owner as b9.e_2, arg as d7.s_2, completion, 2)
-            3 -> return e0_2(owner as b9.e_2, arg as kotlin.jvm.internal.Ref.ObjectRef<Any?>, completion, 3)
+            2 -> return e0_2(owner as (Any?, Any?) -> Any?, arg as d7.s_2, completion, 2)
+            3 -> return e0_2(owner as (Any?, Any?) -> Any?, arg as kotlin.jvm.internal.Ref.ObjectRef<Any?>, completion, 3)
             4 -> return e0_2(arg as f2.z_2, owner as f0.b_2, completion, 4)
             5 -> return e0_2(arg as g0.f_2, owner as c1.m0_2, completion, 5)
             6 -> return e0_2(arg as f2.z_2, owner as t1_2, completion, 6)
@@ -157,7 +157,7 @@ class e0_2 : t8.i_2, b9.e_2 {
             21 -> return e0_2(arg as m9.y0_2?, owner as s0.f_2, completion, 21)
             22 -> return e0_2(arg as s0.k, owner as f0_2, completion, 22)
             23 -> return e0_2(arg as s2.c_2, owner as Runnable, completion, 23)
-            24 -> return e0_2(arg as TextClassifier?, (owner as t8.i_2) as b9.e_2, completion)
+            24 -> return e0_2(arg as TextClassifier?, (owner as t8.i_2) as (Any?, Any?) -> Any?, completion)
             25 -> return e0_2(arg as d1_2, owner as w2.g_2, completion, 25)
             26 -> return e0_2(arg as z.i_2, owner as z.f_2, completion, 26)
             27 -> return e0_2(arg as z.i_2, owner as z.g_2, completion, 27)
@@ -185,11 +185,11 @@ class e0_2 : t8.i_2, b9.e_2 {
                 } else {
                     b_2.z(result)
                     val scope = arg as m9.v_2
-                    val block = owner as b9.e_2
+                    val block = owner as (Any?, Any?) -> Any?
                     state = 1
                     // state is set to 1 before the call. If the block suspends, the next q enters
                     // the resume branch instead of starting it again.
-                    if (block.g(scope, this) === suspended) {
+                    if (block.invoke(scope, this) === suspended) {
                         return suspended
                     }
                 }
@@ -236,12 +236,12 @@ class e0_2 : t8.i_2, b9.e_2 {
                     return result
                 }
                 b_2.z(result)
-                val block = owner as b9.e_2
+                val block = owner as (Any?, Any?) -> Any?
                 val value = arg as d7.s_2
                 state = 1
                 // The block's own result is returned unchanged, including COROUTINE_SUSPENDED.
                 // After a resume, the resumed value is returned as is.
-                return block.g(value, this)
+                return block.invoke(value, this)
             }
             3 -> {
                 if (state != 0) {
@@ -252,11 +252,11 @@ class e0_2 : t8.i_2, b9.e_2 {
                     return result
                 }
                 b_2.z(result)
-                val block = owner as b9.e_2
+                val block = owner as (Any?, Any?) -> Any?
                 // The block receives field f of the captured value, not the value itself.
                 val value = (arg as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element
                 state = 1
-                return block.g(value, this)
+                return block.invoke(value, this)
             }
             4 -> {
                 if (state != 0) {
@@ -862,7 +862,7 @@ class e0_2 : t8.i_2, b9.e_2 {
                 val classifier = arg as TextClassifier? ?: return null
                 val block = owner as t8.i_2
                 state = 1
-                return (block as b9.e_2).g(classifier, this)
+                return (block as (Any?, Any?) -> Any?).invoke(classifier, this)
             }
             25 -> {
                 if (state != 0) {

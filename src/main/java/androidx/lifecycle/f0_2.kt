@@ -50,7 +50,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
 
 /** Suspend lambdas sharing one class; [kind] picks the body that [q] runs. */
 @Suppress("UNCHECKED_CAST")
-class f0_2 : t8.i_2, b9.e_2 {
+class f0_2 : t8.i_2 {
     @JvmField
     val kind: Int
 
@@ -70,7 +70,7 @@ class f0_2 : t8.i_2, b9.e_2 {
     @JvmField
     var label: Int = 0
 
-    constructor(lifecycle: x_2, state: o_2, target: b9.e_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(lifecycle: x_2, state: o_2, target: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 1
         primary = lifecycle
         secondary = state
@@ -80,7 +80,7 @@ class f0_2 : t8.i_2, b9.e_2 {
     constructor(
         block: b9.c_2,
         reference: AtomicReference<*>,
-        action: b9.e_2,
+        action: (Any?, Any?) -> Any?,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 8
@@ -117,7 +117,7 @@ class f0_2 : t8.i_2, b9.e_2 {
         this.secondary = secondary
     }
 
-    constructor(manager: u0.t_2, action: b9.e_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(manager: u0.t_2, action: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 15
         primary = manager
         secondary = action
@@ -126,13 +126,13 @@ class f0_2 : t8.i_2, b9.e_2 {
     /**
      * Kind 0 stores mutex in secondary and target in primary, the reverse of the parameter order.
      */
-    constructor(mutex: u9.c_2, target: b9.e_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(mutex: u9.c_2, target: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         secondary = mutex
         primary = target
     }
 
-    override fun g(input: Any?, completion: Any?): Any? {
+    override fun invoke(input: Any?, completion: Any?): Any? {
         // Each call runs on a new copy made by n, so label starts at 0 and a run never touches
         // this instance's fields.
         val task = n(input, completion as Continuation<Any?>) as f0_2
@@ -153,8 +153,8 @@ class f0_2 : t8.i_2, b9.e_2 {
         val task = when (kind) {
             // Arguments are passed swapped to match that constructor, so mutex stays in secondary
             // and target in primary.
-            0 -> f0_2(secondary as u9.c_2, primary as b9.e_2, continuation)
-            1 -> f0_2(primary as x_2, secondary as o_2, arg as b9.e_2, continuation).also { it.owner = value }
+            0 -> f0_2(secondary as u9.c_2, primary as (Any?, Any?) -> Any?, continuation)
+            1 -> f0_2(primary as x_2, secondary as o_2, arg as (Any?, Any?) -> Any?, continuation).also { it.owner = value }
             2 -> f0_2(arg, primary, secondary, continuation, 2).also { it.owner = value }
             3 -> f0_2(owner, arg, primary, secondary, continuation, 3)
             4 -> f0_2(arg, primary, secondary, continuation, 4)
@@ -164,7 +164,7 @@ class f0_2 : t8.i_2, b9.e_2 {
             8 -> f0_2(
                 arg as b9.c_2,
                 primary as AtomicReference<*>,
-                secondary as b9.e_2,
+                secondary as (Any?, Any?) -> Any?,
                 continuation
             ).also { it.owner = value }
             9 -> f0_2(arg, primary, secondary, continuation, 9).also { it.owner = value }
@@ -174,7 +174,7 @@ class f0_2 : t8.i_2, b9.e_2 {
             13 -> f0_2(owner, arg, primary, secondary, continuation, 13)
             // Kind 14 takes the argument in arg because owner later holds the scale.
             14 -> f0_2(primary, secondary, continuation, 14).also { it.arg = value }
-            15 -> f0_2(primary as u0.t_2, secondary as b9.e_2, continuation)
+            15 -> f0_2(primary as u0.t_2, secondary as (Any?, Any?) -> Any?, continuation)
             16 -> f0_2(owner, arg, primary, secondary, continuation, 16)
             else -> f0_2(arg, primary, secondary, continuation, 17).also { it.owner = value }
         }
@@ -190,13 +190,13 @@ class f0_2 : t8.i_2, b9.e_2 {
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val target: b9.e_2
+                val target: (Any?, Any?) -> Any?
                 val lock: u9.a_2
                 when (label) {
                     0 -> {
                         b_2.z(result)
                         val mutex = secondary as u9.c_2
-                        target = primary as b9.e_2
+                        target = primary as (Any?, Any?) -> Any?
                         // Mutex and target go into owner and arg before suspending, so that label
                         // 1 can restore them.
                         owner = mutex
@@ -206,7 +206,7 @@ class f0_2 : t8.i_2, b9.e_2 {
                         lock = mutex
                     }
                     1 -> {
-                        target = arg as b9.e_2
+                        target = arg as (Any?, Any?) -> Any?
                         lock = owner as u9.a_2
                         b_2.z(result)
                     }
@@ -246,7 +246,7 @@ class f0_2 : t8.i_2, b9.e_2 {
                         val scope = owner as m9.v_2
                         val dispatcher = Dispatchers.Main.immediate
                         // The block gets the scope passed to g, which n stored in owner.
-                        val block = h0_2(primary as x_2, secondary as o_2, scope, arg as b9.e_2, null, 0)
+                        val block = h0_2(primary as x_2, secondary as o_2, scope, arg as (Any?, Any?) -> Any?, null, 0)
                         label = 1
                         if (m9.x_2.E(dispatcher, block, this) === suspended) return suspended
                     }
@@ -574,11 +574,11 @@ class f0_2 : t8.i_2, b9.e_2 {
                         b_2.z(result)
                         result
                     } else {
-                        val action = secondary as b9.e_2
+                        val action = secondary as (Any?, Any?) -> Any?
                         val value = current.b
                         owner = current
                         label = 2
-                        val returned = action.g(value, this)
+                        val returned = action.invoke(value, this)
                         if (returned === suspended) return suspended
                         returned
                     }
@@ -861,7 +861,7 @@ class f0_2 : t8.i_2, b9.e_2 {
                 // The lock is released before the action runs, so the action (given 200L) never
                 // holds manager's mutex. State 3 returns its result unchanged.
                 lock.b(null)
-                val action = e0_2(classifier, secondary as b9.e_2, null)
+                val action = e0_2(classifier, secondary as (Any?, Any?) -> Any?, null)
                 owner = null
                 arg = null
                 label = 3

@@ -31,7 +31,7 @@ import m9.m1_2
 import m9.q1_2
 
 /** Several suspend blocks sharing one class; [l] selects the block that runs. */
-class p_2 : t8.i_2, b9.e_2 {
+class p_2 : t8.i_2 {
     @JvmField
     val l: Int
 
@@ -41,7 +41,7 @@ class p_2 : t8.i_2, b9.e_2 {
     @JvmField
     var m: Any? = null
 
-    constructor(block: b9.e_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         l = 1
         n = block as t8.i_2
     }
@@ -57,7 +57,7 @@ class p_2 : t8.i_2, b9.e_2 {
         n = captured
     }
 
-    override fun g(scopeArg: Any?, completionArg: Any?): Any? {
+    override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
         val scope = scopeArg as m9.v_2
         val completion = completionArg as Continuation<Any?>
         return when (l) {
@@ -72,7 +72,7 @@ class p_2 : t8.i_2, b9.e_2 {
     override fun n(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (l) {
             0 -> p_2(n as q_2, completion, 0).also { it.m = value }
-            1 -> p_2((n as t8.i_2) as b9.e_2, completion).also { it.m = value }
+            1 -> p_2((n as t8.i_2) as (Any?, Any?) -> Any?, completion).also { it.m = value }
             2 -> p_2(n as File, completion, 2).also { it.m = value }
             3 -> p_2(n as Media, completion, 3).also { it.m = value }
             4 -> p_2(this.m as List<*>, n as DownloadViewModel, completion, 4)
@@ -109,7 +109,7 @@ class p_2 : t8.i_2, b9.e_2 {
                 job.R(null)
                 val start = m9.w_2.UNDISPATCHED
                 val block = this.n as t8.i_2
-                val body = k2_2(job, block as b9.e_2, null)
+                val body = k2_2(job, block as (Any?, Any?) -> Any?, null)
                 val newContext = m9.x_2.k(kotlin.coroutines.EmptyCoroutineContext, interceptor, true)
                 val dispatcher = kotlinx.coroutines.Dispatchers.Default
                 val coroutineContext =

@@ -328,7 +328,7 @@ public final class DispatchAction implements Ranker, g5.n_2, t4.i_2, l5.g_2, u4.
 
     // Replaces the shared list with a copy lacking the first occurrence of the target.
     public void removeEntry() {
-        final b9.e_2 observer = (b9.e_2)this.target;
+        final kotlin.jvm.functions.Function2 observer = (kotlin.jvm.functions.Function2)this.target;
         // Held under the shared lock so concurrent removals cannot lose each other's changes;
         // readers holding the old list never see it change.
         synchronized (l1.o_2.c) {

@@ -39,10 +39,10 @@ public final class TaggedComparator implements Comparator {
                 break;
             }
             case 2: {
-                return ((Number)((b9.e_2)this.target).g(a, b)).intValue();
+                return ((Number)((kotlin.jvm.functions.Function2)this.target).invoke(a, b)).intValue();
             }
             default: {
-                return ((Number)((b0.m_2)this.target).g(a, b)).intValue();
+                return ((Number)((b0.m_2)this.target).invoke(a, b)).intValue();
             }
         }
         return compare;

@@ -6,7 +6,7 @@ import java.util.List;
  * kind 0 reads accounts as a List and selected as a Boolean. The other kind passes both states to
  * a ClickAction with 5.
  */
-public final class AccountListPane implements b9.e_2 {
+public final class AccountListPane implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final b1.j1_2 accounts;
     public final b1.j1_2 selected;
@@ -18,7 +18,7 @@ public final class AccountListPane implements b9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 b1.v_2 composer = (b1.v_2) composerArg;

@@ -29,7 +29,7 @@ public final class DownloadAction implements kotlin.jvm.functions.Function0 {
             String path = (String) this.text;
             kotlin.jvm.internal.Ref.IntRef formatId = (kotlin.jvm.internal.Ref.IntRef) this.callback;
             DownloadPatterns patterns = (DownloadPatterns) this.state;
-            b9.e_2 onFileType = (b9.e_2) this.errorState;
+            kotlin.jvm.functions.Function2 onFileType = (kotlin.jvm.functions.Function2) this.errorState;
             YoutubeDLRequest ydlRequest = (YoutubeDLRequest) request.invoke();
             // The second argument joins the path and formatId.element with "-". For example, "a" and 7
             // give "a-7".

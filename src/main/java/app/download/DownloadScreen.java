@@ -4,7 +4,7 @@ import app.core.i3_2;
 import app.core.j1_2;
 import app.core.v_2;
 
-public final class DownloadScreen implements b9.e_2 {
+public final class DownloadScreen implements kotlin.jvm.functions.Function2 {
     public final boolean showMenuAlways;
     public final i3_2 uiState; public final j1_2 confirmClear; public final j1_2 menuExpanded;
     public final DownloadViewModel viewModel; public final i3_2 doneState; public final j1_2 screenState;
@@ -17,7 +17,7 @@ public final class DownloadScreen implements b9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         v_2 c = (v_2) composerArg;
         // The body runs only when this composer check passes on bit 0 of flags and on whether the
         // low two bits differ from 2. Otherwise the group is skipped.

@@ -4,7 +4,7 @@ package app.download;
  * Renders the clipboard message, chosen by variant. 0 shows the copied content itself; any other
  * value shows the full column with the optional warning.
  */
-public final class LinkMessageLambda implements b9.e_2 {
+public final class LinkMessageLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Link link;
     public final String text;
@@ -16,7 +16,7 @@ public final class LinkMessageLambda implements b9.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         switch (this.variant) {
             case 0:
                 {

@@ -21,7 +21,7 @@ class LinkProbe(
  * A verificação na tela de escolha (o caso do app de [app.media.UrlValidationJob]): a resposta vai
  * para [outcome]. YouTube passa; de outro site, um link do Instagram ou do YouTube é recusado.
  */
-fun checkLinkEffect(context: Context, link: Link, outcome: b1.j1_2) = b9.e_2 { _, continuation ->
+fun checkLinkEffect(context: Context, link: Link, outcome: b1.j1_2): (Any?, Any?) -> Any? = { _, continuation ->
     @Suppress("UNCHECKED_CAST")
     suspend { outcome.setValue(app.media.UrlValidationJob(1, !link.isWeb, null, link.url, context)()) }
         .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)

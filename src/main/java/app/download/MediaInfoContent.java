@@ -1,6 +1,6 @@
 package app.download;
 
-public final class MediaInfoContent implements b9.e_2 {
+public final class MediaInfoContent implements kotlin.jvm.functions.Function2 {
     public final b0.i_2 scope;
     public final Outcome info;
     public final Link link;
@@ -16,7 +16,7 @@ public final class MediaInfoContent implements b9.e_2 {
     }
 
     @Override
-    public final Object g(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         b1.v_2 $this$Column = (b1.v_2) o1;
         int $changed = ((Integer) o2).intValue();
         

@@ -15,7 +15,7 @@ import org.json.JSONObject;
  */
 public final class MetadataEmbedContinuation extends ContinuationImpl {
     public File file;
-    public b9.e_2 callback;
+    public kotlin.jvm.functions.Function2 callback;
     public JSONObject metadata;
     public Iterator keys;
     public File sourceFile;

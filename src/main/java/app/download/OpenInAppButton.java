@@ -1,6 +1,6 @@
 package app.download;
 
-public final class OpenInAppButton implements b9.e_2 {
+public final class OpenInAppButton implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ReelInfo target;
 
@@ -13,7 +13,7 @@ public final class OpenInAppButton implements b9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 b1.v_2 composer = (b1.v_2) composerArg;

@@ -263,7 +263,7 @@ public abstract class ReelsHelpers {
     }
 
     /** A TextButton(onClick) { label }, as a dialog's button slot. */
-    private static b9.e_2 buttonSlot(Object onClick, j1.e_2 label) {
+    private static kotlin.jvm.functions.Function2 buttonSlot(Object onClick, j1.e_2 label) {
         return (c, f) -> {
             y0.a3_2.n(onClick, null, true, null, null, null, label, c, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -402,7 +402,7 @@ public abstract class ReelsHelpers {
             lifecycle.a(observer);
             return new app.ui.DisposableCleanup(7, lifecycle, observer);
         }, composer);
-        SectionTitle("Downloads", new j1.e_2(-1120450104, (b9.e_2) (c, f) -> {
+        SectionTitle("Downloads", new j1.e_2(-1120450104, (kotlin.jvm.functions.Function2) (c, f) -> {
             toggle("Priorizar compatibilidade", (Boolean) compat.getValue(), new PreferenceToggleListener(settings, compat, 0), composer);
             toggle("Janela flutuante", (Boolean) pip.getValue(), new PreferenceToggleListener(settings, pip, 1), composer);
             toggle("Tocar em segundo plano", (Boolean) backgroundPlay.getValue(), new app.functions.DispatchFunction(context, 22), composer);
@@ -415,7 +415,7 @@ public abstract class ReelsHelpers {
             return kotlin.Unit.INSTANCE;
         }, false), composer, 0);
         // "save_location" is what saving to the gallery reads (PrefsStore.getSaveLocation).
-        SectionTitle("Pastas na galeria", new j1.e_2(-1120450112, (b9.e_2) (c, f) -> {
+        SectionTitle("Pastas na galeria", new j1.e_2(-1120450112, (kotlin.jvm.functions.Function2) (c, f) -> {
             inside(composer, composer.emitView(android.widget.RadioGroup::new), () -> {
                 for (SaveLocation option : SaveLocation.getEntries()) {
                     android.widget.RadioButton row = composer.emitView(android.widget.RadioButton::new);
@@ -433,7 +433,7 @@ public abstract class ReelsHelpers {
             return kotlin.Unit.INSTANCE;
         }, false), composer, 0);
         b1.j1_2 confirmSignOut = rememberState(composer, Boolean.FALSE);
-        SectionTitle("Conta do Instagram", new j1.e_2(-1120450105, (b9.e_2) (c, f) -> {
+        SectionTitle("Conta do Instagram", new j1.e_2(-1120450105, (kotlin.jvm.functions.Function2) (c, f) -> {
             boolean on = (Boolean) useAccount.getValue();
             toggle("Usar a conta", on, (b9.c_2) value -> new ToggleAccountPreference((Boolean) value, settings,
                     (app.core.MutableState) useAccount).invoke(), composer);
@@ -582,7 +582,7 @@ public abstract class ReelsHelpers {
         }
         y0.Ui.modifier(view, modifier);
         Object key = active ? file.getAbsolutePath() : null;
-        b1.b_2.e(composer, (b9.e_2) (scope, continuation) -> key == null ? kotlin.Unit.INSTANCE
+        b1.b_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> key == null ? kotlin.Unit.INSTANCE
                 : new app.media.MediaSaveCoroutine(info, context, file, null, 3).invoke(scope, continuation), key);
         // Leaving (the page left or the opened download closed): the shared player, if it holds this file, keeps the
         // position, stops and is emptied (DisposableCleanup kind 8).
@@ -638,7 +638,7 @@ public abstract class ReelsHelpers {
             }
             composer.q(false);
             line(done.result.buildSummary(), composer);
-            new OpenInAppButton(info, 1).g(composer, 0);
+            new OpenInAppButton(info, 1).invoke(composer, 0);
             if (current.isVideo) {
                 y0.a3_2.j(new app.core.BackgroundTask(13, vm.settings, muted), null, true, null, null, null, null,
                         label(-1120450098, new ButtonLabelContent((app.core.MutableState) muted, 1)), composer, 0, 0);
@@ -805,7 +805,7 @@ public abstract class ReelsHelpers {
         } else if (link.isWeb()) {
             confirm = info == null ? null : new SettingsContentLambda(info, choose, availableBytes, quality);
             title = info == null ? new StepFunction(2) : null;
-            text = info != null ? new MediaInfoContent(b0.k.g(8), info, link, availableBytes, quality) : (b9.e_2) (c, f) -> {
+            text = info != null ? new MediaInfoContent(b0.k.g(8), info, link, availableBytes, quality) : (kotlin.jvm.functions.Function2) (c, f) -> {
                 line(link.url, composer);
                 return kotlin.Unit.INSTANCE;
             };
@@ -813,10 +813,10 @@ public abstract class ReelsHelpers {
             confirm = new SettingsContentLambda(choose, quality, info, availableBytes);
             title = new StepFunction(0);
             // The video's title, channel and duration (no other-sites note), then the qualities with their sizes.
-            text = (b9.e_2) (c, f) -> {
+            text = (kotlin.jvm.functions.Function2) (c, f) -> {
                 layout(composer, LinearLayout.VERTICAL, () -> {
                     if (info == null) {
-                        new StepFunction(2).g(composer, 0);
+                        new StepFunction(2).invoke(composer, 0);
                     } else {
                         for (String shown : new String[]{info.title, MediaInfoContent.metaLine(info)}) {
                             if (shown != null) {
@@ -824,7 +824,7 @@ public abstract class ReelsHelpers {
                             }
                         }
                     }
-                    new SettingsContentLambda(info, availableBytes, quality, outcome).g(composer, 0);
+                    new SettingsContentLambda(info, availableBytes, quality, outcome).invoke(composer, 0);
                 });
                 return kotlin.Unit.INSTANCE;
             };
@@ -875,7 +875,7 @@ public abstract class ReelsHelpers {
     /** What p_2 block [block] makes of [source] (2 decodes a photo, 3 a media item's thumbnail), once per source. */
     private static android.graphics.Bitmap rememberBitmap(Object source, int block, b1.v_2 composer) {
         b1.j1_2 bitmap = rememberKeyedState(source, composer);
-        b1.b_2.e(composer, (b9.e_2) (scope, continuation) -> {
+        b1.b_2.e(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
             bitmap.setValue(m9.x_2.E(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     new androidx.lifecycle.p_2(source, null, block), continuation));
             return kotlin.Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RetryContinuation extends ContinuationImpl {
     public kotlin.jvm.functions.Function0 action;
     public String name;
-    public b9.e_2 onAttempt;
+    public kotlin.jvm.functions.Function2 onAttempt;
     public kotlin.jvm.internal.Ref.IntRef lastResult;
     public boolean firstFlag;
     public boolean secondFlag;

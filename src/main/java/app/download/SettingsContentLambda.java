@@ -4,7 +4,7 @@ package app.download;
  * One composable body per kind: 0 a select button, 1 a confirm button, 2 the quality picker.
  * source holds a callback for kinds 0 and 1 and a state holder for kind 2.
  */
-public final class SettingsContentLambda implements b9.e_2 {
+public final class SettingsContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object source;
     public final b1.j1_2 qualityState;
@@ -23,7 +23,7 @@ public final class SettingsContentLambda implements b9.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 {

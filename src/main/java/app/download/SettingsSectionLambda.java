@@ -1,6 +1,6 @@
 package app.download;
 
-public final class SettingsSectionLambda implements b9.e_2 {
+public final class SettingsSectionLambda implements kotlin.jvm.functions.Function2 {
    public final VideoQuality quality;
    public final b9.c_2 onAction;
    public final boolean enabled;
@@ -21,7 +21,7 @@ public final class SettingsSectionLambda implements b9.e_2 {
    }
 
    @Override
-   public final Object g(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       b1.v_2 composer = (b1.v_2)composerArg;
       ((Integer)changedArg).getClass();
       // The flags come from the constant 3073 on every call.

@@ -4,7 +4,7 @@ package app.download;
  * kind 0 shows the save label and any other kind shows the share label. Entries with more than one
  * item get the plural wording.
  */
-public final class ShareButtonAction implements b9.e_2 {
+public final class ShareButtonAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SavedEntry entry;
 
@@ -14,7 +14,7 @@ public final class ShareButtonAction implements b9.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 b1.v_2 composer = (b1.v_2) composerArg;

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 // Each kind selects one of several small function bodies.
-public final class StepFunction implements b9.e_2 {
+public final class StepFunction implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public StepFunction(int kind) {
@@ -21,7 +21,7 @@ public final class StepFunction implements b9.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Each kind is fixed at construction, and every call runs only that kind's body.
         switch (kind) {
             case 0:

@@ -159,7 +159,7 @@ public abstract class UpdateScreens {
                 composer.m0(checkNow);
                 p = checkNow;
             }
-            b1.b_2.e(composer, (b9.e_2) p, kotlin.Unit.INSTANCE);
+            b1.b_2.e(composer, (kotlin.jvm.functions.Function2) p, kotlin.Unit.INSTANCE);
             b0.u_2 columnPolicy = b0.s_2.a(b0.k.g(8), n1.c_2.t, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             b1.z1_2 localMap = composer.l();

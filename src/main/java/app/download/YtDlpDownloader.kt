@@ -43,7 +43,7 @@ object YtDlpDownloader {
         } else {
             LogExportAction(request, outputDir, cookies, preferSingleFile)
         }
-        runWithRetries(build, "dl-${request.shortcode}", b9.e_2 { p, line -> progress(p as Float, line as String) },
+        runWithRetries(build, "dl-${request.shortcode}", { p, line -> progress(p as Float, line as String) },
             config.isAudioOnly(), false)
     }
 
@@ -101,7 +101,7 @@ object YtDlpDownloader {
      * tentada de novo até três vezes, uma resposta com erro HTTP não. Cancelado, destrói o processo
      * e espera que ele termine.
      */
-    suspend fun runWithRetries(action: () -> Any?, name: String, onAttempt: b9.e_2, audioOnly: Boolean,
+    suspend fun runWithRetries(action: () -> Any?, name: String, onAttempt: (Any?, Any?) -> Any?, audioOnly: Boolean,
                                quiet: Boolean): Any? = coroutineScope {
         val attempt = kotlin.jvm.internal.Ref.IntRef()
         while (true) {

@@ -2,7 +2,7 @@
 // again with its content. Its other kinds are Compose's and nothing here builds them.
 package app.lambda;
 
-public final class ThemedContentUpdate implements b9.e_2 {
+public final class ThemedContentUpdate implements kotlin.jvm.functions.Function2 {
     public final j1.e_2 content;
     public final int changed;
     public final int kind;
@@ -14,7 +14,7 @@ public final class ThemedContentUpdate implements b9.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.download.ThemeColors.ThemedContent(content, (b1.v_2) composer, b1.b_2.w(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

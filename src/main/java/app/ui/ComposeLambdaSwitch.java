@@ -18,11 +18,11 @@ import y0.f4_2;
 import y0.x3_2;
 
 /**
- * One b9.e_2 implementation shared by many two-argument lambdas, chosen by kind. Kinds 1–6 get a
+ * One kotlin.jvm.functions.Function2 implementation shared by many two-argument lambdas, chosen by kind. Kinds 1–6 get a
  * k1.b_2 first argument they never read. Kinds 7 and up get a v_2 and an Integer and return
  * kotlin.Unit.INSTANCE.
  */
-public final class ComposeLambdaSwitch implements b9.e_2 {
+public final class ComposeLambdaSwitch implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ComposeLambdaSwitch(int kind) {
@@ -30,7 +30,7 @@ public final class ComposeLambdaSwitch implements b9.e_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -25,7 +25,7 @@ import y0.z3_2
  * Several suspend blocks sharing one class; [caseId] selects which block runs,
  * [captured] holds the value the block works on and [label] is its resume state.
  */
-class ReelSuspendLambda : t8.i_2, b9.e_2 {
+class ReelSuspendLambda : t8.i_2 {
     /**
      * Selects the branch used by n and q; fixed at construction and copied unchanged into every
      * fresh instance.
@@ -69,7 +69,7 @@ class ReelSuspendLambda : t8.i_2, b9.e_2 {
      * Every invocation builds a fresh instance through n, so repeated calls never share a resume
      * state.
      */
-    override fun g(scope: Any?, completion: Any?): Any? {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         when (caseId) {
             2 -> {
                 // Block 2 never suspends, so the unit value is returned directly whatever q
