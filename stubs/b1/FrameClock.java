@@ -17,8 +17,7 @@ public final class FrameClock {
             long now = System.nanoTime();
             Object result;
             try {
-                result = onFrame instanceof b9.c_2 ? ((b9.c_2) onFrame).b(now)
-                        : ((kotlin.jvm.functions.Function1<Object, Object>) onFrame).invoke(now);
+                result = ((kotlin.jvm.functions.Function1<Object, Object>) onFrame).invoke(now);
             } catch (Throwable t) {
                 resume.resumeWith(kotlin.ResultKt.createFailure(t));
                 return;

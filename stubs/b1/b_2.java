@@ -43,7 +43,7 @@ public final class b_2 {
     }
 
     /** DisposableEffect(key): runs effect when it enters; its result's dispose runs when it leaves or key changes. */
-    public static void c(Object key, b9.c_2 effect, v_2 composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, v_2 composer) {
         boolean changed = composer.f(key);
         Object slot = composer.P();
         if (changed || slot == n_2.a) {
@@ -104,16 +104,16 @@ public final class b_2 {
     }
 
     static final class Disposable implements v_2.Observer {
-        final b9.c_2 effect;
+        final kotlin.jvm.functions.Function1 effect;
         app.core.n0_2 result;
 
-        Disposable(b9.c_2 effect) {
+        Disposable(kotlin.jvm.functions.Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void remembered() {
-            result = (app.core.n0_2) effect.b(new o0_2());
+            result = (app.core.n0_2) effect.invoke(new o0_2());
         }
 
         @Override

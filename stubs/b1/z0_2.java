@@ -3,19 +3,19 @@ package b1;
 
 import java.util.List;
 
-public final class z0_2 implements b9.c_2 {
+public final class z0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final b9.c_2 key;
+    public final kotlin.jvm.functions.Function1 key;
     public final List<?> items;
 
-    public z0_2(int kind, b9.c_2 key, List<?> items) {
+    public z0_2(int kind, kotlin.jvm.functions.Function1 key, List<?> items) {
         this.kind = kind;
         this.key = key;
         this.items = items;
     }
 
     @Override
-    public Object b(Object index) {
-        return key.b(items.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

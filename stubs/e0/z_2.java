@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose lambda class: kind 5 is one animation frame (state, spec, scale, scope).
 package e0;
 
-public final class z_2 implements b9.c_2 {
+public final class z_2 implements kotlin.jvm.functions.Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -17,7 +17,7 @@ public final class z_2 implements b9.c_2 {
     }
 
     @Override
-    public Object b(Object frameTime) {
+    public Object invoke(Object frameTime) {
         throw new UnsupportedOperationException("e0.z_2 kind " + kind);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose UI lambda: kind 6 ends a text input session when its wait is cancelled (clears the active session, frees the lock).
 package f2;
 
-public final class b0_2 implements b9.c_2 {
+public final class b0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,7 +13,7 @@ public final class b0_2 implements b9.c_2 {
     }
 
     @Override
-    public Object b(Object cause) {
+    public Object invoke(Object cause) {
         if (kind == 6) {
             m2.p0_2.Sessions sessions = ((m2.p0_2) second).i;
             sessions.b.set(null);

@@ -3,9 +3,9 @@ package m0;
 
 public final class d_2 {
     public final String a;
-    public final b9.c_2 d;
+    public final kotlin.jvm.functions.Function1 d;
 
-    public d_2(String label, b9.c_2 onClick) {
+    public d_2(String label, kotlin.jvm.functions.Function1 onClick) {
         this.a = label;
         this.d = onClick;
     }

@@ -2,7 +2,7 @@
 package m3;
 
 public final class d_2 {
-    public static final b9.c_2 k = frameTime -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1 k = frameTime -> kotlin.Unit.INSTANCE;
 
     private d_2() {
     }

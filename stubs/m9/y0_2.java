@@ -9,9 +9,9 @@ public interface y0_2 extends kotlinx.coroutines.Job {
     }
 
     /** invokeOnCompletion */
-    default kotlinx.coroutines.DisposableHandle K(b9.c_2 handler) {
+    default kotlinx.coroutines.DisposableHandle K(kotlin.jvm.functions.Function1 handler) {
         return invokeOnCompletion(cause -> {
-            handler.b(cause);
+            handler.invoke(cause);
             return kotlin.Unit.INSTANCE;
         });
     }

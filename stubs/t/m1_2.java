@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose foundation lambda: kind 20 is an empty per-frame callback (it only waits for the frame).
 package t;
 
-public final class m1_2 implements b9.c_2 {
+public final class m1_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public m1_2(int kind) {
@@ -9,7 +9,7 @@ public final class m1_2 implements b9.c_2 {
     }
 
     @Override
-    public Object b(Object frameTime) {
+    public Object invoke(Object frameTime) {
         if (kind == 20) {
             return kotlin.Unit.INSTANCE;
         }

@@ -5,11 +5,11 @@ public final class k {
     private k() {
     }
 
-    public static n1.r_2 a(n1.r_2 modifier, boolean mergeDescendants, b9.c_2 properties) {
+    public static n1.r_2 a(n1.r_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier.d(new app.ui.Modifier() {
             @Override
             public void applyTo(android.view.View view) {
-                properties.b(new j_2(view));
+                properties.invoke(new j_2(view));
             }
         });
     }

@@ -2,9 +2,9 @@
 package u0;
 
 public final class v0 {
-    public final b9.c_2 onConstraintState;
+    public final kotlin.jvm.functions.Function1 onConstraintState;
 
-    public v0(b9.c_2 onConstraintState) {
+    public v0(kotlin.jvm.functions.Function1 onConstraintState) {
         this.onConstraintState = onConstraintState;
     }
 }

@@ -4,7 +4,7 @@ package u0;
 public class y0_2 {
     public e1_2 a;
     public t_2 w;
-    public b9.c_2 d;
+    public kotlin.jvm.functions.Function1 d;
     public Object t;
 
     /** The current selection (start anchor a, end anchor b), or null. */

@@ -1,7 +1,7 @@
 // Stand-in for a shared one-argument lambda class of the libraries, built with what it captures and its kind.
 package u7;
 
-public final class t_2 implements b9.c_2 {
+public final class t_2 implements kotlin.jvm.functions.Function1 {
     public final Object a;
 
     public t_2(Object p0) {
@@ -9,7 +9,7 @@ public final class t_2 implements b9.c_2 {
     }
 
     @Override
-    public Object b(Object p1) {
+    public Object invoke(Object p1) {
         throw new IllegalStateException("u7.t_2 is only handed to the drag detector, which the stand-in's views replace");
     }
 }

@@ -42,7 +42,6 @@ public final class Ui {
 
     @SuppressWarnings("unchecked")
     public static Object call1(Object f, Object a) {
-        if (f instanceof b9.c_2) return ((b9.c_2) f).b(a);
         if (f instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1<Object, ?>) f).invoke(a);
         return null;
     }

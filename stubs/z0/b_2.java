@@ -1,7 +1,7 @@
 // Stand-in for a placement lambda: places the measured child offset by the padding along one axis (1 x, 0 y).
 package z0;
 
-public final class b_2 implements b9.c_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     public final int a;
     public final int b;
     public final j2.x0_2 c;
@@ -14,7 +14,7 @@ public final class b_2 implements b9.c_2 {
 
     /** No placing in the stand-in: the views keep their own layout. */
     @Override
-    public Object b(Object placementScope) {
+    public Object invoke(Object placementScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

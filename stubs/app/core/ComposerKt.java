@@ -40,9 +40,7 @@ public final class ComposerKt {
     }
 
     public static void disposableEffect(Object key, Function1<?, ?> effect, Composer composer) {
-        @SuppressWarnings("unchecked")
-        Function1<Object, Object> fn = (Function1<Object, Object>) effect;
-        b1.b_2.c(key, (b9.c_2) fn::invoke, (b1.v_2) composer);
+        b1.b_2.c(key, effect, (b1.v_2) composer);
     }
 
     public static void launchedEffect(Composer composer, Function2<?, ?, ?> block, Object key) {

@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose runtime lambda class: kind 0 is withFrameMillis, handing the frame time in milliseconds to its callback.
 package app.core;
 
-public final class e1_2 implements b9.c_2 {
+public final class e1_2 implements kotlin.jvm.functions.Function1 {
     public final Object onFrame;
     public final int kind;
 
@@ -12,9 +12,8 @@ public final class e1_2 implements b9.c_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public Object b(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         long millis = ((Number) frameTimeNanos).longValue() / 1_000_000L;
-        return onFrame instanceof b9.c_2 ? ((b9.c_2) onFrame).b(millis)
-                : ((kotlin.jvm.functions.Function1<Object, Object>) onFrame).invoke(millis);
+        return ((kotlin.jvm.functions.Function1<Object, Object>) onFrame).invoke(millis);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation frame callback class, built with what it captures and its kind.
 package app.media;
 
-public final class n_2 implements b9.c_2 {
+public final class n_2 implements kotlin.jvm.functions.Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -15,7 +15,7 @@ public final class n_2 implements b9.c_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         throw new IllegalStateException("app.media.n_2 kind " + d);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation text-selection gesture lambda, built with what it captures and its kind.
 package app.media;
 
-public final class s0_2 implements b9.c_2 {
+public final class s0_2 implements kotlin.jvm.functions.Function1 {
     public final Object a;
     public final Object b;
 
@@ -11,7 +11,7 @@ public final class s0_2 implements b9.c_2 {
     }
 
     @Override
-    public Object b(Object p1) {
+    public Object invoke(Object p1) {
         throw new IllegalStateException("app.media.s0_2 is only handed to the drag detector, which the stand-in's views replace");
     }
 }

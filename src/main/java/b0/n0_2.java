@@ -3,7 +3,7 @@
 // Compose foundation's and nothing here builds them.
 package b0;
 
-public final class n0_2 implements b9.c_2 {
+public final class n0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,7 +15,7 @@ public final class n0_2 implements b9.c_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 17: {
                 // onValueChange of the account field: the text takes the typed value and the suggestions open

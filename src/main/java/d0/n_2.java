@@ -3,7 +3,7 @@
 // granted) and stops observing when the panel leaves. Its other kinds are Compose's and nothing here builds them.
 package d0;
 
-public final class n_2 implements b9.c_2 {
+public final class n_2 implements kotlin.jvm.functions.Function1 {
     public final Object lifecycle;
     public final Object context;
     public final Object info;
@@ -17,7 +17,7 @@ public final class n_2 implements b9.c_2 {
     }
 
     @Override
-    public Object b(Object scope) {
+    public Object invoke(Object scope) {
         if (kind != 8) {
             throw new IllegalStateException("d0.n_2 kind " + kind);
         }

@@ -3,7 +3,7 @@
 // heading in semantics, 24 is the empty per-frame block of animateTo.
 package k1;
 
-public final class d_2 implements b9.c_2 {
+public final class d_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public d_2(int kind) {
@@ -11,7 +11,7 @@ public final class d_2 implements b9.c_2 {
     }
 
     @Override
-    public Object b(Object receiver) {
+    public Object invoke(Object receiver) {
         switch (kind) {
             case 4:
                 ((t2.j_2) receiver).e("Heading", kotlin.Unit.INSTANCE);

@@ -78,7 +78,7 @@ class f0_2 : t8.i_2 {
     }
 
     constructor(
-        block: b9.c_2,
+        block: (Any?) -> Any?,
         reference: AtomicReference<*>,
         action: (Any?, Any?) -> Any?,
         completion: Continuation<Any?>?
@@ -162,7 +162,7 @@ class f0_2 : t8.i_2 {
             6 -> f0_2(arg, primary, secondary, continuation, 6)
             7 -> f0_2(owner, arg, primary, secondary, continuation, 7)
             8 -> f0_2(
-                arg as b9.c_2,
+                arg as (Any?) -> Any?,
                 primary as AtomicReference<*>,
                 secondary as (Any?, Any?) -> Any?,
                 continuation
@@ -550,7 +550,7 @@ class f0_2 : t8.i_2 {
                         // The job from this scope's context is kept with the value so that the
                         // next run can pass it to m9.x_2.g.
                         val job = m9.x_2.o(scope.m())
-                        val value = (arg as b9.c_2).b(scope)
+                        val value = (arg as (Any?) -> Any?).invoke(scope)
                         current = n1.t_2(job, value)
                         // The new entry is published before waiting on the previous one, so a run
                         // arriving meanwhile sees this entry rather than the older one.
@@ -684,7 +684,7 @@ class f0_2 : t8.i_2 {
                     0 -> {
                         b_2.z(result)
                         val scope = owner as m2.p0_2
-                        val block = b1.l2_2(scope, arg as b9.c_2, primary as s0.b_2, secondary as s0.k, null, 8)
+                        val block = b1.l2_2(scope, arg as (Any?) -> Any?, primary as s0.b_2, secondary as s0.k, null, 8)
                         label = 1
                         if (m9.x_2.h(block, this) === suspended) return suspended
                     }
@@ -741,8 +741,8 @@ class f0_2 : t8.i_2 {
                 val listenerState: i3_2 = secondary as j1_2
                 // The listener is read after the animation, so the current one is used; a null
                 // listener is skipped.
-                val listener = listenerState.getValue() as b9.c_2?
-                listener?.b(animatable.d())
+                val listener = listenerState.getValue() as ((Any?) -> Any?)?
+                listener?.invoke(animatable.d())
                 return unit
             }
             14 -> {
@@ -925,7 +925,7 @@ class f0_2 : t8.i_2 {
                                 val selections = q.y_2()
                                 selections.h(positionRef.element, newSelection)
                                 registrar.k_2.setValue(selections)
-                                delegate.d.b(newSelection)
+                                delegate.d.invoke(newSelection)
                                 delegate.t = null
                             }
                         }

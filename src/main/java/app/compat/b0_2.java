@@ -7,7 +7,7 @@ public final class b0_2 {
     public final int a;
     public final int b;
 
-    public b0_2(int a, int b, b9.c_2 function) {
+    public b0_2(int a, int b, kotlin.jvm.functions.Function1 function) {
         this.a = a;
         this.b = b;
     }

@@ -286,7 +286,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
             19 -> {
                 val textContextMenuItem = this.first as m0.d_2
                 val session = this.second as q0.b_2
-                textContextMenuItem.d.b(session)
+                textContextMenuItem.d.invoke(session)
                 return Unit
             }
             20 -> {

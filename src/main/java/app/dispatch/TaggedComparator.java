@@ -25,13 +25,13 @@ public final class TaggedComparator implements Comparator {
                 break;
             }
             case 1: {
-                final b9.c_2[] array = (b9.c_2[])this.target;
+                final kotlin.jvm.functions.Function1[] array = (kotlin.jvm.functions.Function1[])this.target;
                 compare = 0;
                 // Selectors apply in order and the first non-zero result decides; an empty array
                 // treats all pairs as equal.
                 for (int length = array.length, i = 0; i < length; ++i) {
-                    final b9.c_2 selector = array[i];
-                    compare = kotlin.comparisons.ComparisonsKt.compareValues((Comparable)selector.b(a), (Comparable)selector.b(b));
+                    final kotlin.jvm.functions.Function1 selector = array[i];
+                    compare = kotlin.comparisons.ComparisonsKt.compareValues((Comparable)selector.invoke(a), (Comparable)selector.invoke(b));
                     if (compare != 0) {
                         break;
                     }

@@ -24,7 +24,7 @@ public final class AccountSettingsContent implements Function2 {
     /**
      * Kind 0: context holds the String text and dataState holds the Function1 callback.
      */
-    public AccountSettingsContent(PrefsStore session, String username, b9.c_2 saveUsername, MutableState input, MutableState accounts, MutableState pendingDelete) {
+    public AccountSettingsContent(PrefsStore session, String username, kotlin.jvm.functions.Function1 saveUsername, MutableState input, MutableState accounts, MutableState pendingDelete) {
         kind = 0;
         this.session = session;
         this.context = username;
@@ -53,7 +53,7 @@ public final class AccountSettingsContent implements Function2 {
             case 0:
                 {
                     String text = (String) this.context;
-                    b9.c_2 callback = (b9.c_2) this.dataState;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.dataState;
                     b1.v_2 composer = (b1.v_2) arg1;
                     int changed = (Integer) arg2;
                     // Bit test on changed: with changed = 2, changed & 3 is 2, so the second

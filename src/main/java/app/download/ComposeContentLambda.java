@@ -19,7 +19,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
    public final Object onChange;
 
    // Dropdown text field with a menu of options
-   public ComposeContentLambda(String hint, b1.j1_2 selectedValue, b1.j1_2 expanded, b1.j1_2 options, PrefsStore settings, b9.c_2 onChange, b1.j1_2 state) {
+   public ComposeContentLambda(String hint, b1.j1_2 selectedValue, b1.j1_2 expanded, b1.j1_2 options, PrefsStore settings, kotlin.jvm.functions.Function1 onChange, b1.j1_2 state) {
       // Variant 0 selects the dropdown body in f. The options list, the settings and the state
       // keep the types given here.
       this.variant = 0;
@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
          {
             b1.j1_2 optionList = (b1.j1_2) options;
             PrefsStore preferences = (PrefsStore) settings;
-            b9.c_2 updateDownloadPrefs = (b9.c_2) onChange;
+            kotlin.jvm.functions.Function1 updateDownloadPrefs = (kotlin.jvm.functions.Function1) onChange;
             b1.j1_2 visible = (b1.j1_2) state;
             androidx.compose.material3.a_2 scope = (androidx.compose.material3.a_2) receiver;
             b1.v_2 composer = (b1.v_2) composerArg;
@@ -82,7 +82,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                   onValueChange = new b0.n0_2(17, text, menuExpanded);
                   composer.m0(onValueChange);
                }
-               y0.k2_2.a(value, (b9.c_2) onValueChange, anchorModifier, false, null, ReelsHelpers.dropdownLabel,
+               y0.k2_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, anchorModifier, false, null, ReelsHelpers.dropdownLabel,
                      j1.j_2.d(-1287211375, new AccountListPane(optionList, menuExpanded, 0), composer), ReelsHelpers.dropdownPlaceholder,
                      j1.j_2.d(1221781217, new UsernameFieldContent(hintText, text, 0), composer), showError, null, null, null, true, 0, 0, null,
                      null, composer, 817889280, 12583302, 8243576);

@@ -14,7 +14,7 @@ public final class DownloadAction implements kotlin.jvm.functions.Function0 {
     /**
      * This constructor always sets mode 1.
      */
-    public DownloadAction(b1.j1_2 state, b1.j1_2 errorState, b9.c_2 callback, String text, PrefsStore request) {
+    public DownloadAction(b1.j1_2 state, b1.j1_2 errorState, kotlin.jvm.functions.Function1 callback, String text, PrefsStore request) {
         mode=1; this.text=text; this.request=request; this.callback=callback; this.state=state; this.errorState=errorState;
     }
     public DownloadAction(Object request, Object text, Object callback, Object state, Object errorState, int mode) {
@@ -40,7 +40,7 @@ public final class DownloadAction implements kotlin.jvm.functions.Function0 {
         case 1: {
             String command = (String) this.text;
             PrefsStore request = (PrefsStore) this.request;
-            b9.c_2 callback = (b9.c_2) this.callback;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
             b1.j1_2 state = (b1.j1_2) this.state;
             b1.j1_2 errorState = (b1.j1_2) this.errorState;
             // Nothing happens when command is null.

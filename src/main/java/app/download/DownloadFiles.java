@@ -277,7 +277,7 @@ public abstract class DownloadFiles {
             imagePairs.add(new Pair(imageIterator.next(), Boolean.FALSE));
         }
         List plus = CollectionsKt.plus(mediaPairs, imagePairs);
-        b9.c_2[] selectors = {new KeySelector(6), new KeySelector(7)};
+        Function1[] selectors = {new KeySelector(6), new KeySelector(7)};
         // sortedWith is stable, so ties keep the order that listFiles returned.
         List sorted = CollectionsKt.sortedWith(plus, new TaggedComparator(selectors, 1));
         ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));

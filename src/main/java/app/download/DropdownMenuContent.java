@@ -63,7 +63,7 @@ public final class DropdownMenuContent implements Function3 {
                      boolean invalid = prefsChanged | composer.f(otherState) | composer.f(onSelected) | composer.f(option);
                      Object remembered = composer.P();
                      if (invalid || remembered == b1.n_2.a) {
-                        RemoveAccountAction click = new RemoveAccountAction(option, selectedState, prefs, (b9.c_2) onSelected, options, otherState);
+                        RemoveAccountAction click = new RemoveAccountAction(option, selectedState, prefs, (Function1) onSelected, options, otherState);
                         composer.m0(click);
                         remembered = click;
                      }

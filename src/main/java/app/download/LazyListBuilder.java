@@ -8,7 +8,7 @@ import java.util.List;
  * Builds the download list in call order: header, optional notice, recent events, optional
  * message, then the active, queued and finished sections.
  */
-public final class LazyListBuilder implements b9.c_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final HomeState homeState;
     public final b1.j1_2 showCopiedButton;
     public final Context context;
@@ -28,7 +28,7 @@ public final class LazyListBuilder implements b9.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         d0.g_2 scope = (d0.g_2) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         d0.g_2.k(scope, null, ReelsHelpers.headerItem, 3);

@@ -2,7 +2,7 @@ package app.download;
 
 import java.util.List;
 
-public final class ListIndexLambda implements b9.c_2 {
+public final class ListIndexLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +16,7 @@ public final class ListIndexLambda implements b9.c_2 {
      * index or a non-Number throws.
      */
     @Override
-    public final Object b(Object index) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 0:
                 items.get(((Number) index).intValue());

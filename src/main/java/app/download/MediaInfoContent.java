@@ -181,7 +181,7 @@ public final class MediaInfoContent implements kotlin.jvm.functions.Function2 {
                     cached = new app.functions.DispatchFunction(info, 24);
                     $this$Column.m0(cached);
                 }
-                b9.c_2 onSelect = (b9.c_2) cached;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cached;
                 
                 boolean sizeChanged = $this$Column.f(sizeState);
                 cached = $this$Column.P();
@@ -192,7 +192,7 @@ public final class MediaInfoContent implements kotlin.jvm.functions.Function2 {
                     $this$Column.m0(cached);
                 }
                 
-                ReelsHelpers.QualityPicker(currentSize, onSelect, false, availableBytes, (b9.c_2) cached, $this$Column, 3072, 4);
+                ReelsHelpers.QualityPicker(currentSize, onSelect, false, availableBytes, (kotlin.jvm.functions.Function1) cached, $this$Column, 3072, 4);
                 $this$Column.q(false);
             } else {
                 $this$Column.c0(-100853069);

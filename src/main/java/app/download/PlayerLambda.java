@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerLambda implements b9.c_2 {
+public final class PlayerLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final ExoPlayer player;
 
@@ -18,7 +18,7 @@ public final class PlayerLambda implements b9.c_2 {
      * variant builds a player view for the given Context.
      */
     @Override
-    public final Object b(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.variant) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.download;
 
-public final class PreferenceToggleListener implements b9.c_2 {
+public final class PreferenceToggleListener implements kotlin.jvm.functions.Function1 {
    public final int variant;
    public final PrefsStore settings;
    public final b1.j1_2 enabledState;
@@ -12,7 +12,7 @@ public final class PreferenceToggleListener implements b9.c_2 {
    }
 
    @Override
-   public final Object b(Object p0) {
+   public final Object invoke(Object p0) {
       switch (this.variant) {
          case 0:
          {

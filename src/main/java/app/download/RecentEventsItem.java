@@ -145,7 +145,7 @@ public final class RecentEventsItem implements kotlin.jvm.functions.Function3 {
                         onCheckedChange = new j0.h1_2(includeRecentState, 1);
                         composer.m0(onCheckedChange);
                     }
-                    y0.i0_2.a(checked, (b9.c_2) onCheckedChange, null, false, null, composer, 0);
+                    y0.i0_2.a(checked, (kotlin.jvm.functions.Function1) onCheckedChange, null, false, null, composer, 0);
                     y0.x3_2.b("Incluir os 20 eventos mais recentes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, ((y0.e4_2) composer.j(y0.f4_2.a)).l, composer, 0, 0, 131070);
                     // Closes the checkbox row. The next call closes the outer column.
@@ -199,7 +199,7 @@ public final class RecentEventsItem implements kotlin.jvm.functions.Function3 {
                         onValueChange = new j0.h1_2(inputState, 3);
                         composer.m0(onValueChange);
                     }
-                    y0.k2_2.a(value, (b9.c_2) onValueChange, weight, false, null, ReelsHelpers.composableSlot25, null, null, null, false, null, null,
+                    y0.k2_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, weight, false, null, ReelsHelpers.composableSlot25, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 12582912, 12582912, 8257400);
                     b1.j1_2 dialogState = includeRecent;
                     boolean dialogChanged = composer.f(dialogState);

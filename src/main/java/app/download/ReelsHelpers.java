@@ -106,7 +106,7 @@ public abstract class ReelsHelpers {
      * Uses an Instagram username (normalised): it goes first in the saved accounts, which [accounts] shows again, into
      * the field [text] and to [callback]. An invalid one changes nothing (the field shows the rule).
      */
-    public static void updateAccount(b1.j1_2 accounts, b1.j1_2 text, b9.c_2 callback, String username, PrefsStore store) {
+    public static void updateAccount(b1.j1_2 accounts, b1.j1_2 text, kotlin.jvm.functions.Function1 callback, String username, PrefsStore store) {
         String normalized = Username.normalize(username);
         if (normalized == null) {
             return;
@@ -114,7 +114,7 @@ public abstract class ReelsHelpers {
         store.addAccount(normalized);
         accounts.setValue(store.getAccounts());
         text.setValue(normalized);
-        callback.b(normalized);
+        callback.invoke(normalized);
         Logger.info("Conta do Instagram: @" + normalized);
     }
 
@@ -347,7 +347,7 @@ public abstract class ReelsHelpers {
         b1.j1_2 showCopiedButton = rememberState(composer, Boolean.FALSE);
         b1.j1_2 notALink = rememberState(composer, null);
         // "Baixar o link copiado" shows while the clipboard holds text; the listener leaves with the screen.
-        b1.b_2.c(context, (b9.c_2) effect -> {
+        b1.b_2.c(context, (kotlin.jvm.functions.Function1) effect -> {
             android.content.ClipboardManager clipboard = context.getSystemService(android.content.ClipboardManager.class);
             ClipboardListener listener = new ClipboardListener(context, showCopiedButton);
             clipboard.addPrimaryClipChangedListener(listener);
@@ -355,7 +355,7 @@ public abstract class ReelsHelpers {
             return new app.ui.DisposableCleanup(6, clipboard, listener);
         }, composer);
         d0.g_2 scope = new d0.g_2();
-        new LazyListBuilder(state, showCopiedButton, context, copiedLink, showSites, typedLink, vm).b(scope);
+        new LazyListBuilder(state, showCopiedButton, context, copiedLink, showSites, typedLink, vm).invoke(scope);
         layout(composer, LinearLayout.VERTICAL, scope::a);
         // "Baixar o link copiado" reads the clipboard into copiedLink: a link is submitted once, other text warned of.
         String copied = (String) copiedLink.getValue();
@@ -397,7 +397,7 @@ public abstract class ReelsHelpers {
         b1.j1_2 expired = rememberState(composer, Boolean.FALSE);
         b1.j1_2 username = rememberStateOf(composer, () -> settings.getUsername());
         androidx.lifecycle.x_2 lifecycle = ((androidx.lifecycle.v_2) composer.j(m4.b_2.a)).g();
-        b1.b_2.c(lifecycle, (b9.c_2) effect -> {
+        b1.b_2.c(lifecycle, (kotlin.jvm.functions.Function1) effect -> {
             SessionStateObserver observer = new SessionStateObserver(context, settings, hasCookies, expired, username);
             lifecycle.a(observer);
             return new app.ui.DisposableCleanup(7, lifecycle, observer);
@@ -406,7 +406,7 @@ public abstract class ReelsHelpers {
             toggle("Priorizar compatibilidade", (Boolean) compat.getValue(), new PreferenceToggleListener(settings, compat, 0), composer);
             toggle("Janela flutuante", (Boolean) pip.getValue(), new PreferenceToggleListener(settings, pip, 1), composer);
             toggle("Tocar em segundo plano", (Boolean) backgroundPlay.getValue(), new app.functions.DispatchFunction(context, 22), composer);
-            toggle("Legenda ao compartilhar", (Boolean) shareCaption.getValue(), (b9.c_2) value -> {
+            toggle("Legenda ao compartilhar", (Boolean) shareCaption.getValue(), (kotlin.jvm.functions.Function1) value -> {
                 viewModel.shareCaption.setValue((Boolean) value);
                 settings.prefs.edit().putBoolean("share_caption", (Boolean) value).apply();
                 Logger.INSTANCE.log("Legenda ao compartilhar: " + ((Boolean) value ? "ligada" : "desligada"));
@@ -435,9 +435,9 @@ public abstract class ReelsHelpers {
         b1.j1_2 confirmSignOut = rememberState(composer, Boolean.FALSE);
         SectionTitle("Conta do Instagram", new j1.e_2(-1120450105, (kotlin.jvm.functions.Function2) (c, f) -> {
             boolean on = (Boolean) useAccount.getValue();
-            toggle("Usar a conta", on, (b9.c_2) value -> new ToggleAccountPreference((Boolean) value, settings,
+            toggle("Usar a conta", on, (kotlin.jvm.functions.Function1) value -> new ToggleAccountPreference((Boolean) value, settings,
                     (app.core.MutableState) useAccount).invoke(), composer);
-            AccountInputSection(settings, (String) username.getValue(), (b9.c_2) name -> {
+            AccountInputSection(settings, (String) username.getValue(), (kotlin.jvm.functions.Function1) name -> {
                 username.setValue(name);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
@@ -463,7 +463,7 @@ public abstract class ReelsHelpers {
         new ScreenContentLambda(2).invoke(d0.c_2.a, composer, 0);
     }
 
-    private static void toggle(String text, boolean checked, b9.c_2 onChange, b1.v_2 composer) {
+    private static void toggle(String text, boolean checked, kotlin.jvm.functions.Function1 onChange, b1.v_2 composer) {
         layout(composer, LinearLayout.HORIZONTAL, () -> {
             y0.i0_2.a(checked, onChange, null, true, null, composer, 0);
             y0.x3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -517,12 +517,12 @@ public abstract class ReelsHelpers {
     }
 
     /** The qualities as a choice: each with its label and, when known, its size; a click picks it. */
-    public static void QualityPicker(VideoQuality selected, b9.c_2 sizeOf, boolean disabled, long availableBytes,
-                                     b9.c_2 onSelect, b1.v_2 composer, int changed, int defaults) {
+    public static void QualityPicker(VideoQuality selected, kotlin.jvm.functions.Function1 sizeOf, boolean disabled, long availableBytes,
+                                     kotlin.jvm.functions.Function1 onSelect, b1.v_2 composer, int changed, int defaults) {
         boolean enabled = (defaults & 4) != 0 || !disabled;
         inside(composer, composer.emitView(android.widget.RadioGroup::new), () -> {
             for (VideoQuality quality : VideoQuality.getEntries()) {
-                Long bytes = sizeOf != null ? (Long) sizeOf.b(quality) : null;
+                Long bytes = sizeOf != null ? (Long) sizeOf.invoke(quality) : null;
                 String size = InstagramSupport.formatSize(bytes);
                 String text = quality.label;
                 if (size != null) {
@@ -531,7 +531,7 @@ public abstract class ReelsHelpers {
                 android.widget.RadioButton row = composer.emitView(android.widget.RadioButton::new);
                 row.setText(text);
                 row.setChecked(quality == selected);
-                y0.Ui.clickable(row, (kotlin.jvm.functions.Function0) () -> onSelect.b(quality), enabled);
+                y0.Ui.clickable(row, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(quality), enabled);
             }
         });
     }
@@ -554,7 +554,7 @@ public abstract class ReelsHelpers {
         android.widget.ImageView image = composer.emitView(android.widget.ImageView::new);
         image.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
         image.setImageBitmap(rememberBitmap(file, 2, composer));
-        n1.r_2 layer = app.graphics.LayerScope.graphicsLayer(modifier, (b9.c_2) scope -> {
+        n1.r_2 layer = app.graphics.LayerScope.graphicsLayer(modifier, (kotlin.jvm.functions.Function1) scope -> {
             app.graphics.LayerScope layerScope = (app.graphics.LayerScope) scope;
             long moved = ((t1.b_2) offset.getValue()).a;
             layerScope.setScaleX(scale.g());
@@ -573,7 +573,7 @@ public abstract class ReelsHelpers {
         Context context = composer.context();
         androidx.media3.exoplayer.ExoPlayer player = active ? PlayerHolder.getPlayer(context) : null;
         // The shared player's view on black (PlayerLambda variant 1, the view's factory).
-        x6.f0_2 view = composer.emitView(viewContext -> (x6.f0_2) new PlayerLambda(player, 1).b(viewContext));
+        x6.f0_2 view = composer.emitView(viewContext -> (x6.f0_2) new PlayerLambda(player, 1).invoke(viewContext));
         if (player != null) {
             // The player's listener keeps AspectDefaults (playing, video size) while the view is shown.
             composer.c0(1);
@@ -586,7 +586,7 @@ public abstract class ReelsHelpers {
                 : new app.media.MediaSaveCoroutine(info, context, file, null, 3).invoke(scope, continuation), key);
         // Leaving (the page left or the opened download closed): the shared player, if it holds this file, keeps the
         // position, stops and is emptied (DisposableCleanup kind 8).
-        b1.b_2.c(file, (b9.c_2) effect -> new app.ui.DisposableCleanup(8, context, file), composer);
+        b1.b_2.c(file, (kotlin.jvm.functions.Function1) effect -> new app.ui.DisposableCleanup(8, context, file), composer);
     }
 
     /**
@@ -733,14 +733,14 @@ public abstract class ReelsHelpers {
      * The Instagram username: a field whose dropdown holds the saved accounts (ComposeContentLambda kind 0), "Usar este
      * @" for a valid name (DownloadAction kind 1), and the question before a saved @ is deleted.
      */
-    public static void AccountInputSection(PrefsStore store, String text, b9.c_2 action, app.core.Composer composerArg, int changed) {
+    public static void AccountInputSection(PrefsStore store, String text, kotlin.jvm.functions.Function1 action, app.core.Composer composerArg, int changed) {
         b1.v_2 composer = (b1.v_2) composerArg;
         b1.j1_2 input = rememberState(composer, text);
         b1.j1_2 expanded = rememberState(composer, Boolean.FALSE);
         b1.j1_2 accounts = rememberStateOf(composer, () -> store.getAccounts());
         b1.j1_2 pendingDelete = rememberState(composer, null);
         String normalized = Username.normalize((String) input.getValue());
-        y0.g1_2.a((Boolean) expanded.getValue(), (b9.c_2) open -> {
+        y0.g1_2.a((Boolean) expanded.getValue(), (kotlin.jvm.functions.Function1) open -> {
             expanded.setValue(open);
             return kotlin.Unit.INSTANCE;
         }, null, new ComposeContentLambda(normalized, input, expanded, accounts, store, action, pendingDelete), composer, 0);
@@ -748,7 +748,7 @@ public abstract class ReelsHelpers {
                 null, null, null, label(-1120450114, new ScreenContentLambda(24)), composer, 0, 0);
         String username = (String) pendingDelete.getValue();
         if (username != null) {
-            confirmDialog(pendingDelete, null, new AccountSettingsContent(store, username, (b9.c_2) action::b,
+            confirmDialog(pendingDelete, null, new AccountSettingsContent(store, username, action,
                             (app.core.MutableState) input, (app.core.MutableState) accounts, (app.core.MutableState) pendingDelete),
                     fourthMenuButtonLabel, new DeleteConfirmContent(username, 0), new app.ui.ComposeLambdaSwitch(23), composer);
         }
@@ -792,7 +792,6 @@ public abstract class ReelsHelpers {
         Outcome checked = (Outcome) outcome.getValue();
         VideoInfo info = checked instanceof VideoInfo ? (VideoInfo) checked : null;
         long availableBytes = context.getCacheDir().getUsableSpace();
-        b9.c_2 choose = onQuality::invoke;
         Object confirm;
         Object dismiss = buttonSlot(cancel, label(-1120450142, new ActionButtons(5)));
         Object title;
@@ -803,14 +802,14 @@ public abstract class ReelsHelpers {
             title = new StepFunction(3);
             text = new app.media.ActionLambda(b0.k.g(8), checked, link, 4);
         } else if (link.isWeb()) {
-            confirm = info == null ? null : new SettingsContentLambda(info, choose, availableBytes, quality);
+            confirm = info == null ? null : new SettingsContentLambda(info, onQuality, availableBytes, quality);
             title = info == null ? new StepFunction(2) : null;
             text = info != null ? new MediaInfoContent(b0.k.g(8), info, link, availableBytes, quality) : (kotlin.jvm.functions.Function2) (c, f) -> {
                 line(link.url, composer);
                 return kotlin.Unit.INSTANCE;
             };
         } else {
-            confirm = new SettingsContentLambda(choose, quality, info, availableBytes);
+            confirm = new SettingsContentLambda(onQuality, quality, info, availableBytes);
             title = new StepFunction(0);
             // The video's title, channel and duration (no other-sites note), then the qualities with their sizes.
             text = (kotlin.jvm.functions.Function2) (c, f) -> {

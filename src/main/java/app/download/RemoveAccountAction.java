@@ -12,11 +12,11 @@ public final class RemoveAccountAction implements kotlin.jvm.functions.Function0
     public final String $username;
     public final b1.j1_2 accounts$delegate;
     public final PrefsStore prefs;
-    public final b9.c_2 saveUsername;
+    public final kotlin.jvm.functions.Function1 saveUsername;
     public final b1.j1_2 selected;
     public final b1.j1_2 error;
 
-    public RemoveAccountAction(String username, b1.j1_2 accounts, PrefsStore prefsStore, b9.c_2 saveUsername, b1.j1_2 selected, b1.j1_2 error) {
+    public RemoveAccountAction(String username, b1.j1_2 accounts, PrefsStore prefsStore, kotlin.jvm.functions.Function1 saveUsername, b1.j1_2 selected, b1.j1_2 error) {
         this.kind = 1;
         this.$username = username;
         this.accounts$delegate = accounts;
@@ -26,7 +26,7 @@ public final class RemoveAccountAction implements kotlin.jvm.functions.Function0
         this.error = error;
     }
 
-    public RemoveAccountAction(PrefsStore prefsStore, String username, b9.c_2 saveUsername, b1.j1_2 accounts, b1.j1_2 selected, b1.j1_2 error) {
+    public RemoveAccountAction(PrefsStore prefsStore, String username, kotlin.jvm.functions.Function1 saveUsername, b1.j1_2 accounts, b1.j1_2 selected, b1.j1_2 error) {
         this.kind = 0;
         this.prefs = prefsStore;
         this.$username = username;
@@ -56,7 +56,7 @@ public final class RemoveAccountAction implements kotlin.jvm.functions.Function0
                 // cleared only when the removed name was the current one.
                 if (prefsStore.getUsername().equals(username)) {
                     prefsStore.saveUsername("");
-                    this.saveUsername.b("");
+                    this.saveUsername.invoke("");
                 }
                 // The list state is reloaded from prefs after saving, rather than set to
                 // remaining.

@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
                     // composer2 is the same object as composer, so the calls below can use either
                     // name.
                     b1.v_2 composer2 = composer;
-                    y0.x3_2.b("Acme Reels Saver", t2.k.a(n1.o_2.a, false, (b9.c_2) obj4), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131068);
+                    y0.x3_2.b("Acme Reels Saver", t2.k.a(n1.o_2.a, false, (kotlin.jvm.functions.Function1) obj4), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131068);
                     y0.x3_2.b("Versão 0.6.3", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((y0.e4_2) composer2.j(providableCompositionLocal)).f, composer2, 0, 0, 131070);
                     y0.x3_2.b("Compartilhe um Reel, post ou Story do Instagram e receba os vídeos e fotos para salvar ou compartilhar. Uso pessoal, app não oficial.", null, ((y0.j0_2) composer2.j(y0.k0_2.a)).s, 0L, null, 0L, new h3.k(3), 0L, 0, false, 0, 0, ((y0.e4_2) composer2.j(providableCompositionLocal)).k_2, composer, 6, 0, 130042);
                     // This is reached only on the branch that called f0(), so each f0() here is

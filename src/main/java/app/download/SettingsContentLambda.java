@@ -14,7 +14,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     /**
      * Kind 1 constructor; media may be null and is handled in the body.
      */
-    public SettingsContentLambda(b9.c_2 source, b1.j1_2 qualityState, VideoInfo media, long availableSpace) {
+    public SettingsContentLambda(kotlin.jvm.functions.Function1 source, b1.j1_2 qualityState, VideoInfo media, long availableSpace) {
         kind = 1;
         this.source = source;
         this.qualityState = qualityState;
@@ -27,7 +27,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
         switch (this.kind) {
             case 0:
                 {
-                    b9.c_2 onSelect = (b9.c_2) this.source;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.source;
                     b1.v_2 composer = (b1.v_2) obj;
                     int intValue = (Integer) obj2;
                     // The body runs only when the composer asks; otherwise X() skips it.
@@ -63,7 +63,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                 }
             case 1:
                 {
-                    b9.c_2 onSelect = (b9.c_2) this.source;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.source;
                     VideoInfo videoInfo = (VideoInfo) this.media;
                     b1.v_2 composer = (b1.v_2) obj;
                     int intValue = (Integer) obj2;
@@ -96,7 +96,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                         b1.j1_2 qualityState = this.qualityState;
                         VideoQuality quality = (VideoQuality) qualityState.getValue();
                         b1.c1_2 empty = b1.n_2.a;
-                        b9.c_2 sizeLookup;
+                        kotlin.jvm.functions.Function1 sizeLookup;
                         // Each branch wraps its work in a group with its own key, so the composer
                         // keeps the null and non-null cases apart.
                         if (videoInfo == null) {
@@ -113,7 +113,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                                 lookup = new app.functions.DispatchFunction(videoInfo, 25);
                                 composer.m0(lookup);
                             }
-                            sizeLookup = (b9.c_2) lookup;
+                            sizeLookup = (kotlin.jvm.functions.Function1) lookup;
                             composer.q(false);
                         }
                         // noMedia follows the state holder, not the media field, so the two can
@@ -127,7 +127,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
                             changeAction = new j0.h1_2(qualityState, 7);
                             composer.m0(changeAction);
                         }
-                        b9.c_2 onQualityChange = (b9.c_2) changeAction;
+                        kotlin.jvm.functions.Function1 onQualityChange = (kotlin.jvm.functions.Function1) changeAction;
                         // sizeLookup is null when no VideoInfo was given.
                         ReelsHelpers.QualityPicker(quality, sizeLookup, noMedia, availableSpace, onQualityChange, composer, 3072, 0);
                     } else {
@@ -152,7 +152,7 @@ public final class SettingsContentLambda implements kotlin.jvm.functions.Functio
     /**
      * Kind 0 constructor; media must be a VideoInfo at runtime.
      */
-    public SettingsContentLambda(Outcome media, b9.c_2 source, long availableSpace, b1.j1_2 qualityState) {
+    public SettingsContentLambda(Outcome media, kotlin.jvm.functions.Function1 source, long availableSpace, b1.j1_2 qualityState) {
         kind = 0;
         this.media = media;
         this.source = source;

@@ -2,14 +2,14 @@ package app.download;
 
 public final class SettingsSectionLambda implements kotlin.jvm.functions.Function2 {
    public final VideoQuality quality;
-   public final b9.c_2 onAction;
+   public final kotlin.jvm.functions.Function1 onAction;
    public final boolean enabled;
    public final long timeoutMillis;
-   public final b9.c_2 onDismiss;
+   public final kotlin.jvm.functions.Function1 onDismiss;
    public final int flags;
 
    public SettingsSectionLambda(
-      VideoQuality quality, b9.c_2 onAction, boolean enabled, long timeoutMillis, b9.c_2 onDismiss, int changed, int flags
+      VideoQuality quality, kotlin.jvm.functions.Function1 onAction, boolean enabled, long timeoutMillis, kotlin.jvm.functions.Function1 onDismiss, int changed, int flags
    ) {
       // The changed argument is accepted but not kept.
       this.quality = quality;

@@ -263,7 +263,7 @@ public abstract class UpdateScreens {
                 observer = new d0.n_2(lifecycle, context, info, 8);
                 composer.m0(observer);
             }
-            b1.b_2.c(lifecycle, (b9.c_2) observer, composer);
+            b1.b_2.c(lifecycle, (kotlin.jvm.functions.Function1) observer, composer);
             UpdateState state = (UpdateState) updateState.getValue();
             if (state instanceof DownloadingState) {
                 composer.c0(1916385442);

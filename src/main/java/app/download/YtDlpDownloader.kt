@@ -129,13 +129,13 @@ object YtDlpDownloader {
      * Atualiza o yt-dlp pelo canal estável e passa o resultado a [callback]; uma falha chega como
      * [UserFacingException].
      */
-    suspend fun updateYtDlp(context: Context, callback: b9.c_2) = withContext(Dispatchers.IO) {
+    suspend fun updateYtDlp(context: Context, callback: (Any?) -> Any?) = withContext(Dispatchers.IO) {
         val status = try {
             YoutubeDL.updateYoutubeDL(context, YoutubeDL.UpdateChannel.STABLE)
         } catch (e: YoutubeDLException) {
             throw UserFacingException("Não foi possível atualizar o yt-dlp.", e.message.orEmpty())
         }
-        callback.b(status)
+        callback.invoke(status)
     }
 
     /**

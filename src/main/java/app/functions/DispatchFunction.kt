@@ -24,9 +24,7 @@ import org.json.JSONObject
  * Single-argument function shared by several call sites: [kind] selects the behaviour
  * and [target] is the captured value it works on.
  */
-class DispatchFunction(val target: Any?, val kind: Int) : (Any?) -> Any?, b9.c_2 {
-
-    override fun b(p1: Any?): Any? = invoke(p1)
+class DispatchFunction(val target: Any?, val kind: Int) : (Any?) -> Any? {
 
     // The third argument is accepted but not used.
     constructor(kind: Int, target: Any?, extra: Any?) : this(target, kind)

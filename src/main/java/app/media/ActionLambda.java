@@ -109,7 +109,7 @@ public final class ActionLambda implements Function2 {
             case 1: {
                 PrefsStore store = (PrefsStore) this.first;
                 String text = (String) this.second;
-                b9.c_2 action = (b9.c_2) this.third;
+                Function1 action = (Function1) this.third;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 ReelsHelpers.AccountInputSection(store, text, action, composer, ComposerKt.updateChangedFlags(393));

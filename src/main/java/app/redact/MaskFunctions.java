@@ -4,7 +4,7 @@ package app.redact;
  * Replacements for the report's redaction patterns. Kind 14 keeps a session cookie's name and hides
  * its value, so "sessionid=abc123" becomes "sessionid=[oculto]".
  */
-public final class MaskFunctions implements b9.c_2 {
+public final class MaskFunctions implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public MaskFunctions(int kind) {
@@ -12,7 +12,7 @@ public final class MaskFunctions implements b9.c_2 {
     }
 
     @Override
-    public final Object b(Object match) {
+    public final Object invoke(Object match) {
         return ((kotlin.text.MatchResult) match).getGroupValues().get(1) + "=[oculto]";
     }
 }

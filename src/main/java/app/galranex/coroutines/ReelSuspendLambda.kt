@@ -45,7 +45,7 @@ class ReelSuspendLambda : t8.i_2 {
         caseId = 14
     }
 
-    constructor(block: b9.c_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(block: (Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 10
         captured = block as t8.i_2
     }
@@ -109,7 +109,7 @@ class ReelSuspendLambda : t8.i_2 {
             7 -> ReelSuspendLambda(captured as MainActivity, completion, 7)
             8 -> ReelSuspendLambda(captured as m9.l_2, completion, 8)
             9 -> ReelSuspendLambda(captured as p9.m_2, completion, 9)
-            10 -> ReelSuspendLambda(captured as t8.i_2 as b9.c_2, completion)
+            10 -> ReelSuspendLambda(captured as t8.i_2 as (Any?) -> Any?, completion)
             11 -> ReelSuspendLambda(captured as v.s_2, completion, 11)
             12 -> ReelSuspendLambda(captured as v.x_2, completion, 12)
             13 -> ReelSuspendLambda(captured as v.h0_2, completion, 13)
@@ -366,7 +366,7 @@ class ReelSuspendLambda : t8.i_2 {
                     b_2.z(result)
                     val block = captured as t8.i_2
                     label = 1
-                    val outcome = (block as b9.c_2).b(this)
+                    val outcome = (block as (Any?) -> Any?).invoke(this)
                     val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
