@@ -30,37 +30,40 @@ import m9.f1_2
 import m9.m1_2
 import m9.q1_2
 
-/** Several suspend blocks sharing one class; [l] selects the block that runs. */
+/**
+ * Several suspend blocks sharing one class: [kind] selects the block that runs, [captured] holds
+ * the value it was built with, and [arg] the other one or the value it is invoked with.
+ */
 class p_2 : t8.i_2 {
     @JvmField
-    val l: Int
+    val kind: Int
 
     @JvmField
-    val n: Any?
+    val captured: Any?
 
     @JvmField
-    var m: Any? = null
+    var arg: Any? = null
 
     constructor(block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
-        l = 1
-        n = block as t8.i_2
+        kind = 1
+        captured = block as t8.i_2
     }
 
-    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, id: Int) : super(2, completion) {
-        l = id
-        m = first
-        n = second
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        arg = first
+        captured = second
     }
 
-    constructor(captured: Any?, completion: Continuation<Any?>?, id: Int) : super(2, completion) {
-        l = id
-        n = captured
+    constructor(captured: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.captured = captured
     }
 
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
         val scope = scopeArg as m9.v_2
         val completion = completionArg as Continuation<Any?>
-        return when (l) {
+        return when (kind) {
             0, 4, 5, 8, 9 -> {
                 (n(scope, completion) as p_2).q(Unit)
                 Unit
@@ -70,29 +73,29 @@ class p_2 : t8.i_2 {
     }
 
     override fun n(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
-        return when (l) {
-            0 -> p_2(n as q_2, completion, 0).also { it.m = value }
-            1 -> p_2((n as t8.i_2) as (Any?, Any?) -> Any?, completion).also { it.m = value }
-            2 -> p_2(n as File, completion, 2).also { it.m = value }
-            3 -> p_2(n as Media, completion, 3).also { it.m = value }
-            4 -> p_2(this.m as List<*>, n as DownloadViewModel, completion, 4)
-            5 -> p_2(this.m as DownloadViewModel, n as SavedEntry, completion, 5)
-            6 -> p_2(this.m as DownloadViewModel, n as String, completion, 6)
-            7 -> p_2(this.m as DownloadViewModel, n as Set<*>, completion, 7)
-            8 -> p_2(this.m as UpdateInfo, n as File, completion, 8)
-            9 -> p_2(this.m as Context, n as File, completion, 9)
-            10 -> p_2(this.m as Context, n as String, completion, 10)
-            11 -> p_2(n as () -> Any?, completion, 11).also { it.m = value }
-            else -> p_2(n as s0.f_2, completion, 12).also { it.m = value }
+        return when (kind) {
+            0 -> p_2(captured as q_2, completion, 0).also { it.arg = value }
+            1 -> p_2((captured as t8.i_2) as (Any?, Any?) -> Any?, completion).also { it.arg = value }
+            2 -> p_2(captured as File, completion, 2).also { it.arg = value }
+            3 -> p_2(captured as Media, completion, 3).also { it.arg = value }
+            4 -> p_2(this.arg as List<*>, captured as DownloadViewModel, completion, 4)
+            5 -> p_2(this.arg as DownloadViewModel, captured as SavedEntry, completion, 5)
+            6 -> p_2(this.arg as DownloadViewModel, captured as String, completion, 6)
+            7 -> p_2(this.arg as DownloadViewModel, captured as Set<*>, completion, 7)
+            8 -> p_2(this.arg as UpdateInfo, captured as File, completion, 8)
+            9 -> p_2(this.arg as Context, captured as File, completion, 9)
+            10 -> p_2(this.arg as Context, captured as String, completion, 10)
+            11 -> p_2(captured as () -> Any?, completion, 11).also { it.arg = value }
+            else -> p_2(captured as s0.f_2, completion, 12).also { it.arg = value }
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun q(result: Any?): Any? {
-        when (l) {
+        when (kind) {
             0 -> {
-                val scope = this.m as m9.v_2
-                val owner = this.n as q_2
+                val scope = this.arg as m9.v_2
+                val owner = this.captured as q_2
                 val lifecycle = owner.f
                 if (lifecycle.d.compareTo(o_2.INITIALIZED) >= 0) {
                     lifecycle.a(owner)
@@ -102,13 +105,13 @@ class p_2 : t8.i_2 {
                 return Unit
             }
             1 -> {
-                val context = (this.m as m9.v_2).m()
+                val context = (this.arg as m9.v_2).m()
                 val key = kotlin.coroutines.ContinuationInterceptor
                 val interceptor = context[key] as kotlin.coroutines.ContinuationInterceptor
                 val job = m9.m_2(true)
                 job.R(null)
                 val start = m9.w_2.UNDISPATCHED
-                val block = this.n as t8.i_2
+                val block = this.captured as t8.i_2
                 val body = k2_2(job, block as (Any?, Any?) -> Any?, null)
                 val newContext = m9.x_2.k(kotlin.coroutines.EmptyCoroutineContext, interceptor, true)
                 val dispatcher = kotlinx.coroutines.Dispatchers.Default
@@ -137,7 +140,7 @@ class p_2 : t8.i_2 {
                 }
             }
             2 -> {
-                val file = this.n as File
+                val file = this.captured as File
                 return runCatching {
                     val bounds = BitmapFactory.Options()
                     bounds.inJustDecodeBounds = true
@@ -159,7 +162,7 @@ class p_2 : t8.i_2 {
                 }.getOrNull()
             }
             3 -> {
-                val media = this.n as Media
+                val media = this.captured as Media
                 return runCatching {
                     val isVideo = media.isVideo
                     val file = media.file
@@ -216,23 +219,23 @@ class p_2 : t8.i_2 {
                 }.getOrNull()
             }
             4 -> {
-                val entries = this.m as List<SavedEntry>
-                val viewModel = this.n as DownloadViewModel
+                val entries = this.arg as List<SavedEntry>
+                val viewModel = this.captured as DownloadViewModel
                 for (entry in entries) {
                     DownloadFiles.getDownloadFile(viewModel.g(), entry.id).deleteRecursively()
                 }
                 return Unit
             }
             5 -> {
-                DownloadFiles.getDownloadFile((this.m as DownloadViewModel).g(), (this.n as SavedEntry).id).deleteRecursively()
+                DownloadFiles.getDownloadFile((this.arg as DownloadViewModel).g(), (this.captured as SavedEntry).id).deleteRecursively()
                 return Unit
             }
             6 -> {
-                return DownloadFiles.listDownloads(DownloadFiles.getDownloadFile((this.m as DownloadViewModel).g(), this.n as String))
+                return DownloadFiles.listDownloads(DownloadFiles.getDownloadFile((this.arg as DownloadViewModel).g(), this.captured as String))
             }
             7 -> {
-                val application = (this.m as DownloadViewModel).g()
-                val excluded = this.n as Set<String>
+                val application = (this.arg as DownloadViewModel).g()
+                val excluded = this.captured as Set<String>
                 val files = DownloadFiles.getDownloadsDir(application).listFiles() ?: arrayOf<File>()
                 val entries = files
                     .filter { it.isDirectory && !excluded.contains(it.name) }
@@ -250,8 +253,8 @@ class p_2 : t8.i_2 {
                 return entries.sortedWith(SortComparator(0))
             }
             8 -> {
-                val info = this.m as UpdateInfo
-                val target = this.n as File
+                val info = this.arg as UpdateInfo
+                val target = this.captured as File
                 val url = info.apkUrl
                 val publishedSize = info.size
                 val connection = URL(url).openConnection() as HttpURLConnection
@@ -292,8 +295,8 @@ class p_2 : t8.i_2 {
                 return Unit
             }
             9 -> {
-                val context = this.m as Context
-                val apk = this.n as File
+                val context = this.arg as Context
+                val apk = this.captured as File
                 val packageInstaller = context.packageManager.packageInstaller
                 // Drops sessions left over from earlier install attempts.
                 for (info in packageInstaller.mySessions) {
@@ -327,8 +330,8 @@ class p_2 : t8.i_2 {
                 return Unit
             }
             10 -> {
-                val source = this.n as String
-                val context = this.m as Context
+                val source = this.captured as String
+                val context = this.arg as Context
                 val sharedPreferences = context.getSharedPreferences("prefs", Context.MODE_PRIVATE)
                 var lastError: Throwable? = null
                 for (address in listOfNotNull(
@@ -364,8 +367,8 @@ class p_2 : t8.i_2 {
                 throw lastError ?: IllegalStateException("sem endere\u00e7o")
             }
             11 -> {
-                val context = (this.m as m9.v_2).m()
-                val block = this.n as () -> Any?
+                val context = (this.arg as m9.v_2).m()
+                val block = this.captured as () -> Any?
                 try {
                     val threadState = q1_2()
                     threadState.m = m9.x_2.r(m9.x_2.o(context), true, threadState)
@@ -392,8 +395,8 @@ class p_2 : t8.i_2 {
                 }
             }
             else -> {
-                val scope = this.m as m9.v_2
-                val holder = this.n as s0.f_2
+                val scope = this.arg as m9.v_2
+                val holder = this.captured as s0.f_2
                 val previous = holder.b.getAndSet(null) as m9.y0_2?
                 val current = holder.b
                 val job = m9.x_2.v(scope, null, null, e0_2(previous, holder, null, 21), 3)
