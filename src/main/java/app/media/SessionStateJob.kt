@@ -9,17 +9,17 @@ import z.k
 import z.l_2
 
 class SessionStateJob(
-    private val caseId: Int,
+    private val kind: Int,
     private val state: Any?,
     private val source: Any?,
     private val timeoutMillis: Long
 ) {
     /**
-     * caseId decides how state, source and receiver are cast, so a value of the wrong type throws
+     * kind decides how state, source and receiver are cast, so a value of the wrong type throws
      * ClassCastException.
      */
     suspend operator fun invoke(receiver: Any?) {
-        when (caseId) {
+        when (kind) {
             0 -> {
                 val j1State = state as j1_2
                 val eventChannel = source as i_2?

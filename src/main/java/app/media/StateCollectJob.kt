@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope
 import x.b2_2
 
 class StateCollectJob(
-    private val caseId: Int,
+    private val kind: Int,
     private val scope: z_2,
     private val store: z0_2
 ) {
     suspend fun CoroutineScope.invoke() {
-        // Any caseId other than 0 or 1 builds the combined wiring below, where the same store
+        // Any kind other than 0 or 1 builds the combined wiring below, where the same store
         // feeds every stage.
-        when (caseId) {
+        when (kind) {
             0 -> o0_2.k(scope, store)
             1 -> b2_2.d(scope, v0(store, null, 0))
             else -> {

@@ -17,17 +17,17 @@ import z.l_2
 private const val VALIDATION_TIMEOUT_MS = 45000L
 
 class UrlValidationJob(
-    private val caseId: Int,
+    private val kind: Int,
     private val allowSocialLinks: Boolean,
     private val stateHolder: Any?,
     private val url: Any?,
     private val context: Any?
 ) {
     /**
-     * caseId 0 flushes the pending state and returns Unit. Other values return a rejection or the
+     * kind 0 flushes the pending state and returns Unit. Other values return a rejection or the
      * probe's result.
      */
-    suspend operator fun invoke(): Any = when (caseId) {
+    suspend operator fun invoke(): Any = when (kind) {
         0 -> {
             val statusState = stateHolder as j1_2
             val eventStream = context as i_2?

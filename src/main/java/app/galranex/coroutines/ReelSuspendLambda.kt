@@ -22,7 +22,7 @@ import x.z0_2
 import y0.z3_2
 
 /**
- * Several suspend blocks sharing one class; [caseId] selects which block runs,
+ * Several suspend blocks sharing one class; [kind] selects which block runs,
  * [captured] holds the value the block works on and [label] is its resume state.
  */
 class ReelSuspendLambda : t8.i_2 {
@@ -30,7 +30,7 @@ class ReelSuspendLambda : t8.i_2 {
      * Selects the branch used by n and q; fixed at construction and copied unchanged into every
      * fresh instance.
      */
-    val caseId: Int
+    val kind: Int
     var captured: Any? = null
     /**
      * Doubles as the resume point for every block except 2, where it carries the index passed to
@@ -42,11 +42,11 @@ class ReelSuspendLambda : t8.i_2 {
      * Block 14 starts with nothing captured; n fills captured with the value given at invocation.
      */
     constructor(arity: Int, completion: Continuation<Any?>?) : super(arity, completion) {
-        caseId = 14
+        kind = 14
     }
 
     constructor(block: (Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
-        caseId = 10
+        kind = 10
         captured = block as t8.i_2
     }
 
@@ -55,13 +55,13 @@ class ReelSuspendLambda : t8.i_2 {
      * suspending, so it never needs one.
      */
     constructor(lazyState: d0.t_2, index: Int, completion: Continuation<Any?>?) : super(2, completion) {
-        caseId = 2
+        kind = 2
         captured = lazyState
         label = index
     }
 
-    constructor(value: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
-        this.caseId = caseId
+    constructor(value: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+        this.kind = kind
         captured = value
     }
 
@@ -70,7 +70,7 @@ class ReelSuspendLambda : t8.i_2 {
      * state.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        when (caseId) {
+        when (kind) {
             2 -> {
                 // Block 2 never suspends, so the unit value is returned directly whatever q
                 // produced.
@@ -96,7 +96,7 @@ class ReelSuspendLambda : t8.i_2 {
      * object.
      */
     override fun n(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
-        return when (caseId) {
+        return when (kind) {
             0 -> ReelSuspendLambda(captured as SuspendTask, completion, 0)
             1 -> ReelSuspendLambda(captured as SuspendOperation, completion, 1)
             // The index is handed on through label, the only field besides captured that reaches
@@ -130,7 +130,7 @@ class ReelSuspendLambda : t8.i_2 {
      * accepts only that label on re-entry, and any other label throws.
      */
     override fun q(result: Any?): Any? {
-        when (caseId) {
+        when (kind) {
             0 -> {
                 val state = label
                 if (state != 0) {
