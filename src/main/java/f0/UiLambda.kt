@@ -41,12 +41,12 @@ class UiLambda(val kind: Int, val target: Any?, val extra: Any?) :
         when (kind) {
             0 -> {
                 val request = target as b_2
-                val isOppositeDirection = extra as m_2
+                val layoutDirection = extra as m_2
                 val offset = p1 as Float
                 val velocity = p2 as Float
                 val largeVelocity = p3 as Float
                 val rtl = if (e9.a_2.G(request, offset) == (request.l().e != v0.Vertical &&
-                        isOppositeDirection != m_2.Ltr)) {
+                        layoutDirection != m_2.Ltr)) {
                     false
                 } else {
                     true
@@ -232,33 +232,33 @@ class UiLambda(val kind: Int, val target: Any?, val extra: Any?) :
                 rowScope.body()
             }
             else -> {
-                val localVideoTimeline = target as x.j1_2
-                val imageVideoExport = extra as g2.e_2
-                val interval = p1 as f2.v_2
-                val inheritedInterval = p2 as f2.v_2
-                val newDimensions = p3 as t1.b_2
+                val dragNode = target as x.j1_2
+                val velocityTracker = extra as g2.e_2
+                val down = p1 as f2.v_2
+                val slopChange = p2 as f2.v_2
+                val overSlop = p3 as t1.b_2
 
-                // E is set to 0 on every call, whether or not the keyframe list changed.
-                localVideoTimeline.E = 0L
-                val keyframeListChanged = localVideoTimeline.y.invoke(interval) as Boolean
+                // E is set to 0 on every call, whether or not the pointer may drag.
+                dragNode.E = 0L
+                val canDrag = dragNode.y.invoke(down) as Boolean
 
-                if (keyframeListChanged) {
+                if (canDrag) {
                     // The D flag ensures the consumer coroutine is launched only once, even after
                     // many changes.
-                    if (!localVideoTimeline.D) {
-                        if (localVideoTimeline.B == null) {
+                    if (!dragNode.D) {
+                        if (dragNode.B == null) {
                             // The channel is created once and reused, and with Int.MAX_VALUE
                             // capacity trySend does not fail for lack of room.
-                            localVideoTimeline.B = Channel(Int.MAX_VALUE)
+                            dragNode.B = Channel(Int.MAX_VALUE)
                         }
-                        localVideoTimeline.D = true
-                        localVideoTimeline.y0().launch(block = x.d0_2(localVideoTimeline, null))
+                        dragNode.D = true
+                        dragNode.y0().launch(block = x.d0_2(dragNode, null))
                     }
-                    u7.x_2.f(imageVideoExport, interval, 0L)
-                    // The size is combined from the inherited interval and the new dimensions
+                    u7.x_2.f(velocityTracker, down, 0L)
+                    // The start offset is worked out as the slop change's position less the over-slop
                     // before being queued.
-                    val clampedDimensions = t1.b_2.e(inheritedInterval.c, newDimensions.a)
-                    localVideoTimeline.B?.trySend(x.o_2(clampedDimensions))
+                    val startOffset = t1.b_2.e(slopChange.c, overSlop.a)
+                    dragNode.B?.trySend(x.o_2(startOffset))
                 }
             }
         }
