@@ -39,11 +39,10 @@ public final class ComponentEnableCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object collect) {
-        android.support.v4.media.session.b_2.z(collect);
+    public final Object invokeSuspend(Object result) {
+        android.support.v4.media.session.b_2.z(result);
         // Completes without suspending and returns the unit value.
-        boolean throttled = enabled;
-        ComponentToggle.setEnabled(this.context, RescheduleReceiver.class, throttled);
+        ComponentToggle.setEnabled(this.context, RescheduleReceiver.class, enabled);
         return UnitValue.INSTANCE;
     }
 }

@@ -16,8 +16,7 @@ public abstract class WorkerWrapperKt {
     public static final String TAG;
 
     static {
-        String tagWithPrefix = WorkLogger.tagWithPrefix("WorkerWrapper");
-        TAG = tagWithPrefix;
+        TAG = WorkLogger.tagWithPrefix("WorkerWrapper");
     }
 
     /* Returns the future's value at once when it is already done (keeping the thread's interrupt
@@ -30,9 +29,9 @@ public abstract class WorkerWrapperKt {
             if (future.isDone()) {
                 boolean interrupted = false;
                 while (true) {
-                    Object runner;
+                    Object value;
                     try {
-                        runner = future.get();
+                        value = future.get();
                     } catch (InterruptedException e) {
                         interrupted = true;
                         continue;
@@ -45,7 +44,7 @@ public abstract class WorkerWrapperKt {
                     if (interrupted) {
                         Thread.currentThread().interrupt();
                     }
-                    return runner;
+                    return value;
                 }
             }
         } catch (ExecutionException e) {
