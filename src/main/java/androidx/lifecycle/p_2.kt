@@ -190,9 +190,9 @@ class p_2 : t8.i_2 {
                                 }
                                 options.inSampleSize = sampleSize
                                 BitmapFactory.decodeByteArray(embeddedPicture, 0, length, options)
-                                    ?: retriever.getScaledFrameAtTime(0L, 2, 256, 256)
+                                    ?: retriever.getScaledFrameAtTime(0L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC, 256, 256)
                             } else {
-                                retriever.getScaledFrameAtTime(0L, 2, 256, 256)
+                                retriever.getScaledFrameAtTime(0L, MediaMetadataRetriever.OPTION_CLOSEST_SYNC, 256, 256)
                             }
                         } finally {
                             retriever.release()
@@ -261,7 +261,7 @@ class p_2 : t8.i_2 {
                 try {
                     connection.connectTimeout = 15000
                     connection.readTimeout = 30000
-                    if (connection.responseCode != 200) {
+                    if (connection.responseCode != HttpURLConnection.HTTP_OK) {
                         throw IllegalStateException("HTTP " + connection.responseCode)
                     }
                     val expected = publishedSize.takeIf { it > 0L } ?: connection.contentLengthLong
@@ -303,10 +303,10 @@ class p_2 : t8.i_2 {
                     runCatching { packageInstaller.abandonSession(info.sessionId) }
                 }
                 ApkUpdater.confirmIntent.value = null
-                val params = PackageInstaller.SessionParams(1)
+                val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
                 params.setAppPackageName(context.packageName)
                 params.setSize(apk.length())
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     a5.c0_2.v(params)
                 }
                 val sessionId = packageInstaller.createSession(params)
@@ -323,7 +323,7 @@ class p_2 : t8.i_2 {
                         PendingIntent.getBroadcast(
                             context, sessionId,
                             Intent(context, UpdateResultReceiver::class.java).putExtra("update_session", sessionId),
-                            167772160
+                            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
                         ).intentSender
                     )
                 }
