@@ -9,7 +9,6 @@ class PageSuspendLambda(val receiver: b_2, val kind: Int) :
         when (kind) {
             0 -> {
                 val viewer = receiver
-                val offscreenLimit = i0_2.a
                 // Index 0 has nothing before it, so no move is made there.
                 val hasMediaBefore = viewer.k() - 1 >= 0
                 if (hasMediaBefore) {
@@ -18,7 +17,6 @@ class PageSuspendLambda(val receiver: b_2, val kind: Int) :
             }
             1 -> {
                 val viewer = receiver
-                val offscreenLimit = i0_2.a
                 // The last index, m() - 1, has nothing after it, so no move is made there.
                 val hasMediaAfter = viewer.k() + 1 < viewer.m()
                 if (hasMediaAfter) {
