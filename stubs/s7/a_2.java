@@ -1,33 +1,8 @@
-// Stand-in for kotlin-stdlib and androidx.core helpers the files call through one merged class: closeFinally, bundleOf(pairs), context plus.
+// Stand-in for the androidx.core helper the files call through this class: bundleOf(pairs).
 package s7;
-
-import java.io.Closeable;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import kotlin.coroutines.CoroutineContext;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** Closes after a failure: a failure to close is added to cause as suppressed. */
-    public static void l(Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (java.io.IOException e) {
-                throw new RuntimeException(e);
-            }
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeException) {
-            kotlin.ExceptionsKt.addSuppressed(cause, closeException);
-        }
     }
 
     /** androidx.core.os.bundleOf: each pair's value put under its key. */
@@ -44,9 +19,5 @@ public final class a_2 {
             else throw new IllegalArgumentException("bundleOf: " + value.getClass());
         }
         return bundle;
-    }
-
-    public static CoroutineContext H(CoroutineContext context, CoroutineContext other) {
-        return context.plus(other);
     }
 }

@@ -113,7 +113,7 @@ public final class Logger {
             stream.write(line.getBytes(charset));
         } catch (Throwable e) {
             try {
-                s7.a_2.l(stream, e);
+                kotlin.io.CloseableKt.closeFinally(stream, e);
                 throw e;
             } catch (Throwable failure) {
                 android.support.v4.media.session.b_2.f(failure);
@@ -121,7 +121,7 @@ public final class Logger {
             }
         }
         // The stream is closed here only on the success path. A write failure goes through
-        // s7.a_2.l instead.
+        // closeFinally instead.
         try {
             stream.close();
         } catch (Throwable e) {

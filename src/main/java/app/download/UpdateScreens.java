@@ -19,7 +19,7 @@ public abstract class UpdateScreens {
         kotlinx.coroutines.CoroutineDispatcher generator;
         dispatcher = m9.x_2.c();
         generator = kotlinx.coroutines.Dispatchers.getDefault();
-        scope = m9.x_2.a(s7.a_2.H(dispatcher, kotlinx.coroutines.Dispatchers.getMain()));
+        scope = m9.x_2.a(dispatcher.plus(kotlinx.coroutines.Dispatchers.getMain()));
     }
 
     /**
