@@ -9,7 +9,7 @@
 package app.media;
 
 import app.base.Callback;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.cache.Cache;
 

@@ -16,7 +16,7 @@ import app.animation.ColorSource;
 import app.animation.ColorSpec;
 import app.animation.ColorState;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.components.AppComponents;
 

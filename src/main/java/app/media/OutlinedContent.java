@@ -4,7 +4,7 @@
  */
 package app.media;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.core.Composer;
 import app.core.ComposerKt;
