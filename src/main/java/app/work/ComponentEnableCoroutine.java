@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 import app.components.ComponentToggle;
-import app.result.UnitValue;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ public final class ComponentEnableCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object enabled, Object continuation) {
         // Each call builds a fresh coroutine, so enabled is never shared between calls.
         ComponentEnableCoroutine coroutine = (ComponentEnableCoroutine) this.create(enabled, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ComponentEnableCoroutine extends SuspendLambda implements Fun
         android.support.v4.media.session.b_2.z(result);
         // Completes without suspending and returns the unit value.
         ComponentToggle.setEnabled(this.context, RescheduleReceiver.class, enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
