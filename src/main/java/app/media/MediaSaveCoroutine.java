@@ -30,8 +30,6 @@ import app.download.UserFacingException;
 
 import app.exoplayer.PlayerImpl;
 
-import app.files.FileNames;
-
 import app.imaging.DataImageLoader;
 
 import app.input.Repository;
@@ -68,6 +66,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.io.ConstantsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -218,14 +217,14 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                         // The MIME type comes from the extension, ignoring case, e.g. clip.MKV
                         // gives video/x-matroska, clip.mov gives video/mp4, and photo.gif gives
                         // image/jpeg.
-                        String mime = FileNames.extension(file).equalsIgnoreCase("mp3") ? "audio/mpeg" : "audio/mp4";
+                        String mime = FilesKt.getExtension(file).equalsIgnoreCase("mp3") ? "audio/mpeg" : "audio/mp4";
                         pair = new Pair(collection, mime);
                     } else if (isVideo) {
                         Uri collection = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                        String mime = FileNames.extension(file).equalsIgnoreCase("mkv") ? "video/x-matroska" : "video/mp4";
+                        String mime = FilesKt.getExtension(file).equalsIgnoreCase("mkv") ? "video/x-matroska" : "video/mp4";
                         pair = new Pair(collection, mime);
                     } else {
-                        String ext = FileNames.extension(file).toLowerCase(Locale.ROOT);
+                        String ext = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
                         String mime = ext.equals("png") ? "image/png" : ext.equals("webp") ? "image/webp" : "image/jpeg";
                         Uri collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                         pair = new Pair(collection, mime);
