@@ -1,14 +1,12 @@
 package text.menu;
 
-import collections.EmptyLists;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
 public final class TextContextMenuData {
     /** An empty text context menu. */
-    public static final TextContextMenuData EMPTY = new TextContextMenuData(EmptyLists.EMPTY);
+    public static final TextContextMenuData EMPTY = new TextContextMenuData(CollectionsKt.emptyList());
     /** The grouped list of actions for this context menu. */
     public final Object components;
 
