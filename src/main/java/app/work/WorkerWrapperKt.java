@@ -11,6 +11,7 @@ import app.runtime.WorkLogger;
 import java.util.concurrent.ExecutionException;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class WorkerWrapperKt {
     public static final String TAG;
@@ -52,7 +53,7 @@ public abstract class WorkerWrapperKt {
             // The ExecutionException wrapper is dropped and the cause is thrown unchecked.
             throw rethrow(cause);
         }
-        CancellableTask task = new CancellableTask(1, ContinuationSupport.intercepted(continuation));
+        CancellableTask task = new CancellableTask(1, IntrinsicsKt.intercepted(continuation));
         task.initCancellability();
         future.addListener(new FutureResumer(future, task, 1), SameThreadExecutor.INSTANCE);
         task.onCancel(new IndexedCallback(7, worker, future));
