@@ -14,9 +14,6 @@ import android.widget.Toast;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.collections.ItemList;
-import app.collections.ItemListImpl;
-
 import app.core.StateHolder;
 
 import app.download.DownloadFiles;
@@ -48,6 +45,7 @@ import app.session.ServiceToken;
 
 import app.util.Threads;
 
+import com.google.common.collect.ImmutableList;
 import com.ixdario.galranex.PlaybackService;
 
 import java.io.File;
@@ -419,7 +417,7 @@ public final class MediaSaveCoroutine extends SuspendLambda implements Function2
                     PlayerHolder.lastFile = file;
                     MediaEntry item = PlayerHolder.buildMediaItem(file, title, artist);
                     PlayerBase base = (PlayerBase) player;
-                    ItemListImpl items = ItemList.of(item);
+                    ImmutableList<MediaEntry> items = ImmutableList.of(item);
                     ((PlayerImpl) base).setItems(items);
                     PlayerImpl playerImpl = (PlayerImpl) player;
                     playerImpl.setRepeatMode(1);

@@ -6,8 +6,7 @@ import android.os.Bundle;
 import app.core.SourceAnchor;
 import app.core.SourceGroup;
 
-import collect.ItemList;
-import collect.ItemLists;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 
@@ -263,13 +262,13 @@ public abstract class MediaControllerBase implements Player {
 
     @Override
     public void setMediaItem(MediaItem mediaItem) {
-        ItemList mediaSource = ItemLists.of(mediaItem);
+        ImmutableList<MediaItem> mediaSource = ImmutableList.of(mediaItem);
         ((PlayerImpl) this).setMediaItems(mediaSource);
     }
 
     @Override
     public void setMediaItem(MediaItem mediaItem, long startPositionMs) {
-        ItemList mediaSource = ItemLists.of(mediaItem);
+        ImmutableList<MediaItem> mediaSource = ImmutableList.of(mediaItem);
         ((PlayerImpl) this).setMediaItemsFrom(mediaSource, 0, startPositionMs);
     }
 
