@@ -18,7 +18,6 @@ import app.concurrent.CompletableResult;
 import app.concurrent.ObservableFuture;
 import app.connection.ControllerRegistry;
 import app.dispatch.ControllerRecord;
-import app.futures.FutureResults;
 import app.legacy.AudioListener;
 import app.legacy.CompatSession;
 import app.legacy.ItemDescription;
@@ -56,6 +55,8 @@ import app.util.Action;
 import app.util.Gate;
 import app.util.Logs;
 import app.util.Require;
+
+import com.google.common.util.concurrent.Futures;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -206,7 +207,7 @@ public final class ActionRunnable implements Runnable {
                         Bitmap bitmap = null;
                         if (bitmapFuture != null) {
                             try {
-                                bitmap = (Bitmap) FutureResults.getDone(bitmapFuture);
+                                bitmap = (Bitmap) Futures.getDone(bitmapFuture);
                             } catch (CancellationException | ExecutionException e) {
                                 Logs.error("MediaSessionLegacyStub", "Failed to get bitmap", e);
                             }
