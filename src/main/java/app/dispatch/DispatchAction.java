@@ -14,6 +14,8 @@ import app.dispatch.y_2;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -147,14 +149,14 @@ public final class DispatchAction implements Ranker, g5.n_2, t4.i_2, l5.g_2, u4.
     @Override
     public Object i(z1_2 timeline, o1_2 period, int startIndex) {
         g3_2 target = (g3_2)this.target;
-        k8.v_2 unit = k8.v_2.i;
-        // Timelines that satisfy j() forward nothing, but the same k8.v_2.i value is returned
+        ListenableFuture<Object> unit = Futures.immediateFuture(null);
+        // Timelines that satisfy j() forward nothing, but the same immediate future is returned
         // either way.
         if (!timeline.j()) {
             target.g(timeline.t, period);
             j3_2.e0(timeline, period, startIndex, new y3_2(0));
         }
-        return k8.v_2.i;
+        return Futures.immediateFuture(null);
     }
 
     @Override
