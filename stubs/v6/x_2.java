@@ -4,7 +4,7 @@ package v6;
 
 import android.os.Looper;
 
-public class x_2 extends app.concurrent.BaseFuture<Object> {
+public class x_2 extends com.google.common.util.concurrent.AbstractFuture<Object> {
     public final Looper looper;
     public Object controller;
     public boolean accepted;

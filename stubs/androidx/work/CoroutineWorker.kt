@@ -2,8 +2,8 @@
 package androidx.work
 
 import android.content.Context
-import app.concurrent.CompletableResult
-import app.concurrent.ObservableFuture
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.SettableFuture
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -22,8 +22,8 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
         setProgressAsync(data)
     }
 
-    final override fun startWork(): ObservableFuture<Result> {
-        val future = CompletableResult<Result>()
+    final override fun startWork(): ListenableFuture<Result> {
+        val future = SettableFuture.create<Result>()
         CoroutineScope(coroutineContext + job).launch {
             try {
                 future.set(doWork())

@@ -3,8 +3,8 @@ package androidx.work;
 
 import android.content.Context;
 
-import app.concurrent.CompletableResult;
-import app.concurrent.ObservableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.UUID;
 
@@ -30,12 +30,12 @@ public abstract class ListenableWorker extends t7.u_2 {
         return b.getInputData();
     }
 
-    public abstract ObservableFuture<Result> startWork();
+    public abstract ListenableFuture<Result> startWork();
 
     /** Publishes progress; WorkManager keeps it in the work's WorkInfo. */
-    public final ObservableFuture<Void> setProgressAsync(Data data) {
+    public final ListenableFuture<Void> setProgressAsync(Data data) {
         b.progressUpdater.accept(data);
-        CompletableResult<Void> done = new CompletableResult<>();
+        SettableFuture<Void> done = SettableFuture.create();
         done.set(null);
         return done;
     }

@@ -3,8 +3,8 @@ package androidx.work
 
 import android.content.Context
 import android.util.Log
-import app.concurrent.CompletableResult
-import app.concurrent.ObservableFuture
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.SettableFuture
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
@@ -64,8 +64,8 @@ class WorkManager private constructor(private val appContext: Context) {
         enqueue(request)
     }
 
-    fun getWorkInfosByTag(tag: String): ObservableFuture<List<WorkInfo>> {
-        val future = CompletableResult<List<WorkInfo>>()
+    fun getWorkInfosByTag(tag: String): ListenableFuture<List<WorkInfo>> {
+        val future = SettableFuture.create<List<WorkInfo>>()
         future.set(infosByTag(tag))
         return future
     }

@@ -2,18 +2,19 @@
 package app.listeners;
 
 import app.cancellable.CancellableTask;
-import app.concurrent.ObservableFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 
 import kotlin.ResultKt;
 
 public final class FutureResumer implements Runnable {
-    public final ObservableFuture<?> future;
+    public final ListenableFuture<?> future;
     public final CancellableTask task;
     public final int kind;
 
-    public FutureResumer(ObservableFuture<?> future, CancellableTask task, int kind) {
+    public FutureResumer(ListenableFuture<?> future, CancellableTask task, int kind) {
         this.future = future;
         this.task = task;
         this.kind = kind;

@@ -3,8 +3,8 @@ package app.runtime;
 
 import androidx.work.WorkerParameters;
 
-import app.concurrent.CompletableResult;
-import app.concurrent.ObservableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 public abstract class TaskWorker {
     /** The worker's parameters; b.a is its id. */
@@ -15,8 +15,8 @@ public abstract class TaskWorker {
     }
 
     /** The foreground info of a worker marked important; a plain worker provides none, so this fails. */
-    public ObservableFuture<Object> a() {
-        CompletableResult<Object> future = new CompletableResult<>();
+    public ListenableFuture<Object> a() {
+        SettableFuture<Object> future = SettableFuture.create();
         future.setException(new IllegalStateException(
                 "Expedited WorkRequests require a ListenableWorker to provide an implementation for getForegroundInfoAsync()"));
         return future;

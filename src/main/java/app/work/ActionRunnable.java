@@ -13,9 +13,6 @@ import androidx.work.impl.WorkDatabase;
 import app.audio.SinkConfig;
 import app.audio.TrackReleaser;
 import app.callbacks.ListenerTask;
-import app.concurrent.BaseFuture;
-import app.concurrent.CompletableResult;
-import app.concurrent.ObservableFuture;
 import app.connection.ControllerRegistry;
 import app.dispatch.ControllerRecord;
 import app.legacy.AudioListener;
@@ -56,7 +53,10 @@ import app.util.Gate;
 import app.util.Logs;
 import app.util.Require;
 
+import com.google.common.util.concurrent.AbstractFuture;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -167,7 +167,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 3: {
                 LegacyStub legacySessionStub = (LegacyStub) payload;
-                BaseFuture tokenFuture = (TokenFuture) target;
+                AbstractFuture tokenFuture = (TokenFuture) target;
                 ControllerCallback controllerCb = (ControllerCallback) extra;
                 RemoteControllerRef controller = (RemoteControllerRef) holder;
                 // A timeout of 0 means no waiting. A future that is not done yet throws
@@ -194,7 +194,7 @@ public final class ActionRunnable implements Runnable {
                 QueueStub stub = (QueueStub) payload;
                 AtomicInteger completedBitmapCount = (AtomicInteger) target;
                 ArrayList<MediaEntry> mediaItems = (ArrayList<MediaEntry>) extra;
-                ArrayList<ObservableFuture> surfaceRequestFutures = (ArrayList<ObservableFuture>) holder;
+                ArrayList<ListenableFuture> surfaceRequestFutures = (ArrayList<ListenableFuture>) holder;
                 // Each finished bitmap runs this once, and only the call that brings the count to
                 // mediaItems.size() builds the queue. With an empty mediaItems the count never
                 // equals 0, so no queue is set.
@@ -203,7 +203,7 @@ public final class ActionRunnable implements Runnable {
                     // surfaceRequestFutures and mediaItems are read in parallel by index. A null
                     // or failed future gives an item without a bitmap.
                     for (int i = 0; i < surfaceRequestFutures.size(); i++) {
-                        ObservableFuture bitmapFuture = surfaceRequestFutures.get(i);
+                        ListenableFuture bitmapFuture = surfaceRequestFutures.get(i);
                         Bitmap bitmap = null;
                         if (bitmapFuture != null) {
                             try {
@@ -372,9 +372,9 @@ public final class ActionRunnable implements Runnable {
             }
             case 7: {
                 SessionCore callback = (SessionCore) payload;
-                BaseFuture completableFuture = (CompletableResult) target;
+                SettableFuture completableFuture = (SettableFuture) target;
                 Action action = (Action) extra;
-                ObservableFuture future = (ObservableFuture) holder;
+                ListenableFuture future = (ListenableFuture) holder;
                 // completableFuture is always completed. It gets null when the session is released
                 // (the action is skipped) or when the action succeeds; any Throwable from the
                 // action becomes its exception, so waiters never hang.

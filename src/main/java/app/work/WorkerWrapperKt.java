@@ -1,12 +1,13 @@
 package app.work;
 
 import app.cancellable.CancellableTask;
-import app.concurrent.ObservableFuture;
 import app.core.IndexedCallback;
 import app.listeners.FutureResumer;
 import app.runtime.SameThreadExecutor;
 import app.runtime.TaskWorker;
 import app.runtime.WorkLogger;
+
+import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
 
@@ -23,7 +24,7 @@ public abstract class WorkerWrapperKt {
     /* Returns the future's value at once when it is already done (keeping the thread's interrupt
      * flag); otherwise suspends until the future completes, with a cancel handler for the worker
      * and the future. A failed future throws its cause. */
-    public static final Object awaitResult(ObservableFuture future, TaskWorker worker, Continuation continuation) {
+    public static final Object awaitResult(ListenableFuture future, TaskWorker worker, Continuation continuation) {
         // Nothing here waits on an undone future; an undone future falls through to the suspending
         // path below.
         try {
