@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassifier;
 public class t_2 {
     /** The context the classification runs in, the lock around creating the classifier, and the classifier. */
     public kotlin.coroutines.CoroutineContext a = kotlinx.coroutines.Dispatchers.getDefault();
-    public final u9.c_2 e = new u9.c_2(false);
+    public final kotlinx.coroutines.sync.Mutex e = kotlinx.coroutines.sync.MutexKt.Mutex(false);
     public android.view.textclassifier.TextClassifier f;
     public Object b;
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class h0_2(
@@ -25,7 +26,7 @@ class h0_2(
     private suspend fun run() {
         if (lifecycle.currentState == Lifecycle.State.DESTROYED) return
         val target = state.a()
-        val mutex = u9.c_2(false)
+        val mutex = Mutex(false)
         var job: Job? = null
         var observer: LifecycleEventObserver? = null
         try {

@@ -28,6 +28,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import app.core.g3_2
 import app.core.h2_2
@@ -126,7 +127,7 @@ class f0_2 : t8.i_2 {
     /**
      * Kind 0 stores mutex in secondary and target in primary, the reverse of the parameter order.
      */
-    constructor(mutex: u9.c_2, target: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(mutex: Mutex, target: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         secondary = mutex
         primary = target
@@ -153,7 +154,7 @@ class f0_2 : t8.i_2 {
         val task = when (kind) {
             // Arguments are passed swapped to match that constructor, so mutex stays in secondary
             // and target in primary.
-            0 -> f0_2(secondary as u9.c_2, primary as (Any?, Any?) -> Any?, continuation)
+            0 -> f0_2(secondary as Mutex, primary as (Any?, Any?) -> Any?, continuation)
             1 -> f0_2(primary as x_2, secondary as o_2, arg as (Any?, Any?) -> Any?, continuation).also { it.owner = value }
             2 -> f0_2(arg, primary, secondary, continuation, 2).also { it.owner = value }
             3 -> f0_2(owner, arg, primary, secondary, continuation, 3)
@@ -191,34 +192,34 @@ class f0_2 : t8.i_2 {
         when (kind) {
             0 -> {
                 val target: (Any?, Any?) -> Any?
-                val lock: u9.a_2
+                val lock: Mutex
                 when (label) {
                     0 -> {
                         b_2.z(result)
-                        val mutex = secondary as u9.c_2
+                        val mutex = secondary as Mutex
                         target = primary as (Any?, Any?) -> Any?
                         // Mutex and target go into owner and arg before suspending, so that label
                         // 1 can restore them.
                         owner = mutex
                         arg = target
                         label = 1
-                        if (mutex.d(this) === suspended) return suspended
+                        if (suspend { mutex.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         lock = mutex
                     }
                     1 -> {
                         target = arg as (Any?, Any?) -> Any?
-                        lock = owner as u9.a_2
+                        lock = owner as Mutex
                         b_2.z(result)
                     }
                     2 -> {
-                        lock = owner as u9.a_2
+                        lock = owner as Mutex
                         try {
                             b_2.z(result)
                         } catch (e: Throwable) {
-                            lock.b(null)
+                            lock.unlock(null)
                             throw e
                         }
-                        lock.b(null)
+                        lock.unlock(null)
                         return unit
                     }
                     else -> throw IllegalStateException(RESUME_ERROR)
@@ -233,10 +234,10 @@ class f0_2 : t8.i_2 {
                     label = 2
                     if (m9.x_2.h(block, this) === suspended) return suspended
                 } catch (e: Throwable) {
-                    lock.b(null)
+                    lock.unlock(null)
                     throw e
                 }
-                lock.b(null)
+                lock.unlock(null)
                 return unit
             }
             1 -> {
@@ -800,7 +801,7 @@ class f0_2 : t8.i_2 {
             }
             15 -> {
                 val state = label
-                val lock: u9.a_2
+                val lock: Mutex
                 val classifier: TextClassifier?
                 if (state == 3) {
                     b_2.z(result)
@@ -809,12 +810,12 @@ class f0_2 : t8.i_2 {
                 if (state == 2) {
                     // A creation that fails on resume at label 2 still releases the lock before
                     // rethrowing.
-                    lock = owner as u9.a_2
+                    lock = owner as Mutex
                     classifier = try {
                         b_2.z(result)
                         result as TextClassifier?
                     } catch (e: Throwable) {
-                        lock.b(null)
+                        lock.unlock(null)
                         throw e
                     }
                 } else {
@@ -828,11 +829,11 @@ class f0_2 : t8.i_2 {
                             owner = lock
                             arg = manager
                             label = 1
-                            if (mutex.d(this) === suspended) return suspended
+                            if (suspend { mutex.lock(null) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
                         1 -> {
                             manager = arg as u0.t_2
-                            lock = owner as u9.a_2
+                            lock = owner as Mutex
                             b_2.z(result)
                         }
                         else -> throw IllegalStateException(RESUME_ERROR)
@@ -854,13 +855,13 @@ class f0_2 : t8.i_2 {
                             created as TextClassifier?
                         }
                     } catch (e: Throwable) {
-                        lock.b(null)
+                        lock.unlock(null)
                         throw e
                     }
                 }
                 // The lock is released before the action runs, so the action (given 200L) never
                 // holds manager's mutex. State 3 returns its result unchanged.
-                lock.b(null)
+                lock.unlock(null)
                 val action = e0_2(classifier, secondary as (Any?, Any?) -> Any?, null)
                 owner = null
                 arg = null

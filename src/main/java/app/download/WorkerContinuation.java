@@ -20,7 +20,7 @@ public final class WorkerContinuation extends ContinuationImpl {
 
     public File file;
 
-    public u9.a_2 lock;
+    public kotlinx.coroutines.sync.Mutex lock;
 
     public int index;
 
