@@ -24,7 +24,7 @@ public final class k extends b1_2 implements j_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         node().dispose();
     }
 }

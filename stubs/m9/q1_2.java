@@ -14,7 +14,7 @@ public final class q1_2 extends b1_2 {
 
     private final Thread thread = Thread.currentThread();
     /** The handle on the job's completion, set by the caller. */
-    public i0_2 m;
+    public kotlinx.coroutines.DisposableHandle m;
 
     /** Ends the work: later cancellation no longer interrupts, and a pending interrupt is cleared. */
     public void m() {
@@ -23,7 +23,7 @@ public final class q1_2 extends b1_2 {
             if (state == WORKING) {
                 if (n.compareAndSet(this, WORKING, FINISHED)) {
                     if (m != null) {
-                        m.a();
+                        m.dispose();
                     }
                     return;
                 }

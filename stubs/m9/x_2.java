@@ -103,15 +103,14 @@ public final class x_2 {
     }
 
     /** Runs handler when job completes (or, with onCancelling, when it starts cancelling). */
-    public static i0_2 r(Job job, boolean onCancelling, b1_2 handler) {
+    public static kotlinx.coroutines.DisposableHandle r(Job job, boolean onCancelling, b1_2 handler) {
         if (handler.job == null && job instanceof f1_2) {
             handler.job = (f1_2) job;
         }
-        kotlinx.coroutines.DisposableHandle handle = job.invokeOnCompletion(onCancelling, true, cause -> {
+        return job.invokeOnCompletion(onCancelling, true, cause -> {
             handler.l(cause);
             return Unit.INSTANCE;
         });
-        return handle::dispose;
     }
 
     /** The hex identity of an object, as coroutine names show it. */

@@ -5,7 +5,7 @@ package app.coroutine;
 
 import java.util.concurrent.ScheduledFuture;
 
-public final class DisposableFutureHandle implements m9.i0_2 {
+public final class DisposableFutureHandle implements kotlinx.coroutines.DisposableHandle {
     public final ScheduledFuture handle;
 
     public DisposableFutureHandle(ScheduledFuture handle) {
@@ -13,7 +13,7 @@ public final class DisposableFutureHandle implements m9.i0_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         // cancel(false) stops a task that has not started but does not interrupt one already
         // running.
         handle.cancel(false);

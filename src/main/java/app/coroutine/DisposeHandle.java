@@ -19,7 +19,7 @@ public final class DisposeHandle implements m9.k1_2 {
     @Override
     public final String toString() {
         // Kind 0 expects a ScheduledFuture, kind 1 a Function1 described by its simple class name
-        // and m9.x_2.n(this), and any other kind an m9.i0_2. A payload of another type throws
+        // and m9.x_2.n(this), and any other kind a DisposableHandle. A payload of another type throws
         // ClassCastException here.
         switch (this.kind) {
             case 0:
@@ -27,7 +27,7 @@ public final class DisposeHandle implements m9.k1_2 {
             case 1:
                 return "CancelHandler.UserSupplied[" + ((Function1) this.payload).getClass().getSimpleName() + "@" + m9.x_2.n(this) + "]";
             default:
-                return "DisposeOnCancel[" + ((m9.i0_2) this.payload) + "]";
+                return "DisposeOnCancel[" + ((kotlinx.coroutines.DisposableHandle) this.payload) + "]";
         }
     }
 }
