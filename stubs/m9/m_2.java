@@ -4,7 +4,7 @@ package m9;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public class m_2 extends f1_2 implements l_2, kotlinx.coroutines.CompletableDeferred<Object> {
+public class m_2 extends f1_2 implements kotlinx.coroutines.CompletableDeferred<Object> {
     public m_2(boolean active) {
         super(active);
     }

@@ -14,6 +14,7 @@ import app.core.p1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Deferred
 import com.ixdario.galranex.MainActivity
 import f2.n0_2
 import t.m1_2
@@ -107,7 +108,7 @@ class ReelSuspendLambda : t8.i_2 {
             5 -> ReelSuspendLambda(captured as n0_2, completion, 5)
             6 -> ReelSuspendLambda(captured as s0.f_2, completion, 6)
             7 -> ReelSuspendLambda(captured as MainActivity, completion, 7)
-            8 -> ReelSuspendLambda(captured as m9.l_2, completion, 8)
+            8 -> ReelSuspendLambda(captured as Deferred<*>, completion, 8)
             9 -> ReelSuspendLambda(captured as p9.m_2, completion, 9)
             10 -> ReelSuspendLambda(captured as t8.i_2 as (Any?) -> Any?, completion)
             11 -> ReelSuspendLambda(captured as v.s_2, completion, 11)
@@ -319,7 +320,7 @@ class ReelSuspendLambda : t8.i_2 {
                     b_2.z(value)
                 } else {
                     b_2.z(value)
-                    val job = captured as m9.l_2
+                    val job = captured as Deferred<*>
                     label = 1
                     // The captured object is used through the m9.m_2 interface here, so it must
                     // implement both types.
