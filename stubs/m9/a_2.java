@@ -10,8 +10,8 @@ public abstract class a_2 extends kotlinx.coroutines.AbstractCoroutine<Object> i
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final void j0(w_2 start, Object receiver, Function2 block) {
-        start(start.real, receiver, block);
+    public final void j0(kotlinx.coroutines.CoroutineStart start, Object receiver, Function2 block) {
+        start(start, receiver, block);
     }
 
     public final void i(Object result) {

@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -16,15 +17,15 @@ public final class x_2 {
     }
 
     /** launch: bit 1 of mask leaves the context empty, bit 2 the start DEFAULT. The block's receiver is the new coroutine. */
-    public static y0_2 v(CoroutineScope scope, CoroutineContext context, w_2 start, Function2 block, int mask) {
+    public static y0_2 v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         if ((mask & 2) != 0) {
-            start = w_2.DEFAULT;
+            start = CoroutineStart.DEFAULT;
         }
         CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
-        a_2 coroutine = start == w_2.LAZY ? new Lazy(newContext, block) : new m1_2(newContext, true);
+        a_2 coroutine = start == CoroutineStart.LAZY ? new Lazy(newContext, block) : new m1_2(newContext, true);
         coroutine.j0(start, coroutine, block);
         return coroutine;
     }

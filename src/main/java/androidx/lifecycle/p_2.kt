@@ -110,7 +110,7 @@ class p_2 : t8.i_2 {
                 val interceptor = context[key] as kotlin.coroutines.ContinuationInterceptor
                 val job = m9.m_2(true)
                 job.R(null)
-                val start = m9.w_2.UNDISPATCHED
+                val start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED
                 val block = this.captured as t8.i_2
                 val body = k2_2(job, block as (Any?, Any?) -> Any?, null)
                 val newContext = m9.x_2.k(kotlin.coroutines.EmptyCoroutineContext, interceptor, true)

@@ -18,6 +18,7 @@ import com.yausername.youtubedl_android.YoutubeDLRequest
 
 import java.io.File
 
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import java.util.UUID
 
@@ -339,7 +340,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 val scope = this.first as m9.v_2
                 val block = this.second as t8.i_2
                 // UNDISPATCHED runs the block in the caller's thread until its first suspension.
-                m9.x_2.v(scope, null, m9.w_2.UNDISPATCHED, b7.h(block as (Any?) -> Any?, null), 1)
+                m9.x_2.v(scope, null, CoroutineStart.UNDISPATCHED, b7.h(block as (Any?) -> Any?, null), 1)
                 return Unit
             }
             24 -> {
