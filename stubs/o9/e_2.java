@@ -2,14 +2,15 @@
 package o9;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 implements i_2, app.channel.EventSink {
     public final Channel<Object> channel;
 
-    public e_2(int capacity, a_2 onBufferOverflow) {
-        this.channel = kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow.real, null);
+    public e_2(int capacity, BufferOverflow onBufferOverflow) {
+        this.channel = kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null);
     }
 
     @Override

@@ -3,6 +3,7 @@ package p9;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -11,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlow;
 public class b0_2 implements g_2, MutableSharedFlow<Object> {
     private final MutableSharedFlow<Object> flow;
 
-    public b0_2(int replay, int extraBufferCapacity, o9.a_2 onBufferOverflow) {
-        this(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow.real));
+    public b0_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
+        this(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
     }
 
     /** The StateFlow stand-in (l0_2) shares this delegation around its real MutableStateFlow. */

@@ -4,18 +4,19 @@ package q9
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
 
 @Suppress("UNCHECKED_CAST")
-class j_2(transform: Any?, flow: Any?, context: CoroutineContext, capacity: Int, overflow: o9.a_2) :
+class j_2(transform: Any?, flow: Any?, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) :
     p9.g_2 by p9.g_2.of(
         (flow as Flow<Any?>).transformLatest<Any?, Any?> { value ->
             val collector = p9.h.of(this)
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                 (transform as Function3<Any?, Any?, Continuation<Any?>, Any?>).invoke(collector, value, cont)
             }
-        }.buffer(capacity, overflow.real).flowOn(context)
+        }.buffer(capacity, overflow).flowOn(context)
     )

@@ -646,7 +646,7 @@ class f0_2 : t8.i_2 {
                             val subscriptions = stateFlow.g()
                             val commandBlock = p9.h0_2(started, null)
                             val context = kotlin.coroutines.EmptyCoroutineContext
-                            val overflow = o9.a_2.SUSPEND
+                            val overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND
                             val commands = q9.j_2(commandBlock, subscriptions, context, -2, overflow)
                             val filter = j2_2(2, null, 1)
                             val distinct = p9.c0_2.f(p9.c0_2.f(p9.m_2(commands, filter, 1)))
