@@ -3,7 +3,7 @@ package b1;
 
 public class o2 {
     public final Object b = new Object();
-    public m9.y0_2 c;
+    public kotlinx.coroutines.Job c;
     public Throwable d;
     public Object q_3;
     public final p9.l0_2 t = new p9.l0_2(i2_2.Inactive);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Incomplete;
 import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.JobSupport;
 
-public class f1_2 extends JobSupport implements y0_2 {
+public class f1_2 extends JobSupport {
     public static final AtomicReferenceFieldUpdater f = new View(real("_state$volatile$FU"));
     public static final AtomicReferenceFieldUpdater i = new View(real("_parentHandle$volatile$FU"));
 

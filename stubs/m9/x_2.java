@@ -17,7 +17,7 @@ public final class x_2 {
     }
 
     /** launch: bit 1 of mask leaves the context empty, bit 2 the start DEFAULT. The block's receiver is the new coroutine. */
-    public static y0_2 v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job v(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -66,8 +66,8 @@ public final class x_2 {
     }
 
     /** The job of a context. */
-    public static y0_2 o(CoroutineContext context) {
-        return job(kotlinx.coroutines.JobKt.getJob(context));
+    public static Job o(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
     }
 
     /** isActive of a context. */
@@ -141,10 +141,6 @@ public final class x_2 {
         return scope instanceof v_2 ? (v_2) scope : new r9.d_2(scope.getCoroutineContext());
     }
 
-    static y0_2 job(Job job) {
-        return job instanceof y0_2 ? (y0_2) job : new JobView(job);
-    }
-
     private static final class Lazy extends m1_2 {
         private final Function2 block;
 
@@ -157,39 +153,5 @@ public final class x_2 {
         public void a0() {
             kotlinx.coroutines.CoroutineStart.DEFAULT.invoke(block, this, this);
         }
-    }
-
-    /** A real job seen as an m9.y0_2. */
-    static final class JobView implements y0_2 {
-        final Job job;
-
-        JobView(Job job) {
-            this.job = job;
-        }
-
-        @Override public Job getParent() { return job.getParent(); }
-        @Override public boolean isActive() { return job.isActive(); }
-        @Override public boolean isCompleted() { return job.isCompleted(); }
-        @Override public boolean isCancelled() { return job.isCancelled(); }
-        @Override public CancellationException getCancellationException() { return job.getCancellationException(); }
-        @Override public boolean start() { return job.start(); }
-        @Override public void cancel(CancellationException cause) { job.cancel(cause); }
-        public void cancel() { job.cancel((CancellationException) null); }
-        public boolean cancel(Throwable cause) { job.cancel((CancellationException) null); return true; }
-        @Override public kotlin.sequences.Sequence<Job> getChildren() { return job.getChildren(); }
-        @Override public kotlinx.coroutines.ChildHandle attachChild(kotlinx.coroutines.ChildJob child) { return job.attachChild(child); }
-        @Override public Object join(Continuation continuation) { return job.join(continuation); }
-        @Override public kotlinx.coroutines.selects.SelectClause0 getOnJoin() { return job.getOnJoin(); }
-        @Override public kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlin.jvm.functions.Function1 handler) { return job.invokeOnCompletion(handler); }
-        @Override public kotlinx.coroutines.DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) { return job.invokeOnCompletion(onCancelling, invokeImmediately, handler); }
-        @Override public Job plus(Job other) { return other; }
-        @Override public CoroutineContext.Key<?> getKey() { return job.getKey(); }
-        @Override public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) { return job.get(key); }
-        @Override public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) { return job.fold(initial, operation); }
-        @Override public CoroutineContext minusKey(CoroutineContext.Key<?> key) { return job.minusKey(key); }
-        @Override public CoroutineContext plus(CoroutineContext context) { return job.plus(context); }
-        @Override public boolean equals(Object other) { return other instanceof JobView ? job.equals(((JobView) other).job) : job.equals(other); }
-        @Override public int hashCode() { return job.hashCode(); }
-        @Override public String toString() { return job.toString(); }
     }
 }

@@ -30,6 +30,7 @@ import app.download.YtDlpDownloader
 import app.download.FailedWork
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
 import t.m1_2
 import u0.t1_2
 import x.a2_2
@@ -154,7 +155,7 @@ class e0_2 : t8.i_2 {
                 return task
             }
             20 -> return e0_2(arg as s0.b_2, owner as s0.j_2, completion, 20)
-            21 -> return e0_2(arg as m9.y0_2?, owner as s0.f_2, completion, 21)
+            21 -> return e0_2(arg as Job?, owner as s0.f_2, completion, 21)
             22 -> return e0_2(arg as s0.k, owner as f0_2, completion, 22)
             23 -> return e0_2(arg as s2.c_2, owner as Runnable, completion, 23)
             24 -> return e0_2(arg as TextClassifier?, (owner as t8.i_2) as (Any?, Any?) -> Any?, completion)
@@ -755,7 +756,7 @@ class e0_2 : t8.i_2 {
                 when (state) {
                     0 -> {
                         b_2.z(result)
-                        val previous = arg as m9.y0_2?
+                        val previous = arg as Job?
                         if (previous != null) {
                             state = 1
                             if (m9.x_2.g(previous, this) === suspended) {
@@ -937,23 +938,23 @@ class e0_2 : t8.i_2 {
                 return unit
             }
             else -> {
-                val job: m9.y0_2
+                val job: Job
                 val received: Any?
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    job = arg as m9.y0_2
+                    job = arg as Job
                     try {
                         b_2.z(result)
                     } catch (e: Throwable) {
-                        job.d(null)
+                        job.cancel(null)
                         throw e
                     }
                     received = result
                 } else {
                     b_2.z(result)
-                    // The job is launched before the receive. job.d(null) then runs on every exit:
+                    // The job is launched before the receive. job.cancel(null) then runs on every exit:
                     // a failed receive, a resume failure, a failed cast of the value, or success.
                     job = m9.x_2.v(arg as m9.v_2, null, null, b7.h(2, null), 3)
                     received = try {
@@ -963,7 +964,7 @@ class e0_2 : t8.i_2 {
                         state = 1
                         channel.n(this)
                     } catch (e: Throwable) {
-                        job.d(null)
+                        job.cancel(null)
                         throw e
                     }
                     if (received === suspended) {
@@ -972,13 +973,13 @@ class e0_2 : t8.i_2 {
                 }
                 val value = try {
                     // The received value must be an x.o0_2. Any other value throws, after
-                    // job.d(null) has run.
+                    // job.cancel(null) has run.
                     received as x.o0_2
                 } catch (e: Throwable) {
-                    job.d(null)
+                    job.cancel(null)
                     throw e
                 }
-                job.d(null)
+                job.cancel(null)
                 return value
             }
         }

@@ -27,6 +27,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -938,7 +939,7 @@ class f0_2 : t8.i_2 {
                 val node = arg as x.g_2
                 val requests = node.z
                 val state = label
-                val job: m9.y0_2?
+                val job: Job?
                 when (state) {
                     0 -> {
                         b_2.z(result)

@@ -26,6 +26,7 @@ import app.download.SortComparator
 import app.download.UpdateInfo
 import app.download.Updater
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
 import m9.f1_2
 import m9.m1_2
 import m9.q1_2
@@ -397,7 +398,7 @@ class p_2 : t8.i_2 {
             else -> {
                 val scope = this.arg as m9.v_2
                 val holder = this.captured as s0.f_2
-                val previous = holder.b.getAndSet(null) as m9.y0_2?
+                val previous = holder.b.getAndSet(null) as Job?
                 val current = holder.b
                 val job = m9.x_2.v(scope, null, null, e0_2(previous, holder, null, 21), 3)
                 while (true) {

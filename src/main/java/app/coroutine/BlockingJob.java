@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public class BlockingJob extends m9.f1_2 {
     public final boolean scoped;
 
-    public BlockingJob(m9.y0_2 parent) {
+    public BlockingJob(kotlinx.coroutines.Job parent) {
         super(true);
         boolean result;
         boolean z = false;

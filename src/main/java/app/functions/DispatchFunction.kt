@@ -57,9 +57,9 @@ class DispatchFunction(val target: Any?, val kind: Int) : (Any?) -> Any? {
                     val job = recomposer.c;
                     if (job != null) {
                         recomposer.t.i(null, b1.i2_2.ShuttingDown);
-                        job.d(cancellation);
+                        job.cancel(cancellation);
                         recomposer.q_3 = null;
-                        job.K(b0.n0_2(3, recomposer, cause));
+                        job.invokeOnCompletion(b0.n0_2(3, recomposer, cause) as (Throwable?) -> Unit);
                     } else {
                         recomposer.d = cancellation;
                         recomposer.t.i(null, b1.i2_2.ShutDown);
