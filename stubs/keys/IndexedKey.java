@@ -1,7 +1,7 @@
 // Stand-in for a kotlin.coroutines CoroutineContext.Key object, told apart by its index.
 package keys;
 
-public final class IndexedKey implements coroutines.ContextKey {
+public final class IndexedKey implements kotlin.coroutines.CoroutineContext.Key {
     public final int index;
 
     public IndexedKey(int index) {

@@ -2,24 +2,19 @@ package media.control;
 
 import app.core.Composer;
 
-import coroutines.Context;
-import coroutines.ContextElement;
-import coroutines.ContextKey;
-
 import java.util.List;
 
 import keys.IndexedKey;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import provider.ListProvider;
 
-import support.Helpers;
-
 /**
  * A context element that serves list items from a Composer and is found in a context under KEY.
  */
-public final class ListProviderContext implements ListProvider, ContextElement {
+public final class ListProviderContext implements ListProvider, CoroutineContext.Element {
     public static final IndexedKey KEY = new IndexedKey(17);
     public final Composer source;
 
@@ -28,23 +23,23 @@ public final class ListProviderContext implements ListProvider, ContextElement {
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         // A single element folds once: the operation is applied to initial and this element.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final Context minusKey(ContextKey key) {
-        return Helpers.minusKey(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final Context plus(Context context) {
-        return Helpers.plus(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key<?> getKey() {
         return KEY;
     }
 
@@ -55,7 +50,7 @@ public final class ListProviderContext implements ListProvider, ContextElement {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
-        return Helpers.get(this, key);
+    public final <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }
