@@ -52,11 +52,11 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope: a main-dispatcher scope, cancelled when the remembered slot leaves the composition. */
-    public static m9.v_2 i(v_2 composer) {
+    public static CoroutineScope i(v_2 composer) {
         return new RememberedScope();
     }
 
-    static final class RememberedScope implements m9.v_2, v_2.Observer {
+    static final class RememberedScope implements CoroutineScope, v_2.Observer {
         final CoroutineScope scope = mainScope();
 
         @Override

@@ -4,7 +4,7 @@ package m9;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public abstract class a_2 extends kotlinx.coroutines.AbstractCoroutine<Object> implements v_2 {
+public abstract class a_2 extends kotlinx.coroutines.AbstractCoroutine<Object> {
     public a_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

@@ -32,22 +32,22 @@ public final class x_2 {
 
     /** coroutineScope */
     public static Object h(Function2 block, Object continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(scoped(block), (Continuation) continuation);
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
     }
 
     /** withContext */
     public static Object E(CoroutineContext context, Function2 block, Object continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, scoped(block), (Continuation) continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, (Continuation) continuation);
     }
 
     /** withTimeoutOrNull */
     public static Object G(long timeMillis, Function2 block, Object continuation) {
-        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, scoped(block), (Continuation) continuation);
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, block, (Continuation) continuation);
     }
 
     /** runBlocking */
     public static Object y(CoroutineContext context, Function2 block) throws InterruptedException {
-        return kotlinx.coroutines.BuildersKt.runBlocking(context, scoped(block));
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 
     /** delay */
@@ -130,15 +130,6 @@ public final class x_2 {
     /** SupervisorJob() */
     public static o1_2 c() {
         return new o1_2(null);
-    }
-
-    /** The block with its receiver scope seen as an m9.v_2. */
-    public static Function2 scoped(Function2 block) {
-        return (scope, continuation) -> block.invoke(scope((CoroutineScope) scope), continuation);
-    }
-
-    static v_2 scope(CoroutineScope scope) {
-        return scope instanceof v_2 ? (v_2) scope : new r9.d_2(scope.getCoroutineContext());
     }
 
     private static final class Lazy extends m1_2 {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class q_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> implements m9.v_2 {
+public class q_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> {
     public final Continuation k;
 
     public q_2(Continuation uCont, CoroutineContext context) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class CloseableCoroutineScope implements m9.v_2, Closeable {
+public final class CloseableCoroutineScope implements kotlinx.coroutines.CoroutineScope, Closeable {
     private final CoroutineContext context =
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class h0_2(
     private val lifecycle: x_2,
     private val state: o_2,
-    private val scope: m9.v_2,
+    private val scope: CoroutineScope,
     private val block: (Any?, Any?) -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @Suppress("UNUSED_PARAMETER") kind: Int

@@ -10,7 +10,7 @@ public final class o0_2 {
     }
 
     /** viewModelScope as the obfuscated CoroutineScope type. */
-    public static m9.v_2 h(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
         return a(viewModel);
     }
 }

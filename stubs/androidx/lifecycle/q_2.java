@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.JobKt;
 
-public final class q_2 implements m9.v_2, LifecycleEventObserver {
+public final class q_2 implements kotlinx.coroutines.CoroutineScope, LifecycleEventObserver {
     public final x_2 f;
     private final CoroutineContext context;
 

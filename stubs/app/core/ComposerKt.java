@@ -18,7 +18,7 @@ public final class ComposerKt {
     }
 
     /** rememberCoroutineScope */
-    public static m9.v_2 createCompositionScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
         return b1.b_2.i((b1.v_2) composer);
     }
 

@@ -4,7 +4,7 @@ package app.media;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.components.AppComponents;
 import app.core.AppList;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final CoroutineScope scope;

@@ -30,6 +30,7 @@ import app.download.YtDlpDownloader
 import app.download.FailedWork
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import t.m1_2
 import u0.t1_2
@@ -185,7 +186,7 @@ class e0_2 : t8.i_2 {
                     b_2.z(result)
                 } else {
                     b_2.z(result)
-                    val scope = arg as m9.v_2
+                    val scope = arg as CoroutineScope
                     val block = owner as (Any?, Any?) -> Any?
                     state = 1
                     // state is set to 1 before the call. If the block suspends, the next q enters
@@ -394,12 +395,12 @@ class e0_2 : t8.i_2 {
                 throw NoWhenBranchMatchedException()
             }
             10 -> {
-                val scope: m9.v_2
+                val scope: CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    scope = arg as m9.v_2
+                    scope = arg as CoroutineScope
                     b_2.z(result)
                     val popup = owner as m3.x_2
                     val location = popup.H
@@ -414,7 +415,7 @@ class e0_2 : t8.i_2 {
                     }
                 } else {
                     b_2.z(result)
-                    scope = arg as m9.v_2
+                    scope = arg as CoroutineScope
                 }
                 // Re-check the window position on every frame while active.
                 while (m9.x_2.s(scope)) {
@@ -956,7 +957,7 @@ class e0_2 : t8.i_2 {
                     b_2.z(result)
                     // The job is launched before the receive. job.cancel(null) then runs on every exit:
                     // a failed receive, a resume failure, a failed cast of the value, or success.
-                    job = m9.x_2.v(arg as m9.v_2, null, null, b7.h(2, null), 3)
+                    job = m9.x_2.v(arg as CoroutineScope, null, null, b7.h(2, null), 3)
                     received = try {
                         val channel: o9.u_2 = owner as o9.i_2
                         // The job is held in arg so the resume branch can still reach it.

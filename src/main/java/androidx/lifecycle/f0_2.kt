@@ -245,7 +245,7 @@ class f0_2 : t8.i_2 {
                 when (label) {
                     0 -> {
                         b_2.z(result)
-                        val scope = owner as m9.v_2
+                        val scope = owner as CoroutineScope
                         val dispatcher = Dispatchers.Main.immediate
                         // The block gets the scope passed to g, which n stored in owner.
                         val block = h0_2(primary as x_2, secondary as o_2, scope, arg as (Any?, Any?) -> Any?, null, 0)
@@ -548,10 +548,10 @@ class f0_2 : t8.i_2 {
                 when (state) {
                     0 -> {
                         b_2.z(result)
-                        val scope = owner as m9.v_2
+                        val scope = owner as CoroutineScope
                         // The job from this scope's context is kept with the value so that the
                         // next run can pass it to m9.x_2.g.
-                        val job = m9.x_2.o(scope.m())
+                        val job = m9.x_2.o(scope.coroutineContext)
                         val value = (arg as (Any?) -> Any?).invoke(scope)
                         current = n1.t_2(job, value)
                         // The new entry is published before waiting on the previous one, so a run
@@ -748,13 +748,13 @@ class f0_2 : t8.i_2 {
                 return unit
             }
             14 -> {
-                val scope: m9.v_2
+                val scope: CoroutineScope
                 val scale: kotlin.jvm.internal.Ref.FloatRef
                 var checkPause: Boolean
                 when (label) {
                     0 -> {
                         b_2.z(result)
-                        scope = arg as m9.v_2
+                        scope = arg as CoroutineScope
                         scale = kotlin.jvm.internal.Ref.FloatRef()
                         scale.element = 1.0f
                         // Scale starts at 1.0f and checkPause is false, so the first frame never
@@ -763,13 +763,13 @@ class f0_2 : t8.i_2 {
                     }
                     1 -> {
                         scale = owner as kotlin.jvm.internal.Ref.FloatRef
-                        scope = arg as m9.v_2
+                        scope = arg as CoroutineScope
                         b_2.z(result)
                         checkPause = true
                     }
                     2 -> {
                         scale = owner as kotlin.jvm.internal.Ref.FloatRef
-                        scope = arg as m9.v_2
+                        scope = arg as CoroutineScope
                         b_2.z(result)
                         checkPause = false
                     }
@@ -943,7 +943,7 @@ class f0_2 : t8.i_2 {
                 when (state) {
                     0 -> {
                         b_2.z(result)
-                        job = m9.x_2.o((owner as m9.v_2).m())
+                        job = m9.x_2.o((owner as CoroutineScope).coroutineContext)
                     }
                     // The job is needed only when starting the scroll, so a resume leaves it null.
                     1 -> job = null

@@ -26,6 +26,7 @@ import app.download.SortComparator
 import app.download.UpdateInfo
 import app.download.Updater
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import m9.f1_2
 import m9.m1_2
@@ -62,7 +63,7 @@ class p_2 : t8.i_2 {
     }
 
     override fun invoke(scopeArg: Any?, completionArg: Any?): Any? {
-        val scope = scopeArg as m9.v_2
+        val scope = scopeArg as CoroutineScope
         val completion = completionArg as Continuation<Any?>
         return when (kind) {
             0, 4, 5, 8, 9 -> {
@@ -95,18 +96,18 @@ class p_2 : t8.i_2 {
     override fun q(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val scope = this.arg as m9.v_2
+                val scope = this.arg as CoroutineScope
                 val owner = this.captured as q_2
                 val lifecycle = owner.f
                 if (lifecycle.d.compareTo(o_2.INITIALIZED) >= 0) {
                     lifecycle.a(owner)
                 } else {
-                    m9.x_2.f(scope.m(), null)
+                    m9.x_2.f(scope.coroutineContext, null)
                 }
                 return Unit
             }
             1 -> {
-                val context = (this.arg as m9.v_2).m()
+                val context = (this.arg as CoroutineScope).coroutineContext
                 val key = kotlin.coroutines.ContinuationInterceptor
                 val interceptor = context[key] as kotlin.coroutines.ContinuationInterceptor
                 val job = m9.m_2(true)
@@ -368,7 +369,7 @@ class p_2 : t8.i_2 {
                 throw lastError ?: IllegalStateException("sem endere\u00e7o")
             }
             11 -> {
-                val context = (this.arg as m9.v_2).m()
+                val context = (this.arg as CoroutineScope).coroutineContext
                 val block = this.captured as () -> Any?
                 try {
                     val threadState = q1_2()
@@ -396,7 +397,7 @@ class p_2 : t8.i_2 {
                 }
             }
             else -> {
-                val scope = this.arg as m9.v_2
+                val scope = this.arg as CoroutineScope
                 val holder = this.captured as s0.f_2
                 val previous = holder.b.getAndSet(null) as Job?
                 val current = holder.b

@@ -18,6 +18,7 @@ import com.yausername.youtubedl_android.YoutubeDLRequest
 
 import java.io.File
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import java.util.UUID
@@ -53,7 +54,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
     /**
      * Always uses kind 23, which starts the block in the given scope.
      */
-    constructor(scope: m9.v_2, block: Function1<*, *>) : this(23, scope, block as t8.i_2)
+    constructor(scope: CoroutineScope, block: Function1<*, *>) : this(23, scope, block as t8.i_2)
 
     override fun invoke(): Any? {
         when (this.kind) {
@@ -337,7 +338,7 @@ class BackgroundTask(@JvmField val kind: Int, @JvmField val first: Any?, @JvmFie
                 return t1.b_2(position)
             }
             23 -> {
-                val scope = this.first as m9.v_2
+                val scope = this.first as CoroutineScope
                 val block = this.second as t8.i_2
                 // UNDISPATCHED runs the block in the caller's thread until its first suspension.
                 m9.x_2.v(scope, null, CoroutineStart.UNDISPATCHED, b7.h(block as (Any?) -> Any?, null), 1)

@@ -48,7 +48,7 @@ public final class DownloadAction implements kotlin.jvm.functions.Function0 {
             return kotlin.Unit.INSTANCE;
         }
         default: {
-            m9.v_2 scope = (m9.v_2) this.request;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.request;
             b1.j1_2 state = (b1.j1_2) this.text;
             Context context = (Context) this.callback;
             PrefsStore request = (PrefsStore) this.state;

@@ -277,4 +277,4 @@ class DownloadViewModel(app: Application) : AndroidViewModel(app) {
 /** Um bloco `p_2` ou de outra classe de corrotina do app, como bloco de suspensão. */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> suspendBlock(task: Any): suspend CoroutineScope.() -> T =
-    m9.x_2.scoped(task as Function2<*, *, *>) as suspend CoroutineScope.() -> T
+    task as suspend CoroutineScope.() -> T

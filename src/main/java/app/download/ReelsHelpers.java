@@ -238,8 +238,8 @@ public abstract class ReelsHelpers {
         return (b1.j1_2) slot;
     }
 
-    private static m9.v_2 rememberScope(b1.v_2 composer) {
-        return (m9.v_2) remember(composer, () -> b1.b_2.i(composer));
+    private static kotlinx.coroutines.CoroutineScope rememberScope(b1.v_2 composer) {
+        return (kotlinx.coroutines.CoroutineScope) remember(composer, () -> b1.b_2.i(composer));
     }
 
     private static j1.e_2 label(int key, Object block) {
@@ -613,7 +613,7 @@ public abstract class ReelsHelpers {
         b1.j1_2 muted = rememberStateOf(composer, () -> vm.settings.prefs.getBoolean("player_muted", false));
         b1.j1_2 captionExpanded = rememberState(composer, Boolean.FALSE);
         b1.j1_2 backgroundPlay = a.a_2.o(PlayerHolder.backgroundPlayFlow, composer);
-        m9.v_2 scope = rememberScope(composer);
+        kotlinx.coroutines.CoroutineScope scope = rememberScope(composer);
         Media current = (Media) items.get(pager.k());
         boolean many = items.size() > 1;
         layout(composer, LinearLayout.VERTICAL, () -> {

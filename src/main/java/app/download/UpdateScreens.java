@@ -149,7 +149,7 @@ public abstract class UpdateScreens {
                 v4 = b1.b_2.i(composer);
                 composer.m0(v4);
             }
-            m9.v_2 cs = (m9.v_2) v4;
+            kotlinx.coroutines.CoroutineScope cs = (kotlinx.coroutines.CoroutineScope) v4;
             // The check task is rebuilt only when context or prefs change. busy and checkedAt are
             // the same remembered holders on every pass.
             boolean c = composer.h(context) | composer.h(prefs);

@@ -22,7 +22,7 @@ import app.components.AppComponents;
 
 import app.compose.ComposeHelpers;
 
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.core.AppList;
 import app.core.ClickHandler;

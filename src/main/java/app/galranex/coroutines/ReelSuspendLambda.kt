@@ -14,6 +14,7 @@ import app.core.p1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import com.ixdario.galranex.MainActivity
 import f2.n0_2
@@ -82,13 +83,13 @@ class ReelSuspendLambda : t8.i_2 {
             }
 
             13 -> {
-                (n(scope as m9.v_2, completion as Continuation<Any?>) as ReelSuspendLambda).q(Unit)
+                (n(scope as CoroutineScope, completion as Continuation<Any?>) as ReelSuspendLambda).q(Unit)
                 // Block 13 leaves its loop only on suspension, so the suspended marker is returned
                 // without checking the result of q.
                 return COROUTINE_SUSPENDED
             }
 
-            else -> return (n(scope as m9.v_2, completion as Continuation<Any?>) as ReelSuspendLambda).q(Unit)
+            else -> return (n(scope as CoroutineScope, completion as Continuation<Any?>) as ReelSuspendLambda).q(Unit)
         }
     }
 
@@ -487,19 +488,19 @@ class ReelSuspendLambda : t8.i_2 {
 
             14 -> {
                 val state = label
-                val scope: m9.v_2
+                val scope: CoroutineScope
                 if (state != 0) {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    scope = captured as m9.v_2
+                    scope = captured as CoroutineScope
                     b_2.z(result)
                 } else {
                     b_2.z(result)
-                    scope = captured as m9.v_2
+                    scope = captured as CoroutineScope
                 }
                 // Waits for a frame on every pass while the scope stays active.
-                while (m9.x_2.t(scope.m())) {
+                while (m9.x_2.t(scope.coroutineContext)) {
                     val frame = m1_2(20)
                     // Stored before suspending because this block's copy gets its scope only
                     // through captured, and the resume branch reads it back from there.
