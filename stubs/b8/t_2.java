@@ -1,7 +1,7 @@
 // Stand-in for a merged flow collector: kinds 1 and 4 keep each value in their holder (m2.u1_2, s0.j_2).
 package b8;
 
-public final class t_2 implements p9.h {
+public final class t_2 implements kotlinx.coroutines.flow.FlowCollector {
     public final Object owner;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class t_2 implements p9.h {
     }
 
     @Override
-    public Object l(Object value, Object continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 1:
                 ((m2.u1_2) owner).a = value;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' flow { } builder: collecting runs the block with the collector.
 package b8;
 
-public final class u_2 implements p9.g_2 {
+public final class u_2 implements kotlinx.coroutines.flow.Flow {
     private final kotlin.jvm.functions.Function2 block;
 
     public u_2(kotlin.jvm.functions.Function2 block) {
@@ -9,7 +9,7 @@ public final class u_2 implements p9.g_2 {
     }
 
     @Override
-    public Object a(p9.h collector, Object continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         return block.invoke(collector, continuation);
     }
 }

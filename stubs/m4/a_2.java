@@ -1,7 +1,7 @@
 // Stand-in for a merged Compose flow collector: kind 1 keeps each value in its app.core.b2_2 holder.
 package m4;
 
-public final class a_2 implements p9.h {
+public final class a_2 implements kotlinx.coroutines.flow.FlowCollector {
     public final Object owner;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class a_2 implements p9.h {
     }
 
     @Override
-    public Object l(Object value, Object continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         if (kind == 1) {
             ((app.core.b2_2) owner).a = value;
             return kotlin.Unit.INSTANCE;

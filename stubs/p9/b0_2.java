@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class b0_2 implements g_2, MutableSharedFlow<Object> {
+public class b0_2 implements MutableSharedFlow<Object> {
     private final MutableSharedFlow<Object> flow;
 
     public b0_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
@@ -21,13 +21,8 @@ public class b0_2 implements g_2, MutableSharedFlow<Object> {
         this.flow = flow;
     }
 
-    public static Object j(b0_2 flow, h collector, Object continuation) {
+    public static Object j(b0_2 flow, FlowCollector collector, Object continuation) {
         return flow.flow.collect(collector, (Continuation) continuation);
-    }
-
-    @Override
-    public Object a(h collector, Object continuation) {
-        return flow.collect(collector, (Continuation) continuation);
     }
 
     @Override

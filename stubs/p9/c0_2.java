@@ -24,13 +24,13 @@ public final class c0_2 {
     }
 
     /** distinctUntilChanged */
-    public static g_2 f(Flow flow) {
-        return g_2.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
+    public static Flow f(Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 
     /** buffer(capacity) */
-    public static g_2 d(Flow flow, int capacity) {
-        return g_2.of(kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    public static Flow d(Flow flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     /** first(predicate) */

@@ -4,21 +4,22 @@ package p9
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 
 class h0_2(private val started: i0_2, completion: Continuation<*>?) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(collector: Any?, count: Any?, continuation: Any?): Any? {
-        val out = collector as p9.h
+        val out = collector as FlowCollector<Any?>
         val body: suspend () -> Unit = {
             if ((count as Int) > 0) {
-                callSuspend({ v: Any?, c: Continuation<Any?> -> out.l(v, c) }, e0_2.START)
+                out.emit(e0_2.START)
             } else {
                 delay(started.stopTimeout)
                 if (started.replayExpiration > 0) {
-                    callSuspend({ v: Any?, c: Continuation<Any?> -> out.l(v, c) }, e0_2.STOP)
+                    out.emit(e0_2.STOP)
                     delay(started.replayExpiration)
                 }
-                callSuspend({ v: Any?, c: Continuation<Any?> -> out.l(v, c) }, e0_2.STOP_AND_RESET_REPLAY_CACHE)
+                out.emit(e0_2.STOP_AND_RESET_REPLAY_CACHE)
             }
         }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

@@ -3,11 +3,12 @@ package p9;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class l0_2 extends b0_2 implements x_2, h {
+public class l0_2 extends b0_2 implements x_2 {
     private final MutableStateFlow<Object> flow;
 
     public l0_2(Object initialValue) {
@@ -50,11 +51,6 @@ public class l0_2 extends b0_2 implements x_2, h {
         return flow.compareAndSet(expect, update);
     }
 
-    @Override
-    public Object l(Object value, Object continuation) {
-        return flow.emit(value, (Continuation) continuation);
-    }
-
     /** A real StateFlow seen as a p9.j0_2. */
     static final class StateView implements j0_2 {
         private final StateFlow<Object> flow;
@@ -74,8 +70,8 @@ public class l0_2 extends b0_2 implements x_2, h {
         }
 
         @Override
-        public Object a(h collector, Object continuation) {
-            return flow.collect(collector, (Continuation) continuation);
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return flow.collect(collector, continuation);
         }
     }
 }

@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.dropWhile
 
 @Suppress("UNCHECKED_CAST")
 class m_2(flow: Any?, predicate: Any?, kind: Int) :
-    g_2 by g_2.of((flow as Flow<Any?>).dropWhile { callSuspend(predicate, it) as Boolean })
+    Flow<Any?> by ((flow as Flow<Any?>).dropWhile { callSuspend(predicate, it) as Boolean })

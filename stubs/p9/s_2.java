@@ -1,7 +1,7 @@
 // Stand-in for a shared flow collector class of the libraries, built with what it captures and its kind.
 package p9;
 
-public final class s_2 implements h {
+public final class s_2 implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -13,7 +13,7 @@ public final class s_2 implements h {
     }
 
     @Override
-    public Object l(Object value, Object continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("p9.s_2 kind " + kind);
     }
 }

@@ -4,7 +4,5 @@ package p9;
 public interface x_2 extends j0_2, kotlinx.coroutines.flow.MutableStateFlow<Object> {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
-        return a(h.of(collector), continuation);
-    }
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -4,5 +4,5 @@ package q9;
 import kotlin.coroutines.Continuation;
 
 public abstract class f_2 extends e_2 {
-    public abstract Object f(p9.h collector, Object continuation);
+    public abstract Object f(kotlinx.coroutines.flow.FlowCollector collector, Object continuation);
 }

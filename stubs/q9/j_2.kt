@@ -12,9 +12,9 @@ import kotlinx.coroutines.flow.transformLatest
 
 @Suppress("UNCHECKED_CAST")
 class j_2(transform: Any?, flow: Any?, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) :
-    p9.g_2 by p9.g_2.of(
+    Flow<Any?> by (
         (flow as Flow<Any?>).transformLatest<Any?, Any?> { value ->
-            val collector = p9.h.of(this)
+            val collector = this
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
                 (transform as Function3<Any?, Any?, Continuation<Any?>, Any?>).invoke(collector, value, cont)
             }

@@ -4,14 +4,14 @@ package q9;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class s_2 implements p9.h {
+public final class s_2 implements kotlinx.coroutines.flow.FlowCollector {
     public static final s_2 f = new s_2();
 
     private s_2() {
     }
 
     @Override
-    public Object l(Object value, Object continuation) {
+    public Object emit(Object value, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's interaction collector: counts the presses in progress (the focus and hover refs stay as the node left them).
 package app.galranex.coroutines;
 
-public final class EventCollector implements p9.h {
+public final class EventCollector implements kotlinx.coroutines.flow.FlowCollector {
     private final kotlin.jvm.internal.Ref.IntRef presses;
     private final kotlin.jvm.internal.Ref.IntRef focuses;
     private final kotlin.jvm.internal.Ref.IntRef hovers;
@@ -17,7 +17,7 @@ public final class EventCollector implements p9.h {
     }
 
     @Override
-    public Object l(Object value, Object continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         if (value instanceof z.k) {
             presses.element++;
         } else if (value instanceof z.l_2 || value instanceof z.j_2) {

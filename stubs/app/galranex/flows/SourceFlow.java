@@ -8,7 +8,7 @@ public final class SourceFlow {
         this.block = block;
     }
 
-    public Object collect(p9.h collector, Object continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Object continuation) {
         return block.invoke(collector, continuation);
     }
 }

@@ -32,6 +32,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import t.m1_2
 import u0.t1_2
 import x.a2_2
@@ -130,7 +132,7 @@ class e0_2 : t8.i_2 {
                 task.arg = value
                 return task
             }
-            11 -> return e0_2(arg as p9.g_2, owner as b2_2, completion, 11)
+            11 -> return e0_2(arg as Flow<Any?>, owner as b2_2, completion, 11)
             12 -> {
                 val task = e0_2(owner as MainActivity, completion, 12)
                 task.arg = value
@@ -151,7 +153,7 @@ class e0_2 : t8.i_2 {
                 return task
             }
             19 -> {
-                val task = e0_2(owner as p9.h, completion, 19)
+                val task = e0_2(owner as FlowCollector<Any?>, completion, 19)
                 task.arg = value
                 return task
             }
@@ -385,10 +387,10 @@ class e0_2 : t8.i_2 {
                     b_2.z(result)
                 } else {
                     b_2.z(result)
-                    val flow: p9.g_2 = arg as p9.j0_2
+                    val flow: Flow<Any?> = arg as p9.j0_2
                     val collector = b8.t_2(owner as u1_2, 1)
                     state = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -452,10 +454,10 @@ class e0_2 : t8.i_2 {
                     b_2.z(result)
                 } else {
                     b_2.z(result)
-                    val flow = arg as p9.g_2
+                    val flow = arg as Flow<Any?>
                     val collector = m4.a_2(owner as b2_2, 1)
                     state = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -700,7 +702,7 @@ class e0_2 : t8.i_2 {
                     b_2.z(result)
                 } else {
                     b_2.z(result)
-                    val collector = arg as p9.h
+                    val collector = arg as FlowCollector<Any?>
                     val flow = owner as q9.f_2
                     state = 1
                     if (flow.f(collector, this) === suspended) {
@@ -718,9 +720,9 @@ class e0_2 : t8.i_2 {
                 } else {
                     b_2.z(result)
                     val value = arg
-                    val collector = owner as p9.h
+                    val collector = owner as FlowCollector<Any?>
                     state = 1
-                    if (collector.l(value, this) === suspended) {
+                    if (suspend { collector.emit(value) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

@@ -28,6 +28,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -261,13 +263,13 @@ class f0_2 : t8.i_2 {
                 val tableIds = primary as IntArray
                 val tracker = arg as b7.m0_2
                 val state = label
-                var collector: p9.h? = null
+                var collector: FlowCollector<Any?>? = null
                 var needsSync = false
                 var syncContext: Any? = null
                 when (state) {
                     0 -> {
                         b_2.z(result)
-                        collector = owner as p9.h
+                        collector = owner as FlowCollector<Any?>
                         val counter = tracker.h
                         val lock = counter.i as ReentrantLock
                         lock.lock()
@@ -299,13 +301,13 @@ class f0_2 : t8.i_2 {
                         }
                     }
                     1 -> {
-                        collector = owner as p9.h
+                        collector = owner as FlowCollector<Any?>
                         b_2.z(result)
                         syncContext = result
                         needsSync = true
                     }
                     2 -> {
-                        collector = owner as p9.h
+                        collector = owner as FlowCollector<Any?>
                         b_2.z(result)
                     }
                     3 -> {}
@@ -605,9 +607,9 @@ class f0_2 : t8.i_2 {
                         // does nothing, 2 resets, and any other value throws.
                         when ((owner as p9.e0_2).ordinal) {
                             0 -> {
-                                val upstream = arg as p9.g_2
+                                val upstream = arg as Flow<Any?>
                                 label = 1
-                                if (upstream.a(stateFlow, this) === suspended) return suspended
+                                if (suspend { upstream.collect(stateFlow) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                             }
                             1 -> {}
                             2 -> {
@@ -629,7 +631,7 @@ class f0_2 : t8.i_2 {
                 return unit
             }
             10 -> {
-                val upstream = arg as p9.g_2
+                val upstream = arg as Flow<Any?>
                 val stateFlow = primary as p9.l0_2
                 when (label) {
                     0 -> {
@@ -640,7 +642,7 @@ class f0_2 : t8.i_2 {
                         // value drives collection from its command flow.
                         if (started === p9.f0_2.a) {
                             label = 1
-                            if (upstream.a(stateFlow, this) === suspended) return suspended
+                            if (suspend { upstream.collect(stateFlow) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                             return unit
                         }
                         if (started !== p9.f0_2.b) {
@@ -656,8 +658,8 @@ class f0_2 : t8.i_2 {
                             val handler = f0_2(upstream, stateFlow, secondary as Float?, null, 9)
                             label = 4
                             val latest = p9.p_2(handler, null)
-                            val outcome = p9.c0_2.d(q9.j_2(latest, distinct, context, -2, overflow), 0)
-                                .a(q9.s_2.f, this)
+                            val outcome = suspend { p9.c0_2.d(q9.j_2(latest, distinct, context, -2, overflow), 0)
+                                .collect(q9.s_2.f) }.startCoroutineUninterceptedOrReturn(this)
                             if (outcome === suspended) return suspended
                             return unit
                         }
@@ -678,7 +680,7 @@ class f0_2 : t8.i_2 {
                     else -> throw IllegalStateException(RESUME_ERROR)
                 }
                 label = 3
-                if (upstream.a(stateFlow, this) === suspended) return suspended
+                if (suspend { upstream.collect(stateFlow) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 return unit
             }
             11 -> {

@@ -348,7 +348,7 @@ class ReelSuspendLambda : t8.i_2 {
                     label = 1
                     // Collects into q9.s_2.f; only the suspended marker is passed on, any other
                     // collected value becomes unit.
-                    val collected = flow.a(q9.s_2.f, this)
+                    val collected = suspend { flow.collect(q9.s_2.f) }.startCoroutineUninterceptedOrReturn(this)
                     val suspended = COROUTINE_SUSPENDED
                     if (collected === suspended) {
                         outcome = suspended

@@ -2,7 +2,7 @@
 // params follow the player, if pip_on_leave is on. Its other kinds are the libraries' and nothing here builds them.
 package app.galranex.flows;
 
-public final class ActivityCollector implements p9.h {
+public final class ActivityCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final Object activity;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class ActivityCollector implements p9.h {
     }
 
     @Override
-    public Object l(Object value, Object continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         if (kind == 2) {
             // The app's own block: the activity's picture-in-picture params follow the player, if pip_on_leave is on.
             com.ixdario.galranex.MainActivity main = (com.ixdario.galranex.MainActivity) activity;
