@@ -10,5 +10,5 @@ public interface Delay {
 
     void scheduleResumeAfterDelay(long timeMillis, m9.g_2 continuation);
 
-    kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, m9.s1_2 block, CoroutineContext context);
+    kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context);
 }
