@@ -4,5 +4,5 @@ package q9;
 import kotlin.coroutines.Continuation;
 
 public abstract class e_2 {
-    public abstract Object c(o9.s_2 scope, Object continuation);
+    public abstract Object c(kotlinx.coroutines.channels.ProducerScope scope, Object continuation);
 }

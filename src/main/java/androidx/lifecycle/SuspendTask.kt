@@ -32,6 +32,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import t.m1_2
@@ -685,7 +686,7 @@ class e0_2 : t8.i_2 {
                     b_2.z(result)
                 } else {
                     b_2.z(result)
-                    val producer = arg as o9.s_2
+                    val producer = arg as ProducerScope<Any?>
                     val channelFlow = owner as q9.e_2
                     state = 1
                     if (channelFlow.c(producer, this) === suspended) {

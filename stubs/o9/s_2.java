@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.channels.ProducerScope.
-package o9;
-
-public interface s_2 extends kotlinx.coroutines.channels.ProducerScope<Object> {
-}
