@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 
 class h0_2(private val started: i0_2, completion: Continuation<*>?) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -12,14 +13,14 @@ class h0_2(private val started: i0_2, completion: Continuation<*>?) : Function3<
         val out = collector as FlowCollector<Any?>
         val body: suspend () -> Unit = {
             if ((count as Int) > 0) {
-                out.emit(e0_2.START)
+                out.emit(SharingCommand.START)
             } else {
                 delay(started.stopTimeout)
                 if (started.replayExpiration > 0) {
-                    out.emit(e0_2.STOP)
+                    out.emit(SharingCommand.STOP)
                     delay(started.replayExpiration)
                 }
-                out.emit(e0_2.STOP_AND_RESET_REPLAY_CACHE)
+                out.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
             }
         }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)

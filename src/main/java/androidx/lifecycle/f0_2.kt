@@ -605,7 +605,7 @@ class f0_2 : t8.i_2 {
                         b_2.z(result)
                         // owner's ordinal picks the command: 0 collects upstream into stateFlow, 1
                         // does nothing, 2 resets, and any other value throws.
-                        when ((owner as p9.e0_2).ordinal) {
+                        when ((owner as kotlinx.coroutines.flow.SharingCommand).ordinal) {
                             0 -> {
                                 val upstream = arg as Flow<Any?>
                                 label = 1
