@@ -1,14 +1,11 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl: a real MutableStateFlow; h sets the value, i is updateState (a null expected value sets unconditionally), g the subscription count.
 package p9;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class l0_2 extends b0_2 implements x_2 {
+public class l0_2 extends b0_2 implements MutableStateFlow<Object> {
     private final MutableStateFlow<Object> flow;
 
     public l0_2(Object initialValue) {
@@ -42,36 +39,12 @@ public class l0_2 extends b0_2 implements x_2 {
         return flow.compareAndSet(expect, update);
     }
 
-    public final j0_2 g() {
-        return new StateView((StateFlow) flow.getSubscriptionCount());
+    public final StateFlow g() {
+        return flow.getSubscriptionCount();
     }
 
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
-    }
-
-    /** A real StateFlow seen as a p9.j0_2. */
-    static final class StateView implements j0_2 {
-        private final StateFlow<Object> flow;
-
-        StateView(StateFlow<Object> flow) {
-            this.flow = flow;
-        }
-
-        @Override
-        public Object getValue() {
-            return flow.getValue();
-        }
-
-        @Override
-        public List<Object> getReplayCache() {
-            return flow.getReplayCache();
-        }
-
-        @Override
-        public Object collect(FlowCollector collector, Continuation continuation) {
-            return flow.collect(collector, continuation);
-        }
     }
 }

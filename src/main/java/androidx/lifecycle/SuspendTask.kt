@@ -35,6 +35,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import t.m1_2
 import u0.t1_2
 import x.a2_2
@@ -127,7 +129,7 @@ class e0_2 : t8.i_2 {
                 return task
             }
             8 -> return e0_2(arg as o2, owner as View, completion, 8)
-            9 -> return e0_2(arg as p9.j0_2, owner as u1_2, completion, 9)
+            9 -> return e0_2(arg as StateFlow<Any?>, owner as u1_2, completion, 9)
             10 -> {
                 val task = e0_2(owner as m3.x_2, completion, 10)
                 task.arg = value
@@ -388,7 +390,7 @@ class e0_2 : t8.i_2 {
                     b_2.z(result)
                 } else {
                     b_2.z(result)
-                    val flow: Flow<Any?> = arg as p9.j0_2
+                    val flow: Flow<Any?> = arg as StateFlow<Any?>
                     val collector = b8.t_2(owner as u1_2, 1)
                     state = 1
                     if (suspend { flow.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -603,10 +605,10 @@ class e0_2 : t8.i_2 {
                 var userFailure: UserFacingException? = null
                 val error: Throwable? = try {
                     try {
-                        val target: p9.x_2
+                        val target: MutableStateFlow<Any?>
                         val version: Any?
                         if (state == 3) {
-                            target = arg as p9.x_2
+                            target = arg as MutableStateFlow<Any?>
                             b_2.z(result)
                             version = result
                         } else {

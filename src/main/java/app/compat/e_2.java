@@ -84,7 +84,7 @@ public final class e_2 implements i7.d_2 {
                     String key = (String) entry.getKey();
                     // The current value of each flow is written under its key before the providers
                     // run.
-                    handle.v(((l0_2) (p9.x_2) entry.getValue()).getValue(), key);
+                    handle.v(((l0_2) (kotlinx.coroutines.flow.MutableStateFlow) entry.getValue()).getValue(), key);
                 }
                 LinkedHashMap providers = (LinkedHashMap) handle.i;
                 int providerCount = providers.size();
